@@ -1,0 +1,32 @@
+package yclh.huomancang.ui.detail.dialog
+
+import android.app.Application
+import yclh.huomancang.baselib.basenew.viewmodel.BaseViewModel
+import yclh.huomancang.baselib.bus.event.SingleLiveEvent
+import yclh.huomancang.entity.ShareCommodityEntity
+import yclh.huomancang.httpnew.NetWorkClient
+import java.util.HashMap
+
+class ShareViewModel(application: Application) : BaseViewModel(application) {
+
+    val shareInfoEvent = SingleLiveEvent<ShareCommodityEntity>()
+
+    fun getShareInfo(uid: String, type: String) {
+        launchUI {
+            try {
+                val params = HashMap<String, String>()
+                // An empty uid is left out of the request entirely, not sent as an empty value.
+                if (uid.length > 0) {
+                    params["uid"] = uid
+                }
+                params["resource_type"] = type
+                // If data is null, !! throws and the exception is caught below. No event is
+                // posted, so observers see nothing.
+                shareInfoEvent.postValue(NetWorkClient.getShareInfo(params).data!!)
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+}
