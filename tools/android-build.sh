@@ -1,0 +1,58 @@
+#!/usr/bin/env bash
+# Android steps that Maven has no plugin for here (called by pom.xml in generate-sources):
+#  1. unpacks each AAR that Maven copied and puts its classes.jar and libs/*.jar into the classes directory (compile and test class paths);
+#  2. runs Debian's aapt: R.java for the app, the extra packages and each AAR's package, and the resource apk;
+#  3. stages src/main/java and stubs/java, less the files named in the exclude list, as the compiled sources.
+set -euo pipefail
+base=$1 build=$2 excludes=$3 framework=$4
+mkdir -p "$build/classes" "$build/generated-sources/r"
+
+pkgs="com.talvatec.shop:yclh.huomancang.baselib"
+for f in "$build"/aar-files/*.aar; do
+  d="$build/aar/$(basename "$f" .aar)"
+  if [ ! -d "$d" ]; then
+    mkdir -p "$d"; unzip -qo "$f" -d "$d"
+    # Old aapt's dialect: <id> as <item type="id">, no format on a framework attribute, ids made where first named.
+    find "$d" -path '*/res/values*/*.xml' -exec sed -i -E \
+      -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+      -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
+    find "$d" -path '*/res/layout*/*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
+  fi
+done
+resdirs=()
+for aar in "$build"/aar/*/; do
+  stamp="$aar/.classes-unpacked"
+  if [ ! -e "$stamp" ]; then
+    for jar in "$aar/classes.jar" "$aar"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$build/classes"
+    done
+    touch "$stamp"
+  fi
+  if [ -d "$aar/res" ] && [ -f "$aar/AndroidManifest.xml" ]; then
+    resdirs+=(-S "$aar/res")
+  fi
+  if [ -f "$aar/AndroidManifest.xml" ]; then
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n1)
+    [ -n "$p" ] && [ -f "$aar/R.txt" ] && [ -s "$aar/R.txt" ] && pkgs="$pkgs:$p"
+  fi
+done
+for extra in "$base"/stubs/res-packages.txt; do
+  [ -f "$extra" ] && while read -r p; do [ -n "$p" ] && pkgs="$pkgs:$p"; done < "$extra"
+done
+
+appres=(-S "$base/src/main/res")
+[ -d "$base/stubs/res" ] && appres+=(-S "$base/stubs/res")
+rm -rf "$build/generated-sources/r"; mkdir -p "$build/generated-sources/r"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$base/src/main/AndroidManifest.xml" "${appres[@]}" "${resdirs[@]}" \
+  -I "$framework" --extra-packages "$pkgs" \
+  -J "$build/generated-sources/r" -F "$build/resources.ap_"
+
+staged="$build/staged-src"
+rm -rf "$staged"; mkdir -p "$staged"
+for root in "$base/src/main/java" "$base/stubs/java"; do
+  [ -d "$root" ] || continue
+  (cd "$root" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' \
+     | { grep -vxFf <(grep -v '^#' "$excludes" 2>/dev/null | sed '/^$/d'; echo '//none//') || true; } \
+     | tar -cf - -T - | tar -xf - -C "$staged")
+done
