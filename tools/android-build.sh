@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
 # Android steps that Maven has no plugin for here (called by pom.xml in generate-sources):
-#  1. unpacks each AAR that Maven copied and puts its classes.jar and libs/*.jar into the classes directory (compile and test class paths);
+#  1. unpacks each AAR that Maven copied and puts its (jetified where needed) classes.jar and libs/*.jar into the classes directory (compile and test class paths);
 #  2. runs Debian's aapt: R.java for the app, the extra packages and each AAR's package, and the resource apk;
-#  3. stages src/main/java and stubs/java, less the files named in the exclude list, as the compiled sources.
+#  3. stages src/main/java (the app) and stubs/java (the stand-ins, compiled first), less the files named in the exclude list.
 set -euo pipefail
-base=$1 build=$2 excludes=$3 framework=$4
+base=$1 build=$2 excludes=$3 framework=$4 asm=${5:-}
 mkdir -p "$build/classes" "$build/generated-sources/r"
 
 pkgs="com.talvatec.shop:yclh.huomancang.baselib"
@@ -24,7 +24,11 @@ for aar in "$build"/aar/*/; do
   stamp="$aar/.classes-unpacked"
   if [ ! -e "$stamp" ]; then
     for jar in "$aar/classes.jar" "$aar"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$build/classes"
+      [ -f "$jar" ] || continue
+      case "$(basename "$aar")" in
+        refresh-*|arouter-api) java -cp "$asm" "$base/tools/Jetify.java" "$jar" "$build/classes" ;;  # built on the support library
+        *) unzip -qo "$jar" -d "$build/classes" ;;
+      esac
     done
     touch "$stamp"
   fi
@@ -41,6 +45,7 @@ for extra in "$base"/stubs/res-packages.txt; do
 done
 
 appres=(-S "$base/src/main/res")
+[ -d "$base/src/main/assets" ] && appres+=(-A "$base/src/main/assets")
 [ -d "$base/stubs/res" ] && appres+=(-S "$base/stubs/res")
 rm -rf "$build/generated-sources/r"; mkdir -p "$build/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
@@ -48,11 +53,13 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$framework" --extra-packages "$pkgs" \
   -J "$build/generated-sources/r" -F "$build/resources.ap_"
 
-staged="$build/staged-src"
-rm -rf "$staged"; mkdir -p "$staged"
-for root in "$base/src/main/java" "$base/stubs/java"; do
-  [ -d "$root" ] || continue
+stage() {  # stage ROOT DIR: the sources of ROOT less the exclude list
+  local root=$1 staged=$2
+  rm -rf "$staged"; mkdir -p "$staged"
+  [ -d "$root" ] || return 0
   (cd "$root" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' \
      | { grep -vxFf <(grep -v '^#' "$excludes" 2>/dev/null | sed '/^$/d'; echo '//none//') || true; } \
      | tar -cf - -T - | tar -xf - -C "$staged")
-done
+}
+stage "$base/src/main/java" "$build/staged-src"
+stage "$base/stubs/java" "$build/staged-stubs"

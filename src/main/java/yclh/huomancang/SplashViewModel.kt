@@ -23,8 +23,8 @@ class SplashViewModel(application: Application) : BaseViewModel(application) {
     fun init() {
         // A missing "first_start" key counts as a first start; the stored flag is read only when
         // the key exists.
-        if (App.mmkv.contains("first_start")) {
-            firstStart.set(App.mmkv.getBoolean("first_start", true))
+        if (App.getMmkv().contains("first_start")) {
+            firstStart.set(App.getMmkv().getBoolean("first_start", true))
         } else {
             firstStart.set(true)
         }

@@ -16,6 +16,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import yclh.huomancang.baselib.utils.KLog;
 import yclh.huomancang.entity.api.OssTokenEntity;
+import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * Uploads files to OSS with STS credentials. Bucket, endpoint and key prefix all come from the
@@ -32,7 +33,8 @@ public class AliUploadFile {
     public AliUploadFile(Context mContext , OssTokenEntity ossEntity){
         mContent = mContext;
         this.tokenEntity = ossEntity;
-        ENDPOINT = "https://"+tokenEntity.getRegion()+".aliyuncs.com";
+        // The setting hmc.api.baseUrl (as for the API) points uploads at the back-end stand-in.
+        ENDPOINT = System.getProperty(RepositoryApp.BASE_URL_PROPERTY, "https://"+tokenEntity.getRegion()+".aliyuncs.com");
 
         BUCKETNAME = tokenEntity.getBucket();
         PREFIX = tokenEntity.getPath();
@@ -58,7 +60,8 @@ public class AliUploadFile {
      */
     public void resetOSSToken(OssTokenEntity ossEntity ){
         this.tokenEntity = ossEntity;
-        ENDPOINT = "https://"+tokenEntity.getRegion()+".aliyuncs.com";
+        // The setting hmc.api.baseUrl (as for the API) points uploads at the back-end stand-in.
+        ENDPOINT = System.getProperty(RepositoryApp.BASE_URL_PROPERTY, "https://"+tokenEntity.getRegion()+".aliyuncs.com");
         BUCKETNAME = tokenEntity.getBucket();
         PREFIX = tokenEntity.getPath();
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(tokenEntity.getAccessKeyId(), tokenEntity.getAccessSecret(), tokenEntity.getToken());

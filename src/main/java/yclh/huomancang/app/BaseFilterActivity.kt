@@ -31,11 +31,9 @@ abstract class BaseFilterActivity<VM : BaseFilterViewModel> : BaseMvvmActivity<V
     var marketList: MutableList<MarketEntity> = mutableListOf()
     var selectPosition = -1
 
-    override val layoutId: Int
-        get() = R.layout.activity_base_filter
+    override fun getLayoutId(): Int = R.layout.activity_base_filter
 
-    override val variableId: Int
-        get() = -1
+    override fun getVariableId(): Int = -1
 
     val filterAdapter: BaseQuickAdapter<MarketEntity, BaseViewHolder> = object : BaseQuickAdapter<MarketEntity, BaseViewHolder>(R.layout.item_filter_tab_new) {
         override fun convert(holder: BaseViewHolder, item: MarketEntity) {

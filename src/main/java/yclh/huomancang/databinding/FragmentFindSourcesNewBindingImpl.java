@@ -109,6 +109,14 @@ public class FragmentFindSourcesNewBindingImpl extends FragmentFindSourcesNewBin
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    switch(variableId) {
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // Gives the includes the same owner, so their lifecycle-aware bindings follow this fragment.
     super.setLifecycleOwner(lifecycleOwner);

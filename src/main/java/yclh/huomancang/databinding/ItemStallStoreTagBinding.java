@@ -66,6 +66,6 @@ public abstract class ItemStallStoreTagBinding extends ViewDataBinding {
     @Deprecated
     public static ItemStallStoreTagBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_stall_store_tag.
-        return bind(component, view, yclh.huomancang.R.layout.item_stall_store_tag);
+        return (ItemStallStoreTagBinding)bind(component, view, yclh.huomancang.R.layout.item_stall_store_tag);
     }
 }

@@ -72,6 +72,6 @@ this.ivImg = ivImg;
     @Deprecated
     public static ItemStoreFootBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_store_foot.
-        return bind(component, view, R.layout.item_store_foot);
+        return (ItemStoreFootBinding)bind(component, view, R.layout.item_store_foot);
     }
 }

@@ -22,12 +22,9 @@ class ReasonDialog(
      */
     var selectedPosition = 0
 
-    override val layoutId: Int
-        get() = R.layout.dialog_reason
-    override val gravity: Int
-        get() = Gravity.BOTTOM
-    override val animation: Int
-        get() = R.style.animate_dialog
+    override fun getLayoutId(): Int = R.layout.dialog_reason
+    override fun getGravity(): Int = Gravity.BOTTOM
+    override fun getAnimation(): Int = R.style.animate_dialog
 
     override fun initView() {
         binding.tvCancel.setOnClickListener {

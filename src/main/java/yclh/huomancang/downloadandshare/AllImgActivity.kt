@@ -28,7 +28,7 @@ class AllImgActivity : BaseMvvmActivity<BaseViewModel, ActivityAllImgActivityBin
 
     private val mainAdapter = ImgAdapter()
     private val detailAdapter = ImgAdapter()
-    private val videoAdapter = ImgAdapter().apply { setVideo(true) }
+    private val videoAdapter = ImgAdapter().apply { isVideo = true }
     var type = ""
     private var shareTitle = ""
     private val progressDialog=DownloadingDialog()
@@ -90,7 +90,7 @@ class AllImgActivity : BaseMvvmActivity<BaseViewModel, ActivityAllImgActivityBin
             mainAdapter.setList(mainImgs)
             // The select-all box is checked only when every item is selected. With a null source
             // list it stays unchecked.
-            mainAdapter.setOnItemSelected { selList ->
+            mainAdapter.onItemSelected = { selList ->
                 binding.tvMainNum.text= "${selList.size}张"
                 binding.cbMain.isChecked=mainImgs?.let {
                     selList.size==it.size
@@ -109,7 +109,7 @@ class AllImgActivity : BaseMvvmActivity<BaseViewModel, ActivityAllImgActivityBin
                 adapter = detailAdapter
             }
             detailAdapter.setList(detailImgs)
-            detailAdapter.setOnItemSelected { selList ->
+            detailAdapter.onItemSelected = { selList ->
                 binding.tvMDetailNum.text= "${selList.size}张"
                 binding.cbDetail.isChecked=detailImgs?.let {
                     selList.size==it.size
@@ -133,7 +133,7 @@ class AllImgActivity : BaseMvvmActivity<BaseViewModel, ActivityAllImgActivityBin
                             adapter = videoAdapter
                         }
                         videoAdapter.setList(videoUrl)
-                        videoAdapter.setOnItemSelected { selList ->
+                        videoAdapter.onItemSelected = { selList ->
                             binding.tvVideoNum.text= "${selList.size}个"
                             binding.cbVideo.isChecked=videoUrl?.let {
                                 selList.size==it.size
@@ -186,7 +186,7 @@ class AllImgActivity : BaseMvvmActivity<BaseViewModel, ActivityAllImgActivityBin
                 }else{
                     AppUtils.copyString(this,shareTitle)
                     ShareCircleTipDialog().apply {
-                        setOnOpenClick {
+                        onOpenClick = {
                             // WeChat may not be installed, in which case there is no launch intent
                             this@AllImgActivity.packageManager.getLaunchIntentForPackage("com.tencent.mm")?.let {
                                 startActivity(it)
@@ -255,9 +255,9 @@ class AllImgActivity : BaseMvvmActivity<BaseViewModel, ActivityAllImgActivityBin
             curSelNum=mainAdapter.getSelectedList().size+detailAdapter.getSelectedList().size+videoAdapter.getSelectedList().size
             binding.tvSelNum.text=curSelNum.toString()
             binding.tvMaxNum.text="/9"
-            mainAdapter.setCanSelected(curSelNum<9)
-            detailAdapter.setCanSelected(curSelNum<9)
-            videoAdapter.setCanSelected(curSelNum<9)
+            mainAdapter.canSelected = curSelNum<9
+            detailAdapter.canSelected = curSelNum<9
+            videoAdapter.canSelected = curSelNum<9
         }
     }
 

@@ -168,11 +168,7 @@ object NetWorkClient : Api {
 
   override suspend fun delAfterSale(uid: String): MResponse<Any> = apiService.delAfterSale(uid)
 
-  /**
-   * The map allows null values here, unlike the other query maps. getSsxList also allows null
-   * keys.
-   */
-  override suspend fun getNewHotList(map: Map<String, String?>): MResponse<MResponse.ListEntity<GoodsEntity>> = apiService.getNewHotList(map)
+  override suspend fun getNewHotList(map: Map<String, String>): MResponse<MResponse.ListEntity<GoodsEntity>> = apiService.getNewHotList(map)
 
   override suspend fun getHotCate(): MResponse<TopCateEntity> = apiService.getHotCate()
   override suspend fun getHotSelect(params: HashMap<String, String>): MResponse<MResponse.ListEntity<GoodsEntity>>
@@ -212,7 +208,7 @@ object NetWorkClient : Api {
     return apiService.getSsxTop()
   }
 
-  override suspend fun getSsxList(map: Map<String?, String?>): MResponse<MResponse.ListEntity<SpuDetailEntity>>
+  override suspend fun getSsxList(map: Map<String, String>): MResponse<MResponse.ListEntity<SpuDetailEntity>>
       = apiService.getSsxList(map)
 
 
@@ -240,7 +236,7 @@ object NetWorkClient : Api {
    * after the first request.
    */
   fun getBaseUrl(): String {
-    return "https://api.shop.example"
+    return System.getProperty("hmc.api.baseUrl", "https://api.shop.example")
   }
 
 }

@@ -92,6 +92,13 @@ public class DialogTradeDetailBalanceShopBindingImpl extends DialogTradeDetailBa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate. This pass only clears the flags, after which

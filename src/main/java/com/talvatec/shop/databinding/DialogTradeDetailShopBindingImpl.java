@@ -83,6 +83,13 @@ public class DialogTradeDetailShopBindingImpl extends DialogTradeDetailShopBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so this only clears the dirty flags.

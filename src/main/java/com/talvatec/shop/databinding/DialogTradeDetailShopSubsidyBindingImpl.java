@@ -87,6 +87,13 @@ public class DialogTradeDetailShopSubsidyBindingImpl extends DialogTradeDetailSh
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions exist; clearing the flags is the whole pass.

@@ -85,6 +85,13 @@ public class FooterCustomerServiceDetailShopBindingImpl extends FooterCustomerSe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so the pass only resets the flags.

@@ -89,6 +89,6 @@ object ShopNetWorkClient : Api {
      * built.
      */
     private val baseUrl: String
-        get() = "https://api.shop.example"
+        get() = System.getProperty("hmc.api.baseUrl", "https://api.shop.example")
 
 }

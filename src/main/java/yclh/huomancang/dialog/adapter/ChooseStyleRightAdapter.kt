@@ -24,7 +24,7 @@ class ChooseStyleRightAdapter(var hasSize: Boolean = true) : BaseQuickAdapter<Co
     override fun convert(holder: BaseViewHolder, item: CommoditySkusSizeEntity) {
         // Each bind adds a TextWatcher to the EditText. Not recycling keeps a watcher tied to one
         // item off a view showing another.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         if (hasSize) {
             holder.setText(R.id.tvSize, item.sizeVal + "码")
         } else {

@@ -296,7 +296,7 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
   private fun showShareDialog() {
     detailEntity?.let {
       val dialog = ShareDialog(it.uid, "spu")
-      dialog.setOnShareClickListener { fromType, title ->
+      dialog.onShareClickListener = { fromType, title ->
         if ("WX_MINI" == fromType) {
           // mini微信
           WXUtils.getInstance().share(it.uid, WXUtils.TYPE_SPU)

@@ -19,6 +19,7 @@ import yclh.huomancang.databinding.FragmentHomeNewBinding
 import yclh.huomancang.dialog.CameraDialog
 import yclh.huomancang.entity.api.HmcHomeEntity
 import yclh.huomancang.entity.api.IconEntity
+import yclh.huomancang.inf.OnSourcesScrollListener
 import yclh.huomancang.ui.classification.activity.ImgSearchResultActivity
 import yclh.huomancang.ui.home.fragment.FindStallFragmentNew
 import yclh.huomancang.ui.home.fragment.HmcHomeFragment
@@ -101,7 +102,7 @@ class HomeFragmentNew :
         initTab()
         // The callback skips a value equal to the last one, so setAlpha runs only when the alpha
         // changes.
-        stallFragment.setOnSourcesScrollListener { alpha ->
+        stallFragment.onSourcesScrollListener = OnSourcesScrollListener { alpha ->
             if (alphaValueStall != alpha) {
                 setAlpha(alpha)
                 alphaValueStall = alpha

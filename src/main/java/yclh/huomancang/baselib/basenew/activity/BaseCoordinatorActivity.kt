@@ -63,7 +63,7 @@ abstract class BaseCoordinatorActivity<VM : BaseViewModel> :
             LayoutInflater.from(this).inflate(getHoverLayout(), binding.appbarlayout)
         initHoverView(view_hover)
 
-        var view_bottom = LayoutInflater.from(this).inflate(getBottomLayout(), binding.root)
+        var view_bottom = LayoutInflater.from(this).inflate(getBottomLayout(), binding.root as ViewGroup)
         val params = CoordinatorLayout.LayoutParams(
             CoordinatorLayout.LayoutParams.MATCH_PARENT,
             CoordinatorLayout.LayoutParams.MATCH_PARENT

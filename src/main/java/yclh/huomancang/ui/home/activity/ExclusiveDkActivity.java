@@ -186,7 +186,7 @@ public class ExclusiveDkActivity extends AppActivity<ActivityExclusiveDkBinding,
             @Override
             public int getSpanSize(int position) {
                 // items of type 1 take the whole row
-                return viewModel.filterObservableList.get(position).getItemType() == 1 ? 3 : 1;
+                return (int) viewModel.filterObservableList.get(position).getItemType() == 1 ? 3 : 1;
             }
         });
 

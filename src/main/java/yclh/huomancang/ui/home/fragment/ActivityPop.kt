@@ -19,8 +19,7 @@ class ActivityPop : BaseDialogFragment<DialogActivityBinding>() {
     var imgUrl  = ""
     var jumpUrl = ""
 
-    override val layoutId: Int
-        get() = R.layout.dialog_activity
+    override fun getLayoutId(): Int = R.layout.dialog_activity
 
     override fun initView() {
         val iv = binding.iv

@@ -211,7 +211,7 @@ class FindStallFragmentNew : BaseMvvmFragment<FindStallFragmentViewModel, Fragme
                             .into(iv_img)
                     }
                     if (item.spus != null) {
-                        for ((index,entity) in item.spus.withIndex()) {
+                        for ((index,entity) in item.spus!!.withIndex()) {
                             val inflate = LayoutInflater.from(context)
                                 .inflate(R.layout.item_banner_new_stall_item, null)
                             val img = inflate.findViewById<ImageView>(R.id.iv_img)

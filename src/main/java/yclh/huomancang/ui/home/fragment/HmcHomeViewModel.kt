@@ -9,16 +9,16 @@ import yclh.huomancang.httpnew.NetWorkClient
 
 class HmcHomeViewModel(application: Application) :BaseViewModel(application){
     //首页数据
-    val homeData = SingleLiveEvent<HmcHomeEntity?>()
+    val homeData = SingleLiveEvent<HmcHomeEntity>()
 
     /**
      * Shows the loading dialog during the request. The result, which may be null, is posted to
      * homeData only on success.
      */
-    fun loadHomeData() {
+    fun getHomeData_2() {
         launchRequest(
             netCall = { NetWorkClient.getHmcHomeIndexV2() },
-            isShowLoadingDialog = true,
+            showLoading = true,
             successCallBack = {
                 homeData.postValue(it)
             }

@@ -79,7 +79,7 @@ class CustomerNormalActivity : BaseListActivity<NormalViewmodel, ActivityCustome
             // item.
             root.setOnClickListener {
                 CustomerInfoDialog.Builder(this@CustomerNormalActivity)
-                    .apply { data = item }
+                    .apply { setData(item) }
                     .show()
             }
             btnLevel.setOnClickListener {

@@ -79,7 +79,7 @@ class CustomerVipActivity : BaseListActivity<VipViewmodel, ActivityCustomerNorma
         holder.dataBinding?.apply {
             root.setOnClickListener {
                 CustomerInfoDialog.Builder(this@CustomerVipActivity)
-                    .apply { data = item }
+                    .apply { setData(item) }
                     .show()
             }
             btnRemove.setOnClickListener {

@@ -23,14 +23,10 @@ import yclh.huomancang.entity.api.SsxEntity
 import yclh.huomancang.widget.XCollapsingToolbarLayout
 
 class SsxActivity : BaseMvvmActivity<SsxViewModel, ActivitySsxBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_ssx
-    override val variableId: Int
-        get() = -1
-    override val statusBarColor: Int
-        get() = R.color.transparent
-    override val isFitsSystemWindows: Boolean
-        get() = false
+    override fun getLayoutId(): Int = R.layout.activity_ssx
+    override fun getVariableId(): Int = -1
+    override fun getStatusBarColor(): Int = R.color.transparent
+    override fun isFitsSystemWindows(): Boolean = false
 
     override fun showTitleBar(): Boolean = false
 

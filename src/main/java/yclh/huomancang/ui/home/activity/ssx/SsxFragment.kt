@@ -47,14 +47,11 @@ class SsxFragment : BaseListFragment<SsxFragmentViewModel, FragmentDuxBinding, S
         }
     }
 
-    override val itemLayout: Int
-        get() = R.layout.item_dux_goods_detail
+    override fun getItemLayout(): Int = R.layout.item_dux_goods_detail
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dux
+    override fun getLayoutId(): Int = R.layout.fragment_dux
 
-    override val variableId: Int
-        get() = -1
+    override fun getVariableId(): Int = -1
 
     override fun initView() {
         super.initView()
@@ -162,6 +159,5 @@ class SsxFragment : BaseListFragment<SsxFragmentViewModel, FragmentDuxBinding, S
         binding.refreshRv.scrollToPosition(0)
     }
 
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(requireActivity(), 2)
+    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireActivity(), 2)
 }

@@ -33,7 +33,7 @@ class SsxFragmentViewModel(application: Application) : BaseListViewModel<SpuDeta
         launchRequest(
             {
                 NetWorkClient.addGoodsToFav(uid)
-            }, success = {
+            }, successCallBack = {
             addOrDelFavEvent.postValue(true)
             ToastUtils.showShort("收藏成功")
         }, {})
@@ -46,7 +46,7 @@ class SsxFragmentViewModel(application: Application) : BaseListViewModel<SpuDeta
         launchRequest(
             {
                 NetWorkClient.addGoodsToFav(uid)
-            }, success = {
+            }, successCallBack = {
             addOrDelFavEvent.postValue(false)
             ToastUtils.showShort("取消收藏成功")
         }, {})

@@ -27,10 +27,8 @@ import yclh.huomancang.entity.api.SsxEntity
  * two tab strips that stay in step.
  */
 class SsxHomeFragment : BaseMvvmFragment<SsxViewModel, ActivitySsxBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_ssx
-    override val variableId: Int
-        get() = -1
+    override fun getLayoutId(): Int = R.layout.activity_ssx
+    override fun getVariableId(): Int = -1
 
     override fun initView() {
         // Swiping is off, so the page changes only through tab selection.

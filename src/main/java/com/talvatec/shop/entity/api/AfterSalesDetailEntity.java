@@ -1,0 +1,31 @@
+package com.talvatec.shop.entity.api;
+
+import java.util.List;
+
+public class AfterSalesDetailEntity {
+
+    public List<SupListBean> sup_list;
+
+
+    public static class SupListBean {
+
+        public String uid;
+        public String sn;
+        public String title;
+        public String logo;
+        public int count;
+        public boolean close;
+        public List<ItemsBean> items;
+
+
+        public static class ItemsBean {
+
+            public String color;
+            public String size;
+            public String price;
+            public String final_price;
+            public int count;
+
+        }
+    }
+}

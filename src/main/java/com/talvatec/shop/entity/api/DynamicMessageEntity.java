@@ -1,0 +1,8 @@
+package com.talvatec.shop.entity.api;
+
+
+public class DynamicMessageEntity {
+
+    public String title;
+
+}

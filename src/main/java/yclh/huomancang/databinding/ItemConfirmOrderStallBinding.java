@@ -1,0 +1,62 @@
+package yclh.huomancang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import yclh.huomancang.R;
+
+public abstract class ItemConfirmOrderStallBinding extends ViewDataBinding {
+  @Bindable
+  protected yclh.huomancang.ui.order.viewModel.ItemConfirmOrderStallViewModel mViewModel;
+
+  protected ItemConfirmOrderStallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable yclh.huomancang.ui.order.viewModel.ItemConfirmOrderStallViewModel viewModel);
+
+  @Nullable
+  public yclh.huomancang.ui.order.viewModel.ItemConfirmOrderStallViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemConfirmOrderStallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemConfirmOrderStallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemConfirmOrderStallBinding>inflateInternal(inflater, R.layout.item_confirm_order_stall, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemConfirmOrderStallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemConfirmOrderStallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemConfirmOrderStallBinding>inflateInternal(inflater, R.layout.item_confirm_order_stall, null, false, component);
+  }
+
+  public static ItemConfirmOrderStallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemConfirmOrderStallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemConfirmOrderStallBinding)bind(component, view, R.layout.item_confirm_order_stall);
+  }
+}

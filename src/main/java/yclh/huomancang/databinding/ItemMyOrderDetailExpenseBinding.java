@@ -1,0 +1,51 @@
+package yclh.huomancang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import yclh.huomancang.R;
+
+public abstract class ItemMyOrderDetailExpenseBinding extends ViewDataBinding {
+  protected ItemMyOrderDetailExpenseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMyOrderDetailExpenseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyOrderDetailExpenseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyOrderDetailExpenseBinding>inflateInternal(inflater, R.layout.item_my_order_detail_expense, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMyOrderDetailExpenseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMyOrderDetailExpenseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMyOrderDetailExpenseBinding>inflateInternal(inflater, R.layout.item_my_order_detail_expense, null, false, component);
+  }
+
+  public static ItemMyOrderDetailExpenseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMyOrderDetailExpenseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMyOrderDetailExpenseBinding)bind(component, view, R.layout.item_my_order_detail_expense);
+  }
+}

@@ -1,0 +1,51 @@
+package yclh.huomancang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import yclh.huomancang.R;
+
+public abstract class ItemNewCalendarGoodsBinding extends ViewDataBinding {
+  protected ItemNewCalendarGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemNewCalendarGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewCalendarGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewCalendarGoodsBinding>inflateInternal(inflater, R.layout.item_new_calendar_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewCalendarGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewCalendarGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewCalendarGoodsBinding>inflateInternal(inflater, R.layout.item_new_calendar_goods, null, false, component);
+  }
+
+  public static ItemNewCalendarGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewCalendarGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewCalendarGoodsBinding)bind(component, view, R.layout.item_new_calendar_goods);
+  }
+}

@@ -1,0 +1,62 @@
+package yclh.huomancang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import yclh.huomancang.R;
+
+public abstract class ItemRefundAddressBinding extends ViewDataBinding {
+  @Bindable
+  protected yclh.huomancang.ui.mine.viewModel.ItemRefundAddressViewModel mViewModel;
+
+  protected ItemRefundAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable yclh.huomancang.ui.mine.viewModel.ItemRefundAddressViewModel viewModel);
+
+  @Nullable
+  public yclh.huomancang.ui.mine.viewModel.ItemRefundAddressViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemRefundAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRefundAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRefundAddressBinding>inflateInternal(inflater, R.layout.item_refund_address, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRefundAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRefundAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRefundAddressBinding>inflateInternal(inflater, R.layout.item_refund_address, null, false, component);
+  }
+
+  public static ItemRefundAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRefundAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRefundAddressBinding)bind(component, view, R.layout.item_refund_address);
+  }
+}

@@ -1,0 +1,62 @@
+package yclh.huomancang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import yclh.huomancang.R;
+
+public abstract class ItemSettledStallImgBinding extends ViewDataBinding {
+  @Bindable
+  protected yclh.huomancang.ui.settled.ItemSettledStallImgViewModel mViewModel;
+
+  protected ItemSettledStallImgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable yclh.huomancang.ui.settled.ItemSettledStallImgViewModel viewModel);
+
+  @Nullable
+  public yclh.huomancang.ui.settled.ItemSettledStallImgViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemSettledStallImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSettledStallImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSettledStallImgBinding>inflateInternal(inflater, R.layout.item_settled_stall_img, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSettledStallImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSettledStallImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSettledStallImgBinding>inflateInternal(inflater, R.layout.item_settled_stall_img, null, false, component);
+  }
+
+  public static ItemSettledStallImgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSettledStallImgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSettledStallImgBinding)bind(component, view, R.layout.item_settled_stall_img);
+  }
+}

@@ -1,0 +1,51 @@
+package yclh.huomancang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import yclh.huomancang.R;
+
+public abstract class ItemSourcesItemTypeBinding extends ViewDataBinding {
+  protected ItemSourcesItemTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSourcesItemTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSourcesItemTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSourcesItemTypeBinding>inflateInternal(inflater, R.layout.item_sources_item_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSourcesItemTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSourcesItemTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSourcesItemTypeBinding>inflateInternal(inflater, R.layout.item_sources_item_type, null, false, component);
+  }
+
+  public static ItemSourcesItemTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSourcesItemTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSourcesItemTypeBinding)bind(component, view, R.layout.item_sources_item_type);
+  }
+}

@@ -1,0 +1,7 @@
+package yclh.huomancang.entity.api;
+
+/**
+ * No caller reads a member of this type yet; it carries the response as a whole.
+ */
+public class CodeSliderValidationEntity {
+}

@@ -1,0 +1,7 @@
+package yclh.huomancang.entity.api;
+
+
+public class SourceMidBlockTopEntity {
+
+
+}

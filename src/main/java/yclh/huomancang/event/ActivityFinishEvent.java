@@ -1,0 +1,7 @@
+package yclh.huomancang.event;
+
+/**
+ * Posted on RxBus to close the screens that subscribe to it.
+ */
+public class ActivityFinishEvent {
+}

@@ -1,0 +1,7 @@
+package yclh.huomancang.event;
+
+/**
+ * Posted on RxBus when the distribution list must be reloaded.
+ */
+public class RefreshDistributionEvent {
+}

@@ -1,0 +1,177 @@
+package yclh.huomancang;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the program as Android would (manifest, App, the launcher activity) under Robolectric,
+ * prints the texts of the screen it reaches and writes a PNG screenshot of it. Not part of the
+ * test run: started by the README's command. -Dstart.click="text1,text2" clicks the views with
+ * those texts one after the other, following each activity that a click starts. The back end is
+ * the one -Dhmc.api.baseUrl names, else the stand-in of stubs/server started here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        if (System.getProperty("hmc.api.baseUrl") == null) {
+            // No back end named: the stand-in is started in this process.
+            System.setProperty("hmc.api.baseUrl", standin.BackendStandIn.start(0).baseUrl());
+        }
+        System.out.println("== back end " + System.getProperty("hmc.api.baseUrl"));
+        Activity activity = launch(new Intent(Intent.ACTION_MAIN).setClassName(
+                "yclh.huomancang", "yclh.huomancang.SplashActivity"));
+        File dir = new File(System.getProperty("start.shots", "target/screens"));
+        dir.mkdirs();
+        int step = 0;
+        activity = show(activity, new File(dir, "screen-" + step + ".png"));
+        String clicks = System.getProperty("start.click", "");
+        for (String text : clicks.split(",")) {
+            if (text.trim().isEmpty()) continue;
+            View target = find(roots(activity), text.trim());
+            System.out.println("== click \"" + text.trim() + "\"" + (target == null ? ": not on the screen" : ""));
+            while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            if (target != null) {
+                target.performClick();
+            }
+            activity = show(activity, new File(dir, "screen-" + (++step) + ".png"));
+        }
+    }
+
+    static Activity launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        return controller.get();
+    }
+
+    /** Lets the app run for a while, follows the activity it starts, prints and draws the screen. */
+    static Activity show(Activity activity, File png) throws Exception {
+        for (int round = 0; round < 10; round++) {
+            settle(3000);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) break;
+            System.out.println("== started " + next.getComponent().getClassName());
+            activity = launch(next);
+        }
+        System.out.println("== screen: " + activity.getClass().getName());
+        List<View> roots = roots(activity);
+        for (View root : roots) {
+            printTexts(root);
+        }
+        View top = roots.get(roots.size() - 1);
+        View base = roots.get(0);
+        int w = Math.max(1, base.getWidth()), h = Math.max(1, base.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        base.draw(canvas);
+        if (top != base) {
+            canvas.drawColor(0x66000000);
+            canvas.save();
+            canvas.translate((w - top.getWidth()) / 2f, (h - top.getHeight()) / 2f);
+            top.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== screenshot " + png.getPath());
+        return activity;
+    }
+
+    /** Runs the main looper while the background threads (network, timers) hand work to it. */
+    static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity's window, then the dialogs shown over it. */
+    static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment) {
+                    Dialog d = ((DialogFragment) f).getDialog();
+                    if (d != null && d.isShowing()) roots.add(d.getWindow().getDecorView());
+                }
+            }
+        }
+        Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (latest != null && latest.isShowing() && !roots.contains(latest.getWindow().getDecorView())) {
+            roots.add(latest.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                System.out.println("  " + text.toString().trim().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
+        }
+    }
+
+    static View find(List<View> roots, String text) {
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View v = find(group.getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+}
