@@ -406,6 +406,11 @@ final class BuyerRoutes {
         return new ArrayList<>(groups.values());
     }
 
+    /** The app sends the type's key ("refund" / "return"); the store keeps "1" / "2". */
+    static String refundType(String t) {
+        return "refund".equals(t) ? "1" : "return".equals(t) ? "2" : t;
+    }
+
     JsonObject afterSaleItem(Req r, JsonObject x) {
         JsonObject o = x.deepCopy();
         for (JsonElement e : o.getAsJsonArray("items")) {
@@ -1313,7 +1318,7 @@ final class BuyerRoutes {
         get("buyer/refunds_v2", r -> refundsPage(r, r.str("status")));
         get("buyer/refunds_v2/tab", r -> page(jsonList(arr(obj("status", "", "name", "全部"), obj("status", "1", "name", "处理中"),
                 obj("status", "2", "name", "已完成"), obj("status", "3", "name", "已撤销"))), 1));
-        get("buyer/refunds/types", r -> obj("items", arr(obj("type", "1", "name", "仅退款"), obj("type", "2", "name", "退货退款"))));
+        get("buyer/refunds/types", r -> obj("items", arr(obj("type", "1", "key", "refund", "name", "仅退款"), obj("type", "2", "key", "return", "name", "退货退款"))));
         get("buyer/refunds/config", r -> obj("max_images", 6, "notice", "请如实填写售后原因", "address", "广州市越秀区十三行路1号 货满仓售后部"));
         get("buyer/refunds/reasons", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -1327,7 +1332,7 @@ final class BuyerRoutes {
             if (details != null && details.isJsonArray()) {
                 for (JsonElement e : details.getAsJsonArray()) skus.add(e.isJsonObject() ? (e.getAsJsonObject().has("sku_uid") ? s(e.getAsJsonObject(), "sku_uid") : s(e.getAsJsonObject(), "uid")) : e.getAsString());
             }
-            JsonObject x = st.requestRefund(r.user(), r.str("uid"), skus, r.str("reason"), r.str("describe"), r.str("type", "1"), r.list("images"));
+            JsonObject x = st.requestRefund(r.user(), r.str("uid"), skus, r.str("reason"), r.str("describe"), refundType(r.str("type", "1")), r.list("images"));
             return obj("uid", s(x, "uid"), "service_sn", s(x, "service_sn"));
         });
         get("buyer/refund_list/{uid}", r -> {
@@ -1394,7 +1399,16 @@ final class BuyerRoutes {
         });
 
         // ---- addresses ----
-        get("buyer/address", r -> arrOf(r.user().addresses));
+        get("buyer/address", r -> {
+            // The app's ShippingAddressEntity reads the default flag as the boolean "is_check".
+            JsonArray a = new JsonArray();
+            for (JsonObject x : r.user().addresses) {
+                JsonObject c = x.deepCopy();
+                c.addProperty("is_check", "Y".equals(s(x, "is_default")));
+                a.add(c);
+            }
+            return a;
+        });
         post("buyer/address", r -> obj("info", st.saveAddress(r.user(), r, null)));
         patch("buyer/address", r -> st.saveAddress(r.user(), r, r.str("uid")));
         delete("buyer/address/{uid}", r -> {
@@ -1537,7 +1551,11 @@ final class BuyerRoutes {
         get("help/store/{cate}/list", r -> page(helpArticles("seller", r.var("cate")), r.page()));
         get("feedback/home", r -> {
             JsonArray a = new JsonArray();
-            for (JsonElement e : st.seed.getAsJsonArray("feedback_types")) a.add(e);
+            for (JsonElement e : st.seed.getAsJsonArray("feedback_types")) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                t.addProperty("icon", r.url(s(t, "icon")));
+                a.add(t);
+            }
             return a;
         });
         post("feedback", r -> {
@@ -1550,13 +1568,15 @@ final class BuyerRoutes {
             return null;
         });
         get("report/options", r -> {
-            JsonArray a = new JsonArray();
+            // ReportGoodsViewModel reads the answer as option id -> reason name.
+            JsonObject a = new JsonObject();
             int k = 1;
-            for (JsonElement e : reasons("report")) a.add(obj("id", k++, "name", e.getAsString()));
-            return obj("options", a, "target_type", r.integer("target_type", 1));
+            for (JsonElement e : reasons("report")) a.addProperty(String.valueOf(k++), e.getAsString());
+            return a;
         });
         post("report", r -> {
-            if (r.str("target_uid").isEmpty()) throw new ApiError(422, "缺少举报对象");
+            // A report from the feedback screen carries a title instead of target_uid.
+            if (r.str("target_uid").isEmpty() && r.str("title").trim().isEmpty()) throw new ApiError(422, "缺少举报对象");
             JsonObject f = r.params.deepCopy();
             f.addProperty("uid", st.nextId("rp"));
             f.addProperty("user_uid", r.user().uid());

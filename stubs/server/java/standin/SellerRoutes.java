@@ -55,7 +55,7 @@ final class SellerRoutes {
         int stock = st.stock(g);
         int on = i(g, "status");
         return obj("uid", s(g, "uid"), "logo", r.url(g.getAsJsonArray("pictures").get(0).getAsString()), "title", s(g, "title"), "sn", s(g, "sn"),
-                "price", s(g, "price"), "platform_price", s(g, "price"), "tag_price", s(g, "tag_price"), "status", on, "status_cn", on == 1 ? "在售" : "已下架",
+                "price", s(g, "price"), "platform_price", g.has("platform_price") ? s(g, "platform_price") : s(g, "price"), "tag_price", s(g, "tag_price"), "status", on, "status_cn", on == 1 ? "在售" : "已下架",
                 "out_line_desc", "", "dispatch_qty", 0, "saleqty", i(g, "saleqty"), "created_at", s(g, "created_at"), "updated_at", s(g, "created_at"),
                 "skuqty", stock, "stock_mode", "1", "stock_mode_cn", "现货", "cate_id1", "", "cate_id2", "", "cate_id3", s(g, "cate_uid"),
                 "cate_names", st.categoryName(s(g, "cate_uid")), "browse_qty", i(g, "mood"), "sku_desc", "", "weight", s(g, "weight"),
@@ -228,6 +228,9 @@ final class SellerRoutes {
             for (JsonObject c : st.customers) {
                 if (!k.isEmpty() && !s(c, "nickname").contains(k) && !s(c, "phone").contains(k)) continue;
                 if (!grade.isEmpty() && !grade.equals("0") && !grade.equals(s(c, "grade_uid")) && !grade.equals(s(c, "level_uid"))) continue;
+                String[] span = r.str("last_order_at").split("~");
+                String last = s(c, "last_order_at");
+                if (span.length == 2 && (last.isEmpty() || last.compareTo(span[0]) < 0 || last.substring(0, Math.min(10, last.length())).compareTo(span[1]) > 0)) continue;
                 JsonObject x = customerItem(c);
                 x.addProperty("grade", s(c, "grade_uid").isEmpty() ? "普通客户" : s(x.getAsJsonObject("grade"), "name"));
                 out.add(x);
@@ -245,16 +248,45 @@ final class SellerRoutes {
             return null;
         });
         get("customer/filter", r -> {
-            JsonArray grades = arr(obj("name", "全部", "value", 0, "select", true));
-            int k = 1;
-            for (JsonObject g : st.vipGrades) grades.add(obj("name", s(g, "name"), "value", k++, "select", false, "uid", s(g, "uid")));
-            return arr(obj("name", "会员等级", "items", grades), obj("name", "最近下单", "items", arr(obj("name", "近7天", "value", 7, "select", false, "start", "", "end", ""))));
+            // the customer filter's three groups, in the order the filter view reads them: last-order
+            // presets ("start~end"), the chosen dates, the VIP grades (value: the grade's uid)
+            java.time.LocalDate today = java.time.LocalDate.now();
+            JsonArray presets = arr();
+            for (int days : new int[]{7, 30, 90}) presets.add(obj("name", "近" + days + "天", "value", today.minusDays(days) + "~" + today, "select", false));
+            JsonArray grades = arr(obj("name", "全部", "value", "", "select", true));
+            for (JsonObject g : st.vipGrades) grades.add(obj("name", s(g, "name"), "value", s(g, "uid"), "select", false));
+            return arr(obj("name", "最近下单", "items", presets), obj("name", "下单日期", "items", arr(obj("name", "", "value", "", "select", false, "start", "", "end", ""))),
+                    obj("name", "会员等级", "items", grades));
         });
         get("after_sales", r -> {
             JsonObject stall = stall(r);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject x : st.refunds) if (s(x, "store_uid").equals(s(stall, "uid"))) out.add(buyer.afterSaleItem(r, x));
             return page(out, r.page());
+        });
+        get("after_sales/{uid}", r -> {
+            JsonObject stall = stall(r);
+            for (JsonObject x : st.refunds) {
+                if (!s(x, "store_uid").equals(s(stall, "uid")) || !s(x, "uid").equals(r.var("uid"))) continue;
+                // the refunded sizes grouped by goods, with the application's facts
+                java.util.Map<String, JsonObject> bySpu = new java.util.LinkedHashMap<>();
+                int count = 0;
+                for (JsonElement e : x.getAsJsonArray("items")) {
+                    JsonObject it = e.getAsJsonObject();
+                    JsonObject g = bySpu.computeIfAbsent(s(it, "spu_uid"), k -> obj("uid", k, "sn", s(it, "sn"), "title", s(it, "title"),
+                            "logo", r.url(s(it, "logo")), "count", 0, "close", false, "items", arr()));
+                    g.addProperty("count", i(g, "count") + i(it, "count"));
+                    g.getAsJsonArray("items").add(obj("color", s(it, "color"), "size", s(it, "size"), "price", s(it, "price"),
+                            "final_price", s(it, "final_price"), "count", i(it, "count")));
+                    count += i(it, "count");
+                }
+                String orderAt = "";
+                for (JsonObject o : st.orders) if (s(o, "uid").equals(s(x, "order_uid"))) orderAt = s(o, "created_at");
+                return obj("service_sn", s(x, "service_sn"), "status_name", s(x, "status_name"), "reason", s(x, "reason"),
+                        "refund_spu_amount", s(x, "refund_spu_amount"), "created_at", s(x, "created_at"), "order_created_at", orderAt,
+                        "count", count, "sup_list", arrOf(new ArrayList<>(bySpu.values())));
+            }
+            throw new ApiError(404, "售后单不存在");
         });
         get("after_sales/{uid}/log", r -> {
             JsonObject stall = stall(r);
@@ -364,6 +396,26 @@ final class SellerRoutes {
             if (!r.str("cate_id3").isEmpty()) g.addProperty("cate_uid", r.str("cate_id3"));
             return null;
         });
+        get("spus/{uid}/price", r -> {
+            JsonObject g = ownGoods(r, r.var("uid"));
+            JsonObject p = obj("price", s(g, "price"), "platform_price", g.has("platform_price") ? s(g, "platform_price") : s(g, "price"));
+            for (int k = 1; k <= 5; k++) p.addProperty("grade_price_" + k, g.has("grade_price_" + k) ? s(g, "grade_price_" + k) : "");
+            return p;
+        });
+        patch("spus/{uid}/price", r -> {
+            // one price for every size of the goods; the platform and grade prices are kept on the goods
+            JsonObject g = ownGoods(r, r.var("uid"));
+            String[] keys = {"price", "platform_price", "grade_price_1", "grade_price_2", "grade_price_3", "grade_price_4", "grade_price_5"};
+            for (String k : keys) if ((k.equals("price") || !r.str(k).isEmpty()) && d(r.params, k) <= 0) throw new ApiError(422, "价格不正确");
+            g.addProperty("price", money(d(r.params, "price")));
+            for (JsonElement se : g.getAsJsonArray("styles"))
+                for (JsonElement ze : se.getAsJsonObject().getAsJsonArray("sizes")) ze.getAsJsonObject().addProperty("price", s(g, "price"));
+            for (int k = 1; k < keys.length; k++) {
+                if (r.str(keys[k]).isEmpty()) g.remove(keys[k]);
+                else g.addProperty(keys[k], money(d(r.params, keys[k])));
+            }
+            return null;
+        });
         get("app_config", r -> obj("phone", obj("customer_service_phone", s(st.seed.getAsJsonObject("app_config"), "customer_service_phone")),
                 "customer_service_phone", s(st.seed.getAsJsonObject("app_config"), "customer_service_phone")));
         get("help", r -> {
@@ -375,6 +427,24 @@ final class SellerRoutes {
         get("allowance", r -> {
             stall(r);
             return obj("month", r.str("month"), "type", r.str("type"), "total_amount", "0.00", "items", arr(), "total", 0, "current_page", 1, "last_page", 1);
+        });
+        get("balance", r -> {
+            // the money of the orders paid to the stall: settled ("Y") once completed, else pending
+            JsonObject stall = stall(r);
+            boolean settled = "Y".equals(r.str("type"));
+            List<JsonObject> out = new ArrayList<>();
+            double sum = 0;
+            for (JsonObject o : stallOrders(stall)) {
+                int stt = i(o, "status");
+                if (settled ? stt != Store.DONE : stt != Store.PAID && stt != Store.SHIPPED) continue;
+                sum += d(o, "paid_amount");
+                out.add(obj("order_sn", s(o, "order_sn"), "title", (settled ? "订单收入 " : "订单待结算 ") + s(o, "order_sn"),
+                        "amount", "+" + money(d(o, "paid_amount")), "created_at", s(o, "pay_at")));
+            }
+            JsonObject p = page(out, r.page());
+            p.addProperty("desc", settled ? "已结算金额" : "待结算金额");
+            p.addProperty("amount", money(sum));
+            return p;
         });
         get("messages/top", r -> {
             stall(r);

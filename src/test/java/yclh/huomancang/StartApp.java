@@ -68,14 +68,14 @@ public class StartApp {
         }
     }
 
-    static Activity launch(Intent intent) throws Exception {
+    public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         return controller.get();
     }
 
     /** Lets the app run for a while, follows the activity it starts, prints and draws the screen. */
-    static Activity show(Activity activity, File png) throws Exception {
+    public static Activity show(Activity activity, File png) throws Exception {
         for (int round = 0; round < 10; round++) {
             settle(3000);
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -109,18 +109,20 @@ public class StartApp {
         return activity;
     }
 
-    /** Runs the main looper while the background threads (network, timers) hand work to it. */
-    static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Lets the app's clock run for the given time, in steps, while the background threads
+     * (network) hand their work to the main looper.
+     */
+    public static void settle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The activity's window, then the dialogs shown over it. */
-    static List<View> roots(Activity activity) {
+    public static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         if (activity instanceof FragmentActivity) {
@@ -152,7 +154,7 @@ public class StartApp {
         }
     }
 
-    static View find(List<View> roots, String text) {
+    public static View find(List<View> roots, String text) {
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = find(roots.get(i), text);
             if (v != null) return v;
@@ -160,7 +162,7 @@ public class StartApp {
         return null;
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText().toString().trim())) {
             return view;

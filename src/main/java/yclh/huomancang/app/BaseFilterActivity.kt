@@ -17,8 +17,8 @@ import yclh.huomancang.entity.api.MarketEntity
  * 基础列表 带筛选菜单的类
  */
 abstract class BaseFilterActivity<VM : BaseFilterViewModel> : BaseMvvmActivity<VM, ActivityBaseFilterBinding>() {
-    @get:LayoutRes
-    abstract val contentLayout: Int
+    @LayoutRes
+    abstract fun getContentLayout(): Int
 
     abstract fun initContentView(view: View)
 
@@ -57,7 +57,7 @@ abstract class BaseFilterActivity<VM : BaseFilterViewModel> : BaseMvvmActivity<V
     override fun initView() {
         // Inflated with no parent and then added to flContent; subclasses receive this same view
         // to bind.
-        val contentView = LayoutInflater.from(this).inflate(contentLayout, null)
+        val contentView = LayoutInflater.from(this).inflate(getContentLayout(), null)
         binding.flContent.addView(contentView)
         initContentView(contentView)
         binding.rvFilter.layoutManager = GridLayoutManager(this, 3)
@@ -81,7 +81,7 @@ abstract class BaseFilterActivity<VM : BaseFilterViewModel> : BaseMvvmActivity<V
     /**
      * 菜单加载完成后回调
      */
-    open fun onFilterDataSuccess(data: List<MarketEntity>) {}
+    open fun onFilterDataSuccess(data: MutableList<MarketEntity>) {}
 
     override fun initViewObservable() {
         viewModel.filterMarketData.observe(this) { list: List<MarketEntity> ->

@@ -8,12 +8,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import yclh.huomancang.R;
 
 public abstract class FragmentFindSourcesItemNewBinding extends ViewDataBinding {
-  protected FragmentFindSourcesItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvTopCate;
+
+  @NonNull
+  public final RecyclerView rvTopCate2;
+
+  protected FragmentFindSourcesItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvTopCate, RecyclerView rvTopCate2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvTopCate = rvTopCate;
+    this.rvTopCate2 = rvTopCate2;
   }
 
   @NonNull

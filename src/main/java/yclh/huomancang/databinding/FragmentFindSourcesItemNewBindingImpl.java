@@ -17,7 +17,9 @@ public class FragmentFindSourcesItemNewBindingImpl extends FragmentFindSourcesIt
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_top_cate, 1);
+        sViewsWithIds.put(R.id.rv_top_cate2, 2);
     }
     // views
     @NonNull
@@ -26,10 +28,12 @@ public class FragmentFindSourcesItemNewBindingImpl extends FragmentFindSourcesIt
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentFindSourcesItemNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentFindSourcesItemNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

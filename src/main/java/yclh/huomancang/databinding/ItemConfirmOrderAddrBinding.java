@@ -12,18 +12,21 @@ import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
+/**
+ * Binding for layout item_confirm_order_addr: the receiving-address row of the confirm-order list, bound to ItemConfirmOrderAddrViewModel.
+ */
 public abstract class ItemConfirmOrderAddrBinding extends ViewDataBinding {
   @Bindable
-  protected yclh.huomancang.baselib.base.MultiItemViewModel mViewModel;
+  protected yclh.huomancang.ui.order.viewModel.ItemConfirmOrderAddrViewModel mViewModel;
 
   protected ItemConfirmOrderAddrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable yclh.huomancang.baselib.base.MultiItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable yclh.huomancang.ui.order.viewModel.ItemConfirmOrderAddrViewModel viewModel);
 
   @Nullable
-  public yclh.huomancang.baselib.base.MultiItemViewModel getViewModel() {
+  public yclh.huomancang.ui.order.viewModel.ItemConfirmOrderAddrViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -6,14 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
+/**
+ * Binding for layout item_shipping_address: one address of the pick-an-address list, bound to ItemShippingAddressViewModel.
+ */
 public abstract class ItemShippingAddressBinding extends ViewDataBinding {
+  @Bindable
+  protected yclh.huomancang.ui.order.viewModel.ItemShippingAddressViewModel mViewModel;
+
   protected ItemShippingAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable yclh.huomancang.ui.order.viewModel.ItemShippingAddressViewModel viewModel);
+
+  @Nullable
+  public yclh.huomancang.ui.order.viewModel.ItemShippingAddressViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

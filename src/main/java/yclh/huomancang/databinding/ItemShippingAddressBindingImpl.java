@@ -8,8 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
+import yclh.huomancang.baselib.binding.command.BindingCommand;
 
-public class ItemShippingAddressBindingImpl extends ItemShippingAddressBinding {
+/**
+ * Binds item_shipping_address: the check mark follows viewModel.select, the two lines show the entity's
+ * name and phone, and its region and street; a tap on the row runs viewModel.itemClick.
+ */
+@SuppressWarnings("unchecked")
+public class ItemShippingAddressBindingImpl extends ItemShippingAddressBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,25 +28,40 @@ public class ItemShippingAddressBindingImpl extends ItemShippingAddressBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemShippingAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemShippingAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -58,12 +79,51 @@ public class ItemShippingAddressBindingImpl extends ItemShippingAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (6 == variableId) {
+            setViewModel((yclh.huomancang.ui.order.viewModel.ItemShippingAddressViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
     @Override
+    public void setViewModel(@Nullable yclh.huomancang.ui.order.viewModel.ItemShippingAddressViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelEntity((androidx.databinding.ObservableField<yclh.huomancang.entity.api.ShippingAddressEntity>) object, fieldId);
+            case 1 :
+                return onChangeViewModelSelect((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<yclh.huomancang.entity.api.ShippingAddressEntity> ViewModelEntity, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelect(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSelect, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -74,5 +134,90 @@ public class ItemShippingAddressBindingImpl extends ItemShippingAddressBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableField<yclh.huomancang.entity.api.ShippingAddressEntity> viewModelEntity = null;
+        yclh.huomancang.entity.api.ShippingAddressEntity viewModelEntityGet = null;
+        java.lang.String viewModelEntityNameViewModelEntityPhone = null;
+        java.lang.String viewModelEntityProvinceAddressViewModelEntityDetail = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelSelect = null;
+        boolean viewModelSelectGet = false;
+        BindingCommand viewModelItemClick = null;
+        yclh.huomancang.ui.order.viewModel.ItemShippingAddressViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.entity
+                        viewModelEntity = viewModel.entity;
+                    }
+                    updateRegistration(0, viewModelEntity);
+
+
+                    if (viewModelEntity != null) {
+                        // read viewModel.entity.get()
+                        viewModelEntityGet = viewModelEntity.get();
+                    }
+
+
+                    if (viewModelEntityGet != null) {
+                        // read viewModel.entity.get().name + "  " + viewModel.entity.get().phone
+                        viewModelEntityNameViewModelEntityPhone = ((viewModelEntityGet.getName()) + ("  ")) + (viewModelEntityGet.getPhone());
+                        // read viewModel.entity.get().provinceAddress + " " + viewModel.entity.get().detail
+                        viewModelEntityProvinceAddressViewModelEntityDetail = ((viewModelEntityGet.getProvinceAddress()) + (" ")) + (viewModelEntityGet.getDetail());
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.select
+                        viewModelSelect = viewModel.select;
+                    }
+                    updateRegistration(1, viewModelSelect);
+
+
+                    if (viewModelSelect != null) {
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.select.get())
+                        viewModelSelectGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelect.get());
+                    }
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemClick
+                        viewModelItemClick = viewModel.itemClick;
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelEntityNameViewModelEntityPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelEntityProvinceAddressViewModelEntityDetail);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            // read viewModel.select.get() ? icon_cb_btn_select_2680ff : icon_cb_btn_normal
+            this.mboundView1.setImageResource((viewModelSelectGet) ? R.drawable.icon_cb_btn_select_2680ff : R.drawable.icon_cb_btn_normal);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.entity
+        flag 1 (0x2L): viewModel.select
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
 }

@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
+/**
+ * Binding for layout tab_item_home (TabItemHome): the tab name and the line under it.
+ */
 public abstract class TabItemHomeBinding extends ViewDataBinding {
-  protected TabItemHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.View line;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView textName;
+
+  protected TabItemHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View line, androidx.appcompat.widget.AppCompatTextView textName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.line = line;
+    this.textName = textName;
   }
 
   @NonNull

@@ -11,9 +11,20 @@ import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
+/**
+ * Binding for layout tab_item_img (TabItemImg): the tab picture and its name.
+ */
 public abstract class TabItemImgBinding extends ViewDataBinding {
-  protected TabItemImgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivImg;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView textName;
+
+  protected TabItemImgBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView ivImg, androidx.appcompat.widget.AppCompatTextView textName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImg = ivImg;
+    this.textName = textName;
   }
 
   @NonNull

@@ -27,6 +27,7 @@ public class EpidemicGoodsEntity {
         public String uid;
         public String logo_url;
         public String price;
+        public String top_tag;
 
     }
 }

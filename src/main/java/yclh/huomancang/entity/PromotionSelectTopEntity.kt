@@ -9,7 +9,7 @@ class PromotionSelectTopEntity {
 
     var bg: String = ""
 
-    var tab_list: List<Tab>? = null
+    var tab_list: MutableList<Tab>? = null
 
     var channel_list: List<ChannelEntity>? = null
 

@@ -11,6 +11,15 @@ public class SelectEntityNew {
     @SerializedName("is_select")
     private boolean isSelect;
 
+    public SelectEntityNew() {
+    }
+
+    public SelectEntityNew(String title, String uid, boolean isSelect) {
+        this.title = title;
+        this.uid = uid;
+        this.isSelect = isSelect;
+    }
+
     public String getUid() {
         return uid;
     }

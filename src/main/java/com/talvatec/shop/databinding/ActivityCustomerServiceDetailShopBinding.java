@@ -9,11 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.talvatec.shop.R;
 
 public abstract class ActivityCustomerServiceDetailShopBinding extends ViewDataBinding {
-  protected ActivityCustomerServiceDetailShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EasyRecyclerView recyclerView;
+
+  protected ActivityCustomerServiceDetailShopBinding(Object _bindingComponent, View _root, int _localFieldCount, EasyRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

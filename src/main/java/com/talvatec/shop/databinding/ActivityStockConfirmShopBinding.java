@@ -3,17 +3,27 @@ package com.talvatec.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.talvatec.shop.R;
 
 public abstract class ActivityStockConfirmShopBinding extends ViewDataBinding {
-  protected ActivityStockConfirmShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EasyRecyclerView recyclerView;
+
+  @NonNull
+  public final TextView textSure;
+
+  protected ActivityStockConfirmShopBinding(Object _bindingComponent, View _root, int _localFieldCount, EasyRecyclerView recyclerView, TextView textSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.textSure = textSure;
   }
 
   @NonNull

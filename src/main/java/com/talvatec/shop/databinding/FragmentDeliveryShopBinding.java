@@ -20,7 +20,7 @@ public abstract class FragmentDeliveryShopBinding extends ViewDataBinding {
   public final com.talvatec.shop.ui.view.DeliveryView deliveryView02;
 
   @NonNull
-  public final android.view.View viewBtm;
+  public final android.widget.LinearLayout viewBtm;
 
   @Bindable
   protected com.talvatec.shop.ui.stock.stock.DeliveryViewModel mViewModel;
@@ -28,7 +28,7 @@ public abstract class FragmentDeliveryShopBinding extends ViewDataBinding {
   protected FragmentDeliveryShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.talvatec.shop.ui.view.DeliveryView deliveryView01,
       com.talvatec.shop.ui.view.DeliveryView deliveryView02,
-      android.view.View viewBtm) {
+      android.widget.LinearLayout viewBtm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deliveryView01 = deliveryView01;
     this.deliveryView02 = deliveryView02;

@@ -24,7 +24,7 @@ public class FragmentDeliveryShopBindingImpl extends FragmentDeliveryShopBinding
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -35,9 +35,9 @@ public class FragmentDeliveryShopBindingImpl extends FragmentDeliveryShopBinding
         super(bindingComponent, root, 0
             , (com.talvatec.shop.ui.view.DeliveryView) bindings[1]
             , (com.talvatec.shop.ui.view.DeliveryView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -13,10 +13,10 @@ import com.talvatec.shop.R;
 
 public abstract class HeaderConsultShopBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerViewImg;
+  public final com.jude.easyrecyclerview.EasyRecyclerView recyclerViewImg;
 
   protected HeaderConsultShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView recyclerViewImg) {
+      com.jude.easyrecyclerview.EasyRecyclerView recyclerViewImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewImg = recyclerViewImg;
   }

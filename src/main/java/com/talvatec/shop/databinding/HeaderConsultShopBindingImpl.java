@@ -31,7 +31,7 @@ public class HeaderConsultShopBindingImpl extends HeaderConsultShopBinding {
     }
     private HeaderConsultShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.jude.easyrecyclerview.EasyRecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

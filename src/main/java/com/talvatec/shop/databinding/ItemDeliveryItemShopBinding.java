@@ -13,7 +13,7 @@ import com.talvatec.shop.R;
 
 public abstract class ItemDeliveryItemShopBinding extends ViewDataBinding {
   @NonNull
-  public final com.talvatec.shop.widget.TitleContentView textColorSize;
+  public final android.widget.TextView textColorSize;
 
   @NonNull
   public final android.widget.TextView textNum;
@@ -25,7 +25,7 @@ public abstract class ItemDeliveryItemShopBinding extends ViewDataBinding {
   public final android.widget.TextView textStatus;
 
   protected ItemDeliveryItemShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.talvatec.shop.widget.TitleContentView textColorSize,
+      android.widget.TextView textColorSize,
       android.widget.TextView textNum,
       yclh.huomancang.baselib.widget.BoldTextView textPrice,
       android.widget.TextView textStatus) {

@@ -34,7 +34,7 @@ public class ItemDeliveryItemShopBindingImpl extends ItemDeliveryItemShopBinding
     }
     private ItemDeliveryItemShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.talvatec.shop.widget.TitleContentView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (yclh.huomancang.baselib.widget.BoldTextView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -13,7 +13,7 @@ import com.talvatec.shop.R;
 
 public abstract class ItemOrderDetailProductItemShopBinding extends ViewDataBinding {
   @NonNull
-  public final com.talvatec.shop.widget.TitleContentView textColorSize;
+  public final android.widget.TextView textColorSize;
 
   @NonNull
   public final android.widget.TextView textNum;
@@ -22,7 +22,7 @@ public abstract class ItemOrderDetailProductItemShopBinding extends ViewDataBind
   public final yclh.huomancang.baselib.widget.BoldTextView textPrice;
 
   protected ItemOrderDetailProductItemShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.talvatec.shop.widget.TitleContentView textColorSize,
+      android.widget.TextView textColorSize,
       android.widget.TextView textNum,
       yclh.huomancang.baselib.widget.BoldTextView textPrice) {
     super(_bindingComponent, _root, _localFieldCount);

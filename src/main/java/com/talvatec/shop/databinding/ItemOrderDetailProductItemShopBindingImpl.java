@@ -33,7 +33,7 @@ public class ItemOrderDetailProductItemShopBindingImpl extends ItemOrderDetailPr
     }
     private ItemOrderDetailProductItemShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.talvatec.shop.widget.TitleContentView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (yclh.huomancang.baselib.widget.BoldTextView) bindings[2]
             );

@@ -34,7 +34,7 @@ public class ItemReplenishedItemShopBindingImpl extends ItemReplenishedItemShopB
     }
     private ItemReplenishedItemShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.talvatec.shop.widget.TitleContentView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]

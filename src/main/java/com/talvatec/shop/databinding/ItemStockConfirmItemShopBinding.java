@@ -13,7 +13,7 @@ import com.talvatec.shop.R;
 
 public abstract class ItemStockConfirmItemShopBinding extends ViewDataBinding {
   @NonNull
-  public final com.talvatec.shop.widget.TitleContentView textColorSize;
+  public final android.widget.TextView textColorSize;
 
   @NonNull
   public final android.widget.TextView textData;
@@ -31,7 +31,7 @@ public abstract class ItemStockConfirmItemShopBinding extends ViewDataBinding {
   public final android.view.View viewDate;
 
   protected ItemStockConfirmItemShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.talvatec.shop.widget.TitleContentView textColorSize,
+      android.widget.TextView textColorSize,
       android.widget.TextView textData,
       android.widget.TextView textDuanHuo,
       android.widget.TextView textNum,

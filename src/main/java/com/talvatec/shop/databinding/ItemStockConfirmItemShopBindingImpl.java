@@ -36,7 +36,7 @@ public class ItemStockConfirmItemShopBindingImpl extends ItemStockConfirmItemSho
     }
     private ItemStockConfirmItemShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.talvatec.shop.widget.TitleContentView) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]

@@ -3,6 +3,7 @@ package com.talvatec.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.talvatec.shop.R;
 
 public abstract class ItemTradeLogSubsidyShopBinding extends ViewDataBinding {
-  protected ItemTradeLogSubsidyShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView textMoney;
+
+  @NonNull
+  public final TextView textTime;
+
+  @NonNull
+  public final TextView textTitle;
+
+  protected ItemTradeLogSubsidyShopBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textMoney, TextView textTime, TextView textTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textMoney = textMoney;
+    this.textTime = textTime;
+    this.textTitle = textTitle;
   }
 
   @NonNull

@@ -13,7 +13,7 @@ import com.talvatec.shop.R;
 
 public abstract class ViewCustomerFilterShopBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerViewLevel;
+  public final com.jude.easyrecyclerview.EasyRecyclerView recyclerViewLevel;
 
   @NonNull
   public final com.jude.easyrecyclerview.EasyRecyclerView recyclerViewTime;
@@ -31,7 +31,7 @@ public abstract class ViewCustomerFilterShopBinding extends ViewDataBinding {
   public final android.widget.TextView textSure;
 
   protected ViewCustomerFilterShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView recyclerViewLevel,
+      com.jude.easyrecyclerview.EasyRecyclerView recyclerViewLevel,
       com.jude.easyrecyclerview.EasyRecyclerView recyclerViewTime,
       android.widget.TextView textEnd,
       android.widget.TextView textReSet,

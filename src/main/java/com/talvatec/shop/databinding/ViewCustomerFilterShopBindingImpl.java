@@ -36,7 +36,7 @@ public class ViewCustomerFilterShopBindingImpl extends ViewCustomerFilterShopBin
     }
     private ViewCustomerFilterShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.jude.easyrecyclerview.EasyRecyclerView) bindings[4]
             , (com.jude.easyrecyclerview.EasyRecyclerView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]

@@ -16,7 +16,7 @@ public abstract class ViewProductShopBinding extends ViewDataBinding {
   public final com.talvatec.shop.widget.UrlImageView imageImg;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final com.jude.easyrecyclerview.EasyRecyclerView recyclerView;
 
   @NonNull
   public final android.widget.TextView textCopy;
@@ -47,7 +47,7 @@ public abstract class ViewProductShopBinding extends ViewDataBinding {
 
   protected ViewProductShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.talvatec.shop.widget.UrlImageView imageImg,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.jude.easyrecyclerview.EasyRecyclerView recyclerView,
       android.widget.TextView textCopy,
       android.widget.TextView textNo,
       android.widget.TextView textOut,

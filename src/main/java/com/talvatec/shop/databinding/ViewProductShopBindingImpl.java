@@ -42,7 +42,7 @@ public class ViewProductShopBindingImpl extends ViewProductShopBinding {
     private ViewProductShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.talvatec.shop.widget.UrlImageView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.jude.easyrecyclerview.EasyRecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]

@@ -16,14 +16,14 @@ public abstract class ViewProductXShopBinding extends ViewDataBinding {
   public final android.widget.ImageView imageImg;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final com.jude.easyrecyclerview.EasyRecyclerView recyclerView;
 
   @NonNull
   public final com.talvatec.shop.widget.GoodTitleTextView viewName;
 
   protected ViewProductXShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView imageImg,
-      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.jude.easyrecyclerview.EasyRecyclerView recyclerView,
       com.talvatec.shop.widget.GoodTitleTextView viewName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageImg = imageImg;

@@ -34,7 +34,7 @@ public class ViewProductXShopBindingImpl extends ViewProductXShopBinding {
     private ViewProductXShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.jude.easyrecyclerview.EasyRecyclerView) bindings[1]
             , (com.talvatec.shop.widget.GoodTitleTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

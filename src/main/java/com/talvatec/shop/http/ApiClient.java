@@ -1,8 +1,10 @@
 package com.talvatec.shop.http;
 
 import com.google.gson.Gson;
+import com.talvatec.shop.entity.BalanceEntity;
 import com.talvatec.shop.entity.MyBalanceEntity;
 import com.talvatec.shop.entity.SubsidyEntity;
+import com.talvatec.shop.entity.api.AfterSalesDetailEntity;
 import com.talvatec.shop.entity.api.AfterSalesEntity;
 import com.talvatec.shop.entity.api.AfterSalesLogEntity;
 import com.talvatec.shop.entity.api.AppConfigEntity;
@@ -14,10 +16,12 @@ import com.talvatec.shop.entity.api.DynamicMessageEntity;
 import com.talvatec.shop.entity.api.HelpEntity;
 import com.talvatec.shop.entity.api.HelpListEntity;
 import com.talvatec.shop.entity.api.MineShopEntity;
+import com.talvatec.shop.entity.api.MsgDetailEntity;
 import com.talvatec.shop.entity.api.MsgEntity;
 import com.talvatec.shop.entity.api.MsgTopEntity;
 import com.talvatec.shop.entity.api.OrderDetailEntity;
 import com.talvatec.shop.entity.api.OrderListEntity;
+import com.talvatec.shop.entity.api.OrderPackagesEntityNew;
 import com.talvatec.shop.entity.api.ShopEntity;
 import com.talvatec.shop.entity.api.SpusEntity;
 import com.talvatec.shop.entity.api.SpusFilterEntity;
@@ -159,6 +163,14 @@ public class ApiClient {
         send(api().getCustomerFilter(), callBack);
     }
 
+    public void addCustomer(Map<String, ?> map, CallBack<Object> callBack) {
+        send(api().addCustomer(json(map)), callBack);
+    }
+
+    public void setCustomerAlias(Map<String, ?> map, CallBack<Object> callBack) {
+        send(api().setCustomerAlias(json(map)), callBack);
+    }
+
     public void getAfter_sales(Map<String, ?> map, CallBack<AfterSalesEntity> callBack) {
         send(api().getAfterSales(map), callBack);
     }
@@ -167,12 +179,21 @@ public class ApiClient {
         send(api().getAfterSalesLog(uid, map), callBack);
     }
 
+    public void getAfterSalesDetail(String uid, CallBack<AfterSalesDetailEntity> callBack) {
+        send(api().getAfterSalesDetail(uid), callBack);
+    }
+
     public void getOrders(Map<String, ?> map, CallBack<OrderListEntity> callBack) {
         send(api().getOrders(map), callBack);
     }
 
     public void getOrderDetail(String uid, CallBack<OrderDetailEntity> callBack) {
         send(api().getOrderDetail(uid), callBack);
+    }
+
+    /** The packages of an order: the buyer's own order when forBuyer, else one of the shop's. */
+    public void getOrderPackages(String uid, boolean forBuyer, CallBack<OrderPackagesEntityNew> callBack) {
+        send(forBuyer ? api().getOrderPackagesForBuyer(uid) : api().getOrderPackages(uid), callBack);
     }
 
     public void getSpus(Map<String, ?> map, CallBack<SpusEntity> callBack) {
@@ -219,6 +240,14 @@ public class ApiClient {
         send(api().setSpuinfo(json(map)), callBack);
     }
 
+    public void getSpusPrice(String uid, CallBack<SpusEntity.PriceBean> callBack) {
+        send(api().getSpusPrice(uid), callBack);
+    }
+
+    public void setSpusPrice(String uid, Map<String, ?> map, CallBack<Object> callBack) {
+        send(api().setSpusPrice(uid, json(map)), callBack);
+    }
+
     public void getAppConfig(CallBack<AppConfigEntity> callBack) {
         send(api().getAppConfig(), callBack);
     }
@@ -235,6 +264,10 @@ public class ApiClient {
         send(api().getAllowance(map), callBack);
     }
 
+    public void getBalance(Map<String, ?> map, CallBack<BalanceEntity> callBack) {
+        send(api().getBalance(map), callBack);
+    }
+
     public void getMessageTop(CallBack<List<MsgTopEntity>> callBack) {
         send(api().getMessageTop(), callBack);
     }
@@ -245,6 +278,10 @@ public class ApiClient {
 
     public void getMessages(Map<String, ?> map, CallBack<MsgEntity> callBack) {
         send(api().getMessages(map), callBack);
+    }
+
+    public void getMessageDetail(String uid, CallBack<MsgDetailEntity> callBack) {
+        send(api().getMessageDetail(uid), callBack);
     }
 
     public void getStockHistory(Map<String, ?> map, CallBack<StockHistoryEntity> callBack) {

@@ -1,7 +1,9 @@
 package com.talvatec.shop.http;
 
+import com.talvatec.shop.entity.BalanceEntity;
 import com.talvatec.shop.entity.MyBalanceEntity;
 import com.talvatec.shop.entity.SubsidyEntity;
+import com.talvatec.shop.entity.api.AfterSalesDetailEntity;
 import com.talvatec.shop.entity.api.AfterSalesEntity;
 import com.talvatec.shop.entity.api.AfterSalesLogEntity;
 import com.talvatec.shop.entity.api.AppConfigEntity;
@@ -13,10 +15,12 @@ import com.talvatec.shop.entity.api.DynamicMessageEntity;
 import com.talvatec.shop.entity.api.HelpEntity;
 import com.talvatec.shop.entity.api.HelpListEntity;
 import com.talvatec.shop.entity.api.MineShopEntity;
+import com.talvatec.shop.entity.api.MsgDetailEntity;
 import com.talvatec.shop.entity.api.MsgEntity;
 import com.talvatec.shop.entity.api.MsgTopEntity;
 import com.talvatec.shop.entity.api.OrderDetailEntity;
 import com.talvatec.shop.entity.api.OrderListEntity;
+import com.talvatec.shop.entity.api.OrderPackagesEntityNew;
 import com.talvatec.shop.entity.api.ShopEntity;
 import com.talvatec.shop.entity.api.SpusEntity;
 import com.talvatec.shop.entity.api.SpusFilterEntity;
@@ -66,8 +70,17 @@ public interface ShopApiService {
     @GET("api/v1/homeapp/seller/customer/filter")
     Observable<BaseResponse<List<CustomerFilterEntity>>> getCustomerFilter();
 
+    @POST("api/v1/homeapp/seller/customer")
+    Observable<BaseResponse<Object>> addCustomer(@Body RequestBody body);
+
+    @PATCH("api/v1/homeapp/seller/customer_v2/alias")
+    Observable<BaseResponse<Object>> setCustomerAlias(@Body RequestBody body);
+
     @GET("api/v1/homeapp/seller/after_sales")
     Observable<BaseResponse<AfterSalesEntity>> getAfterSales(@QueryMap Map<String, ?> map);
+
+    @GET("api/v1/homeapp/seller/after_sales/{uid}")
+    Observable<BaseResponse<AfterSalesDetailEntity>> getAfterSalesDetail(@Path("uid") String uid);
 
     @GET("api/v1/homeapp/seller/after_sales/{uid}/log")
     Observable<BaseResponse<AfterSalesLogEntity>> getAfterSalesLog(@Path("uid") String uid, @QueryMap Map<String, ?> map);
@@ -77,6 +90,12 @@ public interface ShopApiService {
 
     @GET("api/v1/homeapp/seller/orders/{uid}")
     Observable<BaseResponse<OrderDetailEntity>> getOrderDetail(@Path("uid") String uid);
+
+    @GET("api/v1/homeapp/seller/orders/packages_v2/{uid}")
+    Observable<BaseResponse<OrderPackagesEntityNew>> getOrderPackages(@Path("uid") String uid);
+
+    @GET("api/v1/homeapp/buyer/orders/packages_v2/{uid}")
+    Observable<BaseResponse<OrderPackagesEntityNew>> getOrderPackagesForBuyer(@Path("uid") String uid);
 
     @GET("api/v1/homeapp/seller/spus")
     Observable<BaseResponse<SpusEntity>> getSpus(@QueryMap Map<String, ?> map);
@@ -111,6 +130,12 @@ public interface ShopApiService {
     @PATCH("api/v1/homeapp/seller/spus/info")
     Observable<BaseResponse<Object>> setSpuinfo(@Body RequestBody body);
 
+    @GET("api/v1/homeapp/seller/spus/{uid}/price")
+    Observable<BaseResponse<SpusEntity.PriceBean>> getSpusPrice(@Path("uid") String uid);
+
+    @PATCH("api/v1/homeapp/seller/spus/{uid}/price")
+    Observable<BaseResponse<Object>> setSpusPrice(@Path("uid") String uid, @Body RequestBody body);
+
     @GET("api/v1/homeapp/seller/app_config")
     Observable<BaseResponse<AppConfigEntity>> getAppConfig();
 
@@ -123,6 +148,9 @@ public interface ShopApiService {
     @GET("api/v1/homeapp/seller/allowance")
     Observable<BaseResponse<SubsidyEntity>> getAllowance(@QueryMap Map<String, ?> map);
 
+    @GET("api/v1/homeapp/seller/balance")
+    Observable<BaseResponse<BalanceEntity>> getBalance(@QueryMap Map<String, ?> map);
+
     @GET("api/v1/homeapp/seller/messages/top")
     Observable<BaseResponse<List<MsgTopEntity>>> getMessageTop();
 
@@ -131,6 +159,9 @@ public interface ShopApiService {
 
     @GET("api/v1/homeapp/seller/messages")
     Observable<BaseResponse<MsgEntity>> getMessages(@QueryMap Map<String, ?> map);
+
+    @GET("api/v1/homeapp/seller/messages/{uid}")
+    Observable<BaseResponse<MsgDetailEntity>> getMessageDetail(@Path("uid") String uid);
 
     @GET("api/v1/homeapp/seller/stock/history")
     Observable<BaseResponse<StockHistoryEntity>> getStockHistory(@QueryMap Map<String, ?> map);

@@ -2,6 +2,7 @@ package yclh.huomancang.baselib.base;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Map;
+import java.util.Random;
 
 /**
  * Activity base of the Rx screens. onCreate runs, in this order: initParam(); the layout of
@@ -180,5 +182,34 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     public void initViewObservable() {
+    }
+
+    private SparseArray<OnActivityCallback> mActivityCallbacks;
+
+    /**
+     * Starts intent for a result that comes back to callback (once), under a random request code.
+     */
+    public void startActivityForResult(Intent intent, OnActivityCallback callback) {
+        if (mActivityCallbacks == null) {
+            mActivityCallbacks = new SparseArray<>(1);
+        }
+        int requestCode = new Random().nextInt(1 << 16);
+        mActivityCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        OnActivityCallback callback = mActivityCallbacks == null ? null : mActivityCallbacks.get(requestCode);
+        if (callback == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        mActivityCallbacks.remove(requestCode);
+        callback.onActivityResult(resultCode, data);
+    }
+
+    public interface OnActivityCallback {
+        void onActivityResult(int resultCode, @Nullable Intent data);
     }
 }

@@ -27,6 +27,7 @@ import java.util.Map;
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V binding;
     protected VM viewModel;
+    protected final String TAG = getClass().getSimpleName();
     private int viewModelId;
     private WaitDialog.Builder dialog;
 

@@ -41,6 +41,26 @@ public class AfterSaleDetailEntityNew {
     private AfterSaleProgress progress_info;
     @SerializedName("btn_list")
     private AfterSaleEntity.BtnShowAfterSale btn_list;
+    @SerializedName("images")
+    private java.util.List<String> images;
+    @SerializedName("items")
+    private java.util.List<AfterSaleSpu> items;
+
+    public java.util.List<String> getImages() {
+        return images;
+    }
+
+    public void setImages(java.util.List<String> images) {
+        this.images = images;
+    }
+
+    public java.util.List<AfterSaleSpu> getItems() {
+        return items;
+    }
+
+    public void setItems(java.util.List<AfterSaleSpu> items) {
+        this.items = items;
+    }
 
     public String getService_sn() {
         return service_sn;

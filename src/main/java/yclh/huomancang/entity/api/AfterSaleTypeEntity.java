@@ -23,6 +23,16 @@ public class AfterSaleTypeEntity {
         private String name;
         @SerializedName("value")
         private String value;
+        @SerializedName("key")
+        private String key;
+
+        public String getKey() {
+            return key;
+        }
+
+        public void setKey(String key) {
+            this.key = key;
+        }
 
         public String getName() {
             return name;

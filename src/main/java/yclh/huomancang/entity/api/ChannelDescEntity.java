@@ -2,12 +2,14 @@ package yclh.huomancang.entity.api;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class ChannelDescEntity {
 
     @SerializedName("title")
     private String title;
     @SerializedName("item")
-    private String item;
+    private List<String> item;
 
     public String getTitle() {
         return title;
@@ -17,11 +19,11 @@ public class ChannelDescEntity {
         this.title = title;
     }
 
-    public String getItem() {
+    public List<String> getItem() {
         return item;
     }
 
-    public void setItem(String item) {
+    public void setItem(List<String> item) {
         this.item = item;
     }
 

@@ -6,6 +6,8 @@ public class PayInfoBalanceEntity {
 
     @SerializedName("is_success")
     private boolean isSuccess;
+    @SerializedName("total_amount")
+    private String totalAmount;
 
     public boolean isSuccess() {
         return isSuccess;
@@ -15,4 +17,11 @@ public class PayInfoBalanceEntity {
         this.isSuccess = isSuccess;
     }
 
+    public String getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(String totalAmount) {
+        this.totalAmount = totalAmount;
+    }
 }

@@ -7,8 +7,9 @@ import java.io.Serializable;
 import yclh.huomancang.App;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.utils.AppUtils;
+import yclh.huomancang.baselib.widget.banner.IBanner;
 
-public class SpusEntity implements Serializable {
+public class SpusEntity implements IBanner, Serializable {
 
     @SerializedName("uid")
     private String uid;
@@ -104,6 +105,25 @@ public class SpusEntity implements Serializable {
         } else if ("4".equals(topTag)) {
             return ContextCompat.getDrawable(App.getInstance(), R.mipmap.icon_mark_strict);
         }
+        return null;
+    }
+
+    /**
+     * A goods page of the home banners draws the goods itself: the IBanner text, kind and link
+     * are null; its image is the goods image.
+     */
+    @Override
+    public String getTitle() {
+        return null;
+    }
+
+    @Override
+    public String getType() {
+        return null;
+    }
+
+    @Override
+    public String getJumpUrl() {
         return null;
     }
 }

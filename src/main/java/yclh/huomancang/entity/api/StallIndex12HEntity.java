@@ -2,7 +2,9 @@ package yclh.huomancang.entity.api;
 
 import com.google.gson.annotations.SerializedName;
 
-public class StallIndex12HEntity {
+import yclh.huomancang.baselib.widget.banner.IBanner;
+
+public class StallIndex12HEntity implements IBanner {
 
     @SerializedName("uid")
     private String uid;
@@ -35,4 +37,21 @@ public class StallIndex12HEntity {
         this.title = title;
     }
 
+    /**
+     * As a page item of HomeBannerVertical: its image is the logo; it has no kind or link of its own.
+     */
+    @Override
+    public String getImgUrl() {
+        return logo;
+    }
+
+    @Override
+    public String getType() {
+        return null;
+    }
+
+    @Override
+    public String getJumpUrl() {
+        return null;
+    }
 }

@@ -14,7 +14,7 @@ class StrengthTopEntity {
         var cate: String = ""
         var market_list: List<Market>? = null
 
-        var re_store_list: List<Store>? = null
+        var re_store_list: MutableList<Store>? = null
     }
 
     class Market {

@@ -9,6 +9,16 @@ public class StrictSelectionDetailImgEntity {
     @SerializedName("logo_url")
     private String logoUrl;
 
+    public StrictSelectionDetailImgEntity() {
+    }
+
+    /**
+     * An image row with no goods behind it (the topic banner): no uid, so a tap opens nothing.
+     */
+    public StrictSelectionDetailImgEntity(String logoUrl) {
+        this.logoUrl = logoUrl;
+    }
+
     public String getUid() {
         return uid;
     }

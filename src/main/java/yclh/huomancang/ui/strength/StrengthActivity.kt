@@ -65,7 +65,7 @@ class StrengthActivity : BaseMvvmActivity<StrengthViewModel, ActivityStrengthBin
             }
         }
         binding.rv.adapter = dataAdapter
-        viewModel.getTopData_2()
+        viewModel.requestTopData()
         binding.ctlStallChannel.setOnScrimsListener { layout, shown ->
             if (shown) {
                 binding.toolBar.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
@@ -84,14 +84,14 @@ class StrengthActivity : BaseMvvmActivity<StrengthViewModel, ActivityStrengthBin
     }
 
     override fun initViewObservable() {
-        viewModel.getFavEvent().observe(this) { isFav ->
+        viewModel.favEvent.observe(this) { isFav ->
             val item = dataAdapter.getItem(clickPosition) as StrengthStallEntity
-            item.set_fav(if (isFav) "Y" else "N")
+            item.is_fav = if (isFav) "Y" else "N"
             // The payload lets the adapter refresh only the changed part of the row instead of
             // rebinding all of it.
             dataAdapter.notifyItemChanged(clickPosition, clickPosition)
         }
-        viewModel.getListData().observe(this) {
+        viewModel.listData.observe(this) {
             binding.srl.closeHeaderOrFooter()
             // Load-more appends the page to the list, while refresh, tab changes and the first
             // load replace it.
@@ -101,7 +101,7 @@ class StrengthActivity : BaseMvvmActivity<StrengthViewModel, ActivityStrengthBin
                 dataAdapter.setList(it)
             }
         }
-        viewModel.getTopData().observe(this) { data ->
+        viewModel.topData.observe(this) { data ->
             data.tab_list?.apply {
                 // The header shows the first tab's background and store carousel until another tab
                 // is selected.

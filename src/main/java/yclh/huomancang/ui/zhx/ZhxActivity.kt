@@ -250,23 +250,23 @@ class ZhxActivity:BaseCoordinatorActivity<ZhxViewModel>() {
 
 
     override fun initViewObservable() {
-        viewModel.getTopData().observe(this){
+        viewModel.topData.observe(this){
             initTop(it)
             initMoneyTab(it.channel_list)
             // Goods are loaded only after the channel tabs exist, because curMoney comes from the
             // channel list.
             viewModel.getZhxGoods(curMoney,curCate)
         }
-        viewModel.getAddOrDelFavEvent().observe(this){
+        viewModel.addOrDelFavEvent.observe(this){
             // curClickItem is the position saved when a favourite button was tapped. This event
             // applies the new favourite state to that item.
             val entity= bottomAdapter.getItem(curClickItem)
             entity.isFav=it
             bottomAdapter.notifyItemChanged(curClickItem, curClickItem)
         }
-        viewModel.getGoodsData().observe(this){
+        viewModel.goodsData.observe(this){
             binding.srl.closeHeaderOrFooter()
-            val type=viewModel.getPageField().get()
+            val type=viewModel.pageField.get()
             // A page field of 2 means this result replaces the list. Any other value appends it as
             // a load-more page. Selecting a tab sets the field to 1 before loading.
             if (type!=null && type==2){
@@ -322,7 +322,7 @@ class ZhxActivity:BaseCoordinatorActivity<ZhxViewModel>() {
 
                 // Reset the page so the results for the new channel replace the list instead of
                 // being appended.
-                viewModel.getPageField().set(1)
+                viewModel.pageField.set(1)
                 viewModel.getZhxGoods(curMoney,curCate)
             }
 

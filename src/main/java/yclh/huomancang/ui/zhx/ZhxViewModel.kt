@@ -15,8 +15,8 @@ class ZhxViewModel(application: Application) : BaseViewModel(application) {
      * Page to request next. It starts at 1 and only a successful getZhxGoods advances it.
      */
     val pageField = ObservableField(1)
-    val goodsData = SingleLiveEvent<List<GoodsEntity>?>()
-    val topData = SingleLiveEvent<PromotionSelectTopEntity?>()
+    val goodsData = SingleLiveEvent<List<GoodsEntity>>()
+    val topData = SingleLiveEvent<PromotionSelectTopEntity>()
     /**
      * True after adding to favourites, false after removing.
      */

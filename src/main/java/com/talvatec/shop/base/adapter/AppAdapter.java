@@ -37,6 +37,13 @@ public abstract class AppAdapter<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    /**
+     * How many items the adapter holds.
+     */
+    public int getCount() {
+        return mDataSet.size();
+    }
+
     public T getItem(int position) {
         return mDataSet.get(position);
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -33,6 +34,10 @@ public abstract class BaseAdapter<VH extends ItemViewHolder> extends RecyclerVie
 
     public Context getContext() {
         return mContext;
+    }
+
+    public String getString(@StringRes int id) {
+        return mContext.getString(id);
     }
 
     @Override

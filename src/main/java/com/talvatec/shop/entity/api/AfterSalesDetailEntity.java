@@ -4,6 +4,13 @@ import java.util.List;
 
 public class AfterSalesDetailEntity {
 
+    public String service_sn;
+    public String status_name;
+    public String reason;
+    public String refund_spu_amount;
+    public String created_at;
+    public String order_created_at;
+    public int count;
     public List<SupListBean> sup_list;
 
 

@@ -12,6 +12,8 @@ public class OrderPackagesEntityNew {
     public static class Item implements Serializable {
 
         public ArrayList<Sku> sku_list;
+        public String express_name;
+        public String express_sn;
         public int all_count;
         public int sku_number;
 

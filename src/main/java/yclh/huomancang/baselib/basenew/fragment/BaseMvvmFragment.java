@@ -128,6 +128,13 @@ public abstract class BaseMvvmFragment<VM extends BaseViewModel, VB extends View
     }
 
     /**
+     * true makes the next onResume run firstInit() again (e.g. after leaving for a payment).
+     */
+    public void setFirstInit(boolean first) {
+        isFirst = first;
+    }
+
+    /**
      * Runs once, when the page is first resumed.
      */
     public abstract void firstInit();

@@ -128,7 +128,7 @@ public class EpidemicActivity extends AppActivity<ActivityEpidemicBinding, Epide
                     binding.bannerTop.setAdapter(new BannerImageAdapter<EpidemicConfigEntity.Banner>(epidemicConfigEntity.getBanner()) {
                         @Override
                         public void onBindView(BannerImageHolder holder, EpidemicConfigEntity.Banner data, int position, int size) {
-                            Glide.with(holder.itemView).load(data.getImage()).into(holder.imageView);
+                            Glide.with(holder.itemView).load(data.getImg()).into(holder.imageView);
                         }
                     });
                     // Tab positions equal indexes in the market list. onTabSelected relies on this

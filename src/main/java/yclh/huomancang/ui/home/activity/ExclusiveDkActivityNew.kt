@@ -74,7 +74,7 @@ class ExclusiveDkActivityNew : BaseFilterActivity<ExclusiveDkViewModelNew>() {
     val fragmentList = ArrayList<Fragment>()
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.getTabData().observe(this) { it: ArrayList<TopCateEntity.Cate> ->
+        viewModel.tabData.observe(this) { it: ArrayList<TopCateEntity.Cate> ->
             for (cate in it) {
                 // One page per server category, in server order, before the extra tab is inserted.
                 fragmentList.add(ExclusiveDkItemFragment.newInstance(cate.uid))

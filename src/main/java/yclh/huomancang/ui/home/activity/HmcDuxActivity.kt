@@ -84,7 +84,7 @@ class HmcDuxActivity : BaseMvvmActivity<HmcDuxViewModel, ActivityHmcDuxBinding>(
      */
     val tabs = SparseArray<TabLayout.Tab>()
     override fun initViewObservable() {
-        viewModel.getTopEvent().observe(this) { entity ->
+        viewModel.topEvent.observe(this) { entity ->
             entity.tab_list?.let {
                 initTab(it)
             }

@@ -378,8 +378,9 @@ class NewHotActivityNew : BaseFilterActivity<NewHotViewModel>() {
         return -1
     }
 
-    override val isFitsSystemWindows: Boolean
-        get() = false
+    override fun isFitsSystemWindows(): Boolean {
+        return false
+    }
 
     override fun onFilterDataSuccess(data: MutableList<MarketEntity>) {
 

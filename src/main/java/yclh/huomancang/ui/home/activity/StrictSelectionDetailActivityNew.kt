@@ -53,8 +53,8 @@ class StrictSelectionDetailActivityNew : BaseCoordinatorActivity<StrictSelection
                 it.tvSn.text = item.sn
                 it.tvDes.text = item.title
                 it.tvTime.text = item.ago
-                it.tvMoney1.text = item.moneyFirst
-                it.tvMoney2.text = item.moneyLast
+                it.tvMoney1.text = item.getMoneyFirst()
+                it.tvMoney2.text = item.getMoneyLast()
                 it.tvTagLeft.text = item.sku_desc
 
                 if (item.is_fav) {

@@ -382,10 +382,10 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
             true
         ) { tab, position ->
             val tabItem = TabItemNum(requireActivity())
-            tabItem.isShowLine = true
+            tabItem.setShowLine(true)
             tabItem.setName(bottomCate[position].name)
-            tabItem.normalSize = 17
-            tabItem.selectSize = 17
+            tabItem.setNormalSize(17)
+            tabItem.setSelectSize(17)
             tabItem.setLineColor(ContextCompat.getColor(requireActivity(), R.color.style_color))
             tab.customView = tabItem
         }.also {

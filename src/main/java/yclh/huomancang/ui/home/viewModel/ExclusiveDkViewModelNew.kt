@@ -8,7 +8,7 @@ import yclh.huomancang.entity.TopCateEntity
 import yclh.huomancang.httpnew.NetWorkClient
 
 class ExclusiveDkViewModelNew(application: Application) : BaseFilterViewModel(application) {
-    val tabData = SingleLiveEvent<List<TopCateEntity.Cate>>()
+    val tabData = SingleLiveEvent<ArrayList<TopCateEntity.Cate>>()
     fun getTopTab() {
         launchRequest({
             NetWorkClient.getDKTopCate()

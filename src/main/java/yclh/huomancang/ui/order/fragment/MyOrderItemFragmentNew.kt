@@ -496,8 +496,8 @@ class MyOrderItemFragmentNew :
      */
     private fun payByAlipay(info: PayInfoAliEntity) {
         if (null == aliPayUtils) {
-            aliPayUtils = AliPayUtils(activity, info, object : AliPayUtils.AliPayCallBack {
-                override fun payCallBack(isSuccess: Boolean) {
+            aliPayUtils = AliPayUtils(activity, info, object : AliPayUtils.OnPayResultListener {
+                override fun onPayResultListener(isSuccess: Boolean) {
                     val b = Bundle()
                     b.putInt("index", 1)
                     b.putString("entity_title", "支付宝")

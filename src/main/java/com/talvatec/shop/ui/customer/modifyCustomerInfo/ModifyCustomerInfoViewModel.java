@@ -18,4 +18,8 @@ public class ModifyCustomerInfoViewModel extends ShopViewModel {
     public ModifyCustomerInfoViewModel(@NonNull Application application) {
         super(application);
     }
+
+    public ObservableField<CustomerEntityNew> getCustomerEntityData() {
+        return customerEntityData;
+    }
 }

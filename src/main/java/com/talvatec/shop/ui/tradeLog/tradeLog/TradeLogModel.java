@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import com.talvatec.shop.base.ShopViewModel;
 
 /**
- * Model of the trade log screens (SubsidyActivity with its tabs); the fragments' models load the rows.
+ * Model of the trade log screens (SubsidyActivity and BalanceActivity with their tabs, TradeLogActivity);
+ * the fragments' models load the rows.
  */
 public class TradeLogModel extends ShopViewModel {
 

@@ -2,6 +2,8 @@ package yclh.huomancang.baselib.basenew.activity.list;
 
 import android.view.View;
 
+import java.util.List;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -27,6 +29,13 @@ final class ListHelper {
     interface Host<T, IVB extends ViewDataBinding> {
         void converItem(@NonNull BaseDataBindingHolder<IVB> holder, T item);
 
+        /**
+         * A partial bind (notifyItemChanged with a payload); a page without its own does the full bind.
+         */
+        default void converItem(@NonNull BaseDataBindingHolder<IVB> holder, T item, @NonNull List<Object> payloads) {
+            converItem(holder, item);
+        }
+
         void afterSetData();
     }
 
@@ -40,6 +49,11 @@ final class ListHelper {
             @Override
             protected void convert(@NonNull BaseDataBindingHolder<IVB> holder, T item) {
                 host.converItem(holder, item);
+            }
+
+            @Override
+            protected void convert(@NonNull BaseDataBindingHolder<IVB> holder, T item, @NonNull List<?> payloads) {
+                host.converItem(holder, item, (List<Object>) payloads);
             }
         };
         RecyclerView rv = root.findViewById(R.id.refresh_rv);

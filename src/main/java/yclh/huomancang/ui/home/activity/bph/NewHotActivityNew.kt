@@ -90,14 +90,14 @@ class NewHotActivityNew : BaseFilterActivity<NewHotViewModel>() {
         btnRank1?.setOnClickListener {
             btnRank2?.isEnabled = true
             btnRank1.isEnabled = false
-            viewModel.setCurRankPosition(1)
+            viewModel.curRankPosition = 1
             viewModel.getNewHot(1)
         }
 
         btnRank2?.setOnClickListener {
             btnRank1?.isEnabled = true
             btnRank2.isEnabled = false
-            viewModel.setCurRankPosition(2)
+            viewModel.curRankPosition = 2
             viewModel.getNewHot(1)
         }
 

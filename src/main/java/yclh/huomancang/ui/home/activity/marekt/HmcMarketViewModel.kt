@@ -25,7 +25,7 @@ class HmcMarketViewModel(application: Application) : BaseViewModel(application) 
     val marketInfoEvent = SingleLiveEvent<MarketInfoEntity>()
 
     //市场下所有商品
-    val goodsEvent = SingleLiveEvent<MutableList<MarketGoodsEntity>>()
+    val goodsEvent = SingleLiveEvent<List<MarketGoodsEntity>>()
 
     // 获取市场信息
     fun getMarketInfo() {
