@@ -846,7 +846,8 @@ final class BuyerRoutes {
             if (!r.params.has("sort")) r.params.addProperty("sort", "0".equals(r.str("type")) ? "new" : "sale");
             return page(goodsItems(r, st.selectGoods(r)), r.page());
         });
-        get("shoot12h/top", r -> obj("items", arrOf(stallItems(r, st.stalls)), "banner", banners(r), "notice", arr("今日已有" + st.orders.size() + "笔订单发货")));
+        get("shoot12h/top", r -> obj("items", arrOf(stallItems(r, st.stalls)), "banner", banners(r), "notice", arr("今日已有" + st.orders.size() + "笔订单发货"),
+                "channel_desc", obj("title", "12H发货说明", "item", arr(st.stalls.size() + "家档口参与12小时发货", "下单后12小时内发货"))));
         get("shoot12h/filter", r -> filter());
         get("shoot12h/list", r -> page(goodsItems(r, st.selectGoods(r)), r.page()));
         get("up-new/filter", r -> filter());
@@ -901,7 +902,7 @@ final class BuyerRoutes {
         get("power_select/list", r -> page(stallItems(r, st.selectStalls(r)), r.page()));
         get("active/middle_year", r -> obj("banner", banners(r), "cate", cateTabs(), "items", arrOf(goodsItems(r, st.selectGoods(r)))));
         get("active/open_active", r -> page(Collections.singletonList(obj("img", r.url("img/open_ad.png"), "url", "", "show", "Y", "time_second", 3)), 1));
-        get("active/epidemic/config", r -> obj("banner", r.url("img/epidemic.png"), "market", marketTabs(), "cate", topCateNames(), "title", "抗疫专区"));
+        get("active/epidemic/config", r -> obj("banner", arr(obj("img", r.url("img/epidemic.png"), "url", "")), "filter", filter(), "title", "抗疫专区"));
         get("active/epidemic/list", r -> page(goodsItems(r, st.selectGoods(r)), r.page()));
         get("video_goods/top", r -> page(jsonList(cateTabs()), 1));
         get("video_goods", r -> {

@@ -46,7 +46,7 @@ public class FragmentExclusiveDkItemBindingImpl extends FragmentExclusiveDkItemB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,7 +77,7 @@ public class FragmentExclusiveDkItemBindingImpl extends FragmentExclusiveDkItemB
     public void setViewModel(@Nullable yclh.huomancang.ui.home.viewModel.ExclusiveDkItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -85,6 +85,19 @@ public class FragmentExclusiveDkItemBindingImpl extends FragmentExclusiveDkItemB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<yclh.huomancang.baselib.base.MultiItemViewModel>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<yclh.huomancang.baselib.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,5 +108,37 @@ public class FragmentExclusiveDkItemBindingImpl extends FragmentExclusiveDkItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableList viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager viewModelLayoutManager = null;
+        yclh.huomancang.ui.home.viewModel.ExclusiveDkItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.layoutManager
+                    viewModelLayoutManager = viewModel.layoutManager;
+                }
+            }
+            if (viewModel != null) {
+                // read viewModel.itemBinding
+                viewModelItemBinding = viewModel.itemBinding;
+                // read viewModel.observableList
+                viewModelObservableList = viewModel.observableList;
+            }
+            updateRegistration(0, viewModelObservableList);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.rvGoods.setLayoutManager(viewModelLayoutManager);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvGoods, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
     }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): viewModel.observableList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -60,7 +60,7 @@ public interface ApiService {
     Observable<BaseResponse<List<ConfigCommonEntity>>> getConfigCommon();
 
     @GET("api/v1/homeapp/oss/token/{type}")
-    Observable<BaseResponse<OssTokenEntity>> getOssToken(@Path("type") String type, @QueryMap Map<String, ?> map);
+    Observable<BaseResponse<OssTokenEntity>> getOssToken(@Path("type") String type, @QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/share/spu/{uid}")
     Observable<BaseResponse<ShareEntity>> getShareSpu(@Path("uid") String uid);
@@ -69,7 +69,7 @@ public interface ApiService {
     Observable<BaseResponse<ShareEntity>> getShareStore(@Path("uid") String uid);
 
     @GET("api/v1/homeapp/config/version")
-    Observable<BaseResponse<VersionEntity>> checkVersion(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<VersionEntity>> checkVersion(@QueryMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("api/v1/homeapp/buyer/push")
@@ -101,7 +101,7 @@ public interface ApiService {
     Observable<BaseResponse<FilterEntity>> getNewHotFilterList();
 
     @GET("api/v1/homeapp/new-hot/list")
-    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getNewHotList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getNewHotList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/shoot12h/top")
     Observable<BaseResponse<Shoot12HBannerEntity>> get12HTopList(@Query("type") String type);
@@ -110,13 +110,13 @@ public interface ApiService {
     Observable<BaseResponse<FilterEntity>> get12HFilterList(@Query("type") String type);
 
     @GET("api/v1/homeapp/shoot12h/list")
-    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> get12HGoodsList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> get12HGoodsList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/up-new/filter")
     Observable<BaseResponse<FilterEntity>> getCalendarFilterList(@Query("type") String type);
 
     @GET("api/v1/homeapp/up-new/daily")
-    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getCalendarDailyList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getCalendarDailyList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/u_select/banner")
     Observable<BaseResponse<List<ExclusiveDkBannerEntity>>> getExclusiveDkBannerList();
@@ -125,7 +125,7 @@ public interface ApiService {
     Observable<BaseResponse<FilterEntity>> getExclusiveDkFilterList(@Query("type") String type);
 
     @GET("api/v1/homeapp/u_select/list")
-    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getExclusiveDkList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getExclusiveDkList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/platform_start/banner")
     Observable<BaseResponse<List<PlatformStartBannerEntity>>> getPlatformStartBanner();
@@ -146,19 +146,19 @@ public interface ApiService {
     Observable<BaseResponse<StallChannelConfigEntity>> getStallFilterList(@Path("channel") String channel);
 
     @GET("api/v1/homeapp/store/channel/{channel}")
-    Observable<BaseResponse<BaseResponseListEntity<StallStoreEntity>>> getStallChannelList(@Path("channel") String channel, @QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<StallStoreEntity>>> getStallChannelList(@Path("channel") String channel, @QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/store/master/filter")
     Observable<BaseResponse<FilterEntity>> getStallMasterFilter();
 
     @GET("api/v1/homeapp/store/master")
-    Observable<BaseResponse<BaseResponseListEntity<StallStoreEntity>>> getStallMasterList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<StallStoreEntity>>> getStallMasterList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/active/epidemic/config")
     Observable<BaseResponse<EpidemicConfigEntity>> getEpidemicConfig();
 
     @GET("api/v1/homeapp/active/epidemic/list")
-    Observable<BaseResponse<BaseResponseListEntity<EpidemicGoodsEntity>>> getEpidemicGoods(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<EpidemicGoodsEntity>>> getEpidemicGoods(@QueryMap Map<String, Object> map);
 
     // ---------- 分类 / 搜索 / 商品 ----------
     @GET("api/v1/homeapp/categories/markets")
@@ -168,19 +168,19 @@ public interface ApiService {
     Observable<BaseResponse<List<ClassificationEntity>>> getClassificationList(@Query("market") String market);
 
     @GET("api/v1/homeapp/spu/list")
-    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getClassificationGoodsList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getClassificationGoodsList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/search/filter")
     Observable<BaseResponse<FilterEntity>> getSearchFilter();
 
     @GET("api/v1/homeapp/search/spu")
-    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getSearchIndex(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getSearchIndex(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/search/store")
-    Observable<BaseResponse<BaseResponseListEntity<StallStoreEntity>>> getSearchStall(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<StallStoreEntity>>> getSearchStall(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/search/image")
-    Observable<BaseResponse<FindSameStyleEntity>> getSearchImgList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<FindSameStyleEntity>> getSearchImgList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/spu/{uid}")
     Observable<BaseResponse<CommodityDetailEntity>> getCommodityDetail(@Path("uid") String uid);
@@ -222,7 +222,7 @@ public interface ApiService {
     Observable<BaseResponse<Object>> addToDistributionCart(@Field("spu_uid") String uid);
 
     @GET("api/v1/homeapp/buyer/distribution")
-    Observable<BaseResponse<BaseResponseListEntity<DistributionCartEntity>>> getDistributionCartList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<DistributionCartEntity>>> getDistributionCartList(@QueryMap Map<String, Object> map);
 
     /** uids joined with "-". */
     @DELETE("api/v1/homeapp/buyer/distribution/{uids}")
@@ -247,13 +247,13 @@ public interface ApiService {
 
     // ---------- 下单 / 支付 ----------
     @GET("api/v1/homeapp/buyer/orders/placing")
-    Observable<BaseResponse<ConfirmOrderEntity>> getOrdersPlacing(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<ConfirmOrderEntity>> getOrdersPlacing(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/buyer/orders/services")
     Observable<BaseResponse<OrderServiceEntity>> getOrdersService();
 
     @GET("api/v1/homeapp/buyer/order/expresses")
-    Observable<BaseResponse<ExpressListEntity>> getExpressesList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<ExpressListEntity>> getExpressesList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/buyer/coupons/usable")
     Observable<BaseResponse<List<CouponEntity>>> getCouponList(@Query("is_expired") String isExpired, @Query("store_uid") String storeUid);
@@ -273,13 +273,13 @@ public interface ApiService {
 
     // ---------- 我的订单 ----------
     @GET("api/v1/homeapp/buyer/orders")
-    Observable<BaseResponse<BaseResponseListEntity<MyOrdersEntity>>> getMyOrders(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<MyOrdersEntity>>> getMyOrders(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/buyer/orders/reasons")
     Observable<BaseResponse<OrderReasonEntity>> getCancelOrderReasons();
 
     @PATCH("api/v1/homeapp/buyer/orders/orders_status/{uid}")
-    Observable<BaseResponse<Object>> setOrderStatue(@Path("uid") String uid, @QueryMap Map<String, ?> map);
+    Observable<BaseResponse<Object>> setOrderStatue(@Path("uid") String uid, @QueryMap Map<String, Object> map);
 
     @DELETE("api/v1/homeapp/buyer/orders/{uid}")
     Observable<BaseResponse<Object>> delMyOrder(@Path("uid") String uid);
@@ -298,7 +298,7 @@ public interface ApiService {
 
     // ---------- 售后 ----------
     @GET("api/v1/homeapp/buyer/refunds")
-    Observable<BaseResponse<BaseResponseListEntity<AfterSaleEntity>>> getAfterSaleList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<AfterSaleEntity>>> getAfterSaleList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/buyer/refunds/{uid}")
     Observable<BaseResponse<AfterSaleDetailEntity>> getAfterSaleDetail(@Path("uid") String uid);
@@ -342,26 +342,26 @@ public interface ApiService {
 
     // ---------- 钱包 / 优惠券 ----------
     @GET("api/v1/homeapp/buyer/wallet/recharge")
-    Observable<BaseResponse<BaseResponseListEntity<RechargeEntity>>> getRechargeRecordList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<RechargeEntity>>> getRechargeRecordList(@QueryMap Map<String, Object> map);
 
     @POST("api/v1/homeapp/buyer/wallet/recharge")
     Observable<BaseResponse<JSONObject>> rechargeBalance(@Body RequestBody body);
 
     @GET("api/v1/homeapp/buyer/wallet/withdraw")
-    Observable<BaseResponse<BaseResponseListEntity<RecordWithdrawEntity>>> getWithdrawRecordList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<RecordWithdrawEntity>>> getWithdrawRecordList(@QueryMap Map<String, Object> map);
 
     @POST("api/v1/homeapp/buyer/wallet/withdraw/cancel/{uid}")
     Observable<BaseResponse<Object>> cancelWithdraw(@Path("uid") String uid);
 
     @GET("api/v1/homeapp/buyer/wallet/trades")
-    Observable<BaseResponse<BaseResponseListEntity<TradesRecordEntity>>> getTradesList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<TradesRecordEntity>>> getTradesList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/buyer/coupons")
     Observable<BaseResponse<List<CouponItemEntity>>> getMyCouponList(@Query("status") String status);
 
     // ---------- 消息 / 帮助 / 反馈 ----------
     @GET("api/v1/homeapp/buyer/messages")
-    Observable<BaseResponse<BaseResponseListEntity<MsgEntity>>> getMsgList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<MsgEntity>>> getMsgList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/buyer/messages/{uid}")
     Observable<BaseResponse<MsgDetailEntity>> getMsgDetail(@Path("uid") String uid);
@@ -379,7 +379,7 @@ public interface ApiService {
     Observable<BaseResponse<HelpCenterEntity>> getHelpCenterList();
 
     @GET("api/v1/homeapp/help/list")
-    Observable<BaseResponse<BaseResponseListEntity<HelpCenterItemEntity>>> getHelpCenterItemList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<HelpCenterItemEntity>>> getHelpCenterItemList(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/help/detail/{uid}")
     Observable<BaseResponse<HelpCenterItemDetailEntity>> getHelpCenterItemDetail(@Path("uid") String uid);
@@ -388,7 +388,7 @@ public interface ApiService {
     Observable<BaseResponse<HelpCenterEntity>> getStallHelpCenterList();
 
     @GET("api/v1/homeapp/help/store/{cate}/list")
-    Observable<BaseResponse<BaseResponseListEntity<HelpCenterItemEntity>>> getStallHelpCenterItemList(@Path("cate") String cate, @QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<HelpCenterItemEntity>>> getStallHelpCenterItemList(@Path("cate") String cate, @QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/feedback/home")
     Observable<BaseResponse<List<FeedbackHomeEntity>>> getFeedbackHome();
@@ -413,7 +413,7 @@ public interface ApiService {
     Observable<BaseResponse<JSONObject>> submitStallInfo(@Body RequestBody body);
 
     @GET("api/v1/homeapp/stall_apply/pay")
-    Observable<BaseResponse<JSONObject>> stallApplyPay(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<JSONObject>> stallApplyPay(@QueryMap Map<String, Object> map);
 
     // ---------- 进货车列表 / 我的 / 档口主页 / 搜索词 / 密码 (for the view models still missing) ----------
     @GET("api/v1/homeapp/buyer/cart")
@@ -434,7 +434,7 @@ public interface ApiService {
     Observable<BaseResponse<StallHomeEntity>> getStallHome(@Path("uid") String uid);
 
     @GET("api/v1/homeapp/store/{uid}/spus")
-    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getStallHomeGoods(@Path("uid") String uid, @QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getStallHomeGoods(@Path("uid") String uid, @QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/store/{uid}/cates")
     Observable<BaseResponse<List<StallCatesEntity>>> getStallCates(@Path("uid") String uid);
@@ -508,5 +508,5 @@ public interface ApiService {
     Observable<BaseResponse<List<FindSquareEntity>>> getSquareBanner();
 
     @GET("api/v1/homeapp/square/list")
-    Observable<BaseResponse<BaseResponseListEntity<FindSquareEntity>>> getSquareList(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BaseResponseListEntity<FindSquareEntity>>> getSquareList(@QueryMap Map<String, Object> map);
 }

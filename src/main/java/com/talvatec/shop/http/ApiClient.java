@@ -30,6 +30,7 @@ import com.talvatec.shop.entity.api.StockHistoryEntity;
 import com.talvatec.shop.interfaces.CallBack;
 
 import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -72,6 +73,11 @@ public class ApiClient {
 
     private static ShopApiService api() {
         return RepositoryApp.getInstance().service();
+    }
+
+    /** Retrofit takes no wildcard in a @QueryMap type: the query parameters as a map of objects. */
+    private static Map<String, Object> query(Map<String, ?> map) {
+        return map == null ? new HashMap<>() : new HashMap<>(map);
     }
 
     private static RequestBody json(Map<String, ?> map) {
@@ -156,7 +162,7 @@ public class ApiClient {
     }
 
     public void getCustomer(Map<String, ?> map, CallBack<CustomerEntity> callBack) {
-        send(api().getCustomer(map), callBack);
+        send(api().getCustomer(query(map)), callBack);
     }
 
     public void getCustomerFilter(CallBack<List<CustomerFilterEntity>> callBack) {
@@ -172,11 +178,11 @@ public class ApiClient {
     }
 
     public void getAfter_sales(Map<String, ?> map, CallBack<AfterSalesEntity> callBack) {
-        send(api().getAfterSales(map), callBack);
+        send(api().getAfterSales(query(map)), callBack);
     }
 
     public void getAfter_sales_log(String uid, Map<String, ?> map, CallBack<AfterSalesLogEntity> callBack) {
-        send(api().getAfterSalesLog(uid, map), callBack);
+        send(api().getAfterSalesLog(uid, query(map)), callBack);
     }
 
     public void getAfterSalesDetail(String uid, CallBack<AfterSalesDetailEntity> callBack) {
@@ -184,7 +190,7 @@ public class ApiClient {
     }
 
     public void getOrders(Map<String, ?> map, CallBack<OrderListEntity> callBack) {
-        send(api().getOrders(map), callBack);
+        send(api().getOrders(query(map)), callBack);
     }
 
     public void getOrderDetail(String uid, CallBack<OrderDetailEntity> callBack) {
@@ -197,7 +203,7 @@ public class ApiClient {
     }
 
     public void getSpus(Map<String, ?> map, CallBack<SpusEntity> callBack) {
-        send(api().getSpus(map), callBack);
+        send(api().getSpus(query(map)), callBack);
     }
 
     public void getSpusFilter(CallBack<List<SpusFilterEntity>> callBack) {
@@ -257,15 +263,15 @@ public class ApiClient {
     }
 
     public void getHelpList(String uid, Map<String, ?> map, CallBack<HelpListEntity> callBack) {
-        send(api().getHelpList(uid, map), callBack);
+        send(api().getHelpList(uid, query(map)), callBack);
     }
 
     public void getAllowance(Map<String, ?> map, CallBack<SubsidyEntity> callBack) {
-        send(api().getAllowance(map), callBack);
+        send(api().getAllowance(query(map)), callBack);
     }
 
     public void getBalance(Map<String, ?> map, CallBack<BalanceEntity> callBack) {
-        send(api().getBalance(map), callBack);
+        send(api().getBalance(query(map)), callBack);
     }
 
     public void getMessageTop(CallBack<List<MsgTopEntity>> callBack) {
@@ -277,7 +283,7 @@ public class ApiClient {
     }
 
     public void getMessages(Map<String, ?> map, CallBack<MsgEntity> callBack) {
-        send(api().getMessages(map), callBack);
+        send(api().getMessages(query(map)), callBack);
     }
 
     public void getMessageDetail(String uid, CallBack<MsgDetailEntity> callBack) {
@@ -285,11 +291,11 @@ public class ApiClient {
     }
 
     public void getStockHistory(Map<String, ?> map, CallBack<StockHistoryEntity> callBack) {
-        send(api().getStockHistory(map), callBack);
+        send(api().getStockHistory(query(map)), callBack);
     }
 
     public void getSpusTodo(Map<String, ?> map, CallBack<StockEntity> callBack) {
-        send(api().getSpusTodo(map), callBack);
+        send(api().getSpusTodo(query(map)), callBack);
     }
 
     public void spusConfirmation(Map<String, ?> map, CallBack<Object> callBack) {

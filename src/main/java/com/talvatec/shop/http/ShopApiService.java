@@ -65,7 +65,7 @@ public interface ShopApiService {
     Observable<BaseResponse<Object>> modifyStoreInfo(@Body RequestBody body);
 
     @GET("api/v1/homeapp/seller/customer")
-    Observable<BaseResponse<CustomerEntity>> getCustomer(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<CustomerEntity>> getCustomer(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/customer/filter")
     Observable<BaseResponse<List<CustomerFilterEntity>>> getCustomerFilter();
@@ -77,16 +77,16 @@ public interface ShopApiService {
     Observable<BaseResponse<Object>> setCustomerAlias(@Body RequestBody body);
 
     @GET("api/v1/homeapp/seller/after_sales")
-    Observable<BaseResponse<AfterSalesEntity>> getAfterSales(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<AfterSalesEntity>> getAfterSales(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/after_sales/{uid}")
     Observable<BaseResponse<AfterSalesDetailEntity>> getAfterSalesDetail(@Path("uid") String uid);
 
     @GET("api/v1/homeapp/seller/after_sales/{uid}/log")
-    Observable<BaseResponse<AfterSalesLogEntity>> getAfterSalesLog(@Path("uid") String uid, @QueryMap Map<String, ?> map);
+    Observable<BaseResponse<AfterSalesLogEntity>> getAfterSalesLog(@Path("uid") String uid, @QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/orders")
-    Observable<BaseResponse<OrderListEntity>> getOrders(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<OrderListEntity>> getOrders(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/orders/{uid}")
     Observable<BaseResponse<OrderDetailEntity>> getOrderDetail(@Path("uid") String uid);
@@ -98,7 +98,7 @@ public interface ShopApiService {
     Observable<BaseResponse<OrderPackagesEntityNew>> getOrderPackagesForBuyer(@Path("uid") String uid);
 
     @GET("api/v1/homeapp/seller/spus")
-    Observable<BaseResponse<SpusEntity>> getSpus(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<SpusEntity>> getSpus(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/spus/filter")
     Observable<BaseResponse<List<SpusFilterEntity>>> getSpusFilter();
@@ -143,13 +143,13 @@ public interface ShopApiService {
     Observable<BaseResponse<HelpEntity>> getHelp();
 
     @GET("api/v1/homeapp/seller/help/{uid}")
-    Observable<BaseResponse<HelpListEntity>> getHelpList(@Path("uid") String uid, @QueryMap Map<String, ?> map);
+    Observable<BaseResponse<HelpListEntity>> getHelpList(@Path("uid") String uid, @QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/allowance")
-    Observable<BaseResponse<SubsidyEntity>> getAllowance(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<SubsidyEntity>> getAllowance(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/balance")
-    Observable<BaseResponse<BalanceEntity>> getBalance(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<BalanceEntity>> getBalance(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/messages/top")
     Observable<BaseResponse<List<MsgTopEntity>>> getMessageTop();
@@ -158,16 +158,16 @@ public interface ShopApiService {
     Observable<BaseResponse<List<Object>>> clearReadMsg();
 
     @GET("api/v1/homeapp/seller/messages")
-    Observable<BaseResponse<MsgEntity>> getMessages(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<MsgEntity>> getMessages(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/messages/{uid}")
     Observable<BaseResponse<MsgDetailEntity>> getMessageDetail(@Path("uid") String uid);
 
     @GET("api/v1/homeapp/seller/stock/history")
-    Observable<BaseResponse<StockHistoryEntity>> getStockHistory(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<StockHistoryEntity>> getStockHistory(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/stock/todo")
-    Observable<BaseResponse<StockEntity>> getSpusTodo(@QueryMap Map<String, ?> map);
+    Observable<BaseResponse<StockEntity>> getSpusTodo(@QueryMap Map<String, Object> map);
 
     @POST("api/v1/homeapp/seller/stock/confirmation")
     Observable<BaseResponse<Object>> spusConfirmation(@Body RequestBody body);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -95,6 +96,11 @@ public class RepositoryApp {
         return apiService;
     }
 
+    /** Retrofit takes no wildcard in a @QueryMap type: the query parameters as a map of objects. */
+    private Map<String, Object> query(Map<String, ?> map) {
+        return map == null ? new HashMap<>() : new HashMap<>(map);
+    }
+
     private RequestBody json(Map<String, ?> map) {
         return RequestBody.create(JSON, gson.toJson(map));
     }
@@ -141,7 +147,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<OssTokenEntity>> getOssToken(String type, Map<String, ?> map) {
-        return service().getOssToken(type, map);
+        return service().getOssToken(type, query(map));
     }
 
     public Observable<BaseResponse<ShareEntity>> getShareSpu(String uid) {
@@ -153,7 +159,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<VersionEntity>> checkVersion(Map<String, ?> map) {
-        return service().checkVersion(map);
+        return service().checkVersion(query(map));
     }
 
     public Observable<BaseResponse<Object>> pushRegistrationId(String registrationId) {
@@ -193,7 +199,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getNewHotList(Map<String, ?> map) {
-        return service().getNewHotList(map);
+        return service().getNewHotList(query(map));
     }
 
     public Observable<BaseResponse<Shoot12HBannerEntity>> get12HTopList(String type) {
@@ -205,7 +211,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> get12HGoodsList(Map<String, ?> map) {
-        return service().get12HGoodsList(map);
+        return service().get12HGoodsList(query(map));
     }
 
     public Observable<BaseResponse<FilterEntity>> getCalendarFilterList(String type) {
@@ -213,7 +219,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getCalendarDailyList(Map<String, ?> map) {
-        return service().getCalendarDailyList(map);
+        return service().getCalendarDailyList(query(map));
     }
 
     public Observable<BaseResponse<List<ExclusiveDkBannerEntity>>> getExclusiveDkBannerList() {
@@ -225,7 +231,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getExclusiveDkList(Map<String, ?> map) {
-        return service().getExclusiveDkList(map);
+        return service().getExclusiveDkList(query(map));
     }
 
     public Observable<BaseResponse<List<PlatformStartBannerEntity>>> getPlatformStartBanner() {
@@ -253,7 +259,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<StallStoreEntity>>> getStallChannelList(String channel, Map<String, ?> map) {
-        return service().getStallChannelList(channel, map);
+        return service().getStallChannelList(channel, query(map));
     }
 
     public Observable<BaseResponse<FilterEntity>> getStallMasterFilter() {
@@ -261,7 +267,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<StallStoreEntity>>> getStallMasterList(Map<String, ?> map) {
-        return service().getStallMasterList(map);
+        return service().getStallMasterList(query(map));
     }
 
     public Observable<BaseResponse<EpidemicConfigEntity>> getEpidemicConfig() {
@@ -269,7 +275,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<EpidemicGoodsEntity>>> getEpidemicGoods(Map<String, ?> map) {
-        return service().getEpidemicGoods(map);
+        return service().getEpidemicGoods(query(map));
     }
 
     public Observable<BaseResponse<List<MarketEntity>>> getClassificationTopTab() {
@@ -281,7 +287,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getClassificationGoodsList(Map<String, ?> map) {
-        return service().getClassificationGoodsList(map);
+        return service().getClassificationGoodsList(query(map));
     }
 
     public Observable<BaseResponse<FilterEntity>> getSearchFilter() {
@@ -289,15 +295,15 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getSearchIndex(Map<String, ?> map) {
-        return service().getSearchIndex(map);
+        return service().getSearchIndex(query(map));
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<StallStoreEntity>>> getSearchStall(Map<String, ?> map) {
-        return service().getSearchStall(map);
+        return service().getSearchStall(query(map));
     }
 
     public Observable<BaseResponse<FindSameStyleEntity>> getSearchImgList(Map<String, ?> map) {
-        return service().getSearchImgList(map);
+        return service().getSearchImgList(query(map));
     }
 
     public Observable<BaseResponse<CommodityDetailEntity>> getCommodityDetail(String uid) {
@@ -345,7 +351,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<DistributionCartEntity>>> getDistributionCartList(Map<String, ?> map) {
-        return service().getDistributionCartList(map);
+        return service().getDistributionCartList(query(map));
     }
 
     public Observable<BaseResponse<Object>> delDistributionCartGoods(String uids) {
@@ -373,7 +379,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<ConfirmOrderEntity>> getOrdersPlacing(Map<String, ?> map) {
-        return service().getOrdersPlacing(map);
+        return service().getOrdersPlacing(query(map));
     }
 
     public Observable<BaseResponse<OrderServiceEntity>> getOrdersService() {
@@ -381,7 +387,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<ExpressListEntity>> getExpressesList(Map<String, ?> map) {
-        return service().getExpressesList(map);
+        return service().getExpressesList(query(map));
     }
 
     public Observable<BaseResponse<List<CouponEntity>>> getCouponList(String isExpired, String storeUid) {
@@ -405,7 +411,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<MyOrdersEntity>>> getMyOrders(Map<String, ?> map) {
-        return service().getMyOrders(map);
+        return service().getMyOrders(query(map));
     }
 
     public Observable<BaseResponse<OrderReasonEntity>> getCancelOrderReasons() {
@@ -413,7 +419,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<Object>> setOrderStatue(String uid, Map<String, ?> map) {
-        return service().setOrderStatue(uid, map);
+        return service().setOrderStatue(uid, query(map));
     }
 
     public Observable<BaseResponse<Object>> delMyOrder(String uid) {
@@ -437,7 +443,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<AfterSaleEntity>>> getAfterSaleList(Map<String, ?> map) {
-        return service().getAfterSaleList(map);
+        return service().getAfterSaleList(query(map));
     }
 
     public Observable<BaseResponse<AfterSaleDetailEntity>> getAfterSaleDetail(String uid) {
@@ -493,7 +499,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<RechargeEntity>>> getRechargeRecordList(Map<String, ?> map) {
-        return service().getRechargeRecordList(map);
+        return service().getRechargeRecordList(query(map));
     }
 
     public Observable<BaseResponse<JSONObject>> rechargeBalance(Map<String, ?> map) {
@@ -501,7 +507,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<RecordWithdrawEntity>>> getWithdrawRecordList(Map<String, ?> map) {
-        return service().getWithdrawRecordList(map);
+        return service().getWithdrawRecordList(query(map));
     }
 
     public Observable<BaseResponse<Object>> cancelWithdraw(String uid) {
@@ -509,7 +515,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<TradesRecordEntity>>> getTradesList(Map<String, ?> map) {
-        return service().getTradesList(map);
+        return service().getTradesList(query(map));
     }
 
     public Observable<BaseResponse<List<CouponItemEntity>>> getMyCouponList(String status) {
@@ -517,7 +523,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<MsgEntity>>> getMsgList(Map<String, ?> map) {
-        return service().getMsgList(map);
+        return service().getMsgList(query(map));
     }
 
     public Observable<BaseResponse<MsgDetailEntity>> getMsgDetail(String uid) {
@@ -541,7 +547,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<HelpCenterItemEntity>>> getHelpCenterItemList(Map<String, ?> map) {
-        return service().getHelpCenterItemList(map);
+        return service().getHelpCenterItemList(query(map));
     }
 
     public Observable<BaseResponse<HelpCenterItemDetailEntity>> getHelpCenterItemDetail(String uid) {
@@ -553,7 +559,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<HelpCenterItemEntity>>> getStallHelpCenterItemList(String cate, Map<String, ?> map) {
-        return service().getStallHelpCenterItemList(cate, map);
+        return service().getStallHelpCenterItemList(cate, query(map));
     }
 
     public Observable<BaseResponse<List<FeedbackHomeEntity>>> getFeedbackHome() {
@@ -585,7 +591,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<JSONObject>> stallApplyPay(Map<String, ?> map) {
-        return service().stallApplyPay(map);
+        return service().stallApplyPay(query(map));
     }
 
     public Observable<BaseResponse<PurchasesCartEntity>> getPurchasesCartList() {
@@ -609,7 +615,7 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<GoodsEntity>>> getStallHomeGoods(String uid, Map<String, ?> map) {
-        return service().getStallHomeGoods(uid, map);
+        return service().getStallHomeGoods(uid, query(map));
     }
 
     public Observable<BaseResponse<List<StallCatesEntity>>> getStallCates(String uid) {
@@ -689,6 +695,6 @@ public class RepositoryApp {
     }
 
     public Observable<BaseResponse<BaseResponseListEntity<FindSquareEntity>>> getSquareList(Map<String, ?> map) {
-        return service().getSquareList(map);
+        return service().getSquareList(query(map));
     }
 }
