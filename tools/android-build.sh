@@ -5,6 +5,8 @@
 #  3. stages src/main/java (the app) and stubs/java (the stand-ins, compiled first), less the files named in the exclude list.
 set -euo pipefail
 base=$1 build=$2 excludes=$3 framework=$4 asm=${5:-}
+# Each build starts from empty class directories, so no class of a file now left out stays behind.
+rm -rf "$build/classes" "$build/kotlin-classes"
 mkdir -p "$build/classes" "$build/generated-sources/r"
 
 pkgs="com.talvatec.shop:yclh.huomancang.baselib"
@@ -21,17 +23,13 @@ for f in "$build"/aar-files/*.aar; do
 done
 resdirs=()
 for aar in "$build"/aar/*/; do
-  stamp="$aar/.classes-unpacked"
-  if [ ! -e "$stamp" ]; then
-    for jar in "$aar/classes.jar" "$aar"/libs/*.jar; do
-      [ -f "$jar" ] || continue
-      case "$(basename "$aar")" in
-        refresh-*|arouter-api) java -cp "$asm" "$base/tools/Jetify.java" "$jar" "$build/classes" ;;  # built on the support library
-        *) unzip -qo "$jar" -d "$build/classes" ;;
-      esac
-    done
-    touch "$stamp"
-  fi
+  for jar in "$aar/classes.jar" "$aar"/libs/*.jar; do
+    [ -f "$jar" ] || continue
+    case "$(basename "$aar")" in
+      refresh-*|arouter-api) java -cp "$asm" "$base/tools/Jetify.java" "$jar" "$build/classes" ;;  # built on the support library
+      *) unzip -qo "$jar" -d "$build/classes" ;;
+    esac
+  done
   if [ -d "$aar/res" ] && [ -f "$aar/AndroidManifest.xml" ]; then
     resdirs+=(-S "$aar/res")
   fi
