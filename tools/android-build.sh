@@ -12,8 +12,8 @@ mkdir -p "$build/classes" "$build/generated-sources/r"
 pkgs="com.talvatec.shop:yclh.huomancang.baselib"
 for f in "$build"/aar-files/*.aar; do
   d="$build/aar/$(basename "$f" .aar)"
-  if [ ! -d "$d" ]; then
-    mkdir -p "$d"; unzip -qo "$f" -d "$d"
+  if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
+    rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
     # Old aapt's dialect: <id> as <item type="id">, no format on a framework attribute, ids made where first named.
     find "$d" -path '*/res/values*/*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \

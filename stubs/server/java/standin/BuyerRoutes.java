@@ -253,7 +253,7 @@ final class BuyerRoutes {
             JsonObject g = st.goods.get(k);
             String img = r.url("img/banner_" + (k + 1) + ".png");
             a.add(obj("uid", s(g, "uid"), "img", img, "image_url", img, "img_url", img, "logo_url", img, "url", "spu:" + s(g, "uid"),
-                    "title", s(g, "title"), "type", "spu", "target_uid", s(g, "uid"), "color", "#FFFFFF"));
+                    "title", s(g, "title"), "type", "spu", "target_uid", s(g, "uid"), "color", "FFFFFF"));
         }
         return a;
     }
@@ -1548,6 +1548,11 @@ final class BuyerRoutes {
         get("help", r -> help("buyer"));
         get("help/list", r -> page(helpArticles("buyer", r.str("cate_uid")), r.page()));
         get("help/detail/{uid}", r -> helpArticle(r.var("uid")));
+        get("introductions/{index}", r -> {
+            JsonElement page = st.seed.getAsJsonObject("introductions").get(r.var("index"));
+            if (page == null) throw new ApiError(404, "页面不存在");
+            return page;
+        });
         get("help/store", r -> help("seller"));
         get("help/store/{cate}/list", r -> page(helpArticles("seller", r.var("cate")), r.page()));
         get("feedback/home", r -> {

@@ -40,12 +40,33 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-    @Test
-    public void start() throws Exception {
+    /** Names the back end: the one -Dhmc.api.baseUrl gives, else the stand-in, started once in this process. */
+    public static void backEnd() {
         if (System.getProperty("hmc.api.baseUrl") == null) {
-            // No back end named: the stand-in is started in this process.
             System.setProperty("hmc.api.baseUrl", standin.BackendStandIn.start(0).baseUrl());
         }
+    }
+
+    /**
+     * Logs in as the log-in screen does on success: token and uid into CommonParaUtils and MMKV.
+     * Seeded accounts: buyer 13800000001 / hmc123456, seller 13900000002 / shop123456.
+     */
+    public static void logIn(String phone, String password) {
+        backEnd();
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("phone", phone);
+        map.put("password", password);
+        yclh.huomancang.entity.api.LoginEntity login =
+                yclh.huomancang.http.http.RepositoryApp.getInstance().loginByPwd(map).blockingFirst().getData();
+        yclh.huomancang.baselib.utils.CommonParaUtils.getInstance().setToken(login.getToken());
+        yclh.huomancang.baselib.utils.CommonParaUtils.getInstance().setUid(login.getUid());
+        App.getMmkv().putString("user_token", login.getToken());
+        App.getMmkv().putString("user_id", login.getUid());
+    }
+
+    @Test
+    public void start() throws Exception {
+        backEnd();
         System.out.println("== back end " + System.getProperty("hmc.api.baseUrl"));
         Activity activity = launch(new Intent(Intent.ACTION_MAIN).setClassName(
                 "yclh.huomancang", "yclh.huomancang.SplashActivity"));

@@ -3,17 +3,46 @@ package yclh.huomancang.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
+import yclh.huomancang.ui.web.IntroductionsViewModel;
 
 public abstract class ActivityWebContentDetailBinding extends ViewDataBinding {
-  protected ActivityWebContentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final AppCompatImageView ivBack;
+
+  public final LinearLayout llTitle;
+
+  public final AppCompatTextView tvTitle;
+
+  public final WebView webView;
+
+  @Bindable
+  protected IntroductionsViewModel mViewModel;
+
+  protected ActivityWebContentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivBack, LinearLayout llTitle, AppCompatTextView tvTitle, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.llTitle = llTitle;
+    this.tvTitle = tvTitle;
+    this.webView = webView;
+  }
+
+  public abstract void setViewModel(@Nullable IntroductionsViewModel viewModel);
+
+  @Nullable
+  public IntroductionsViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

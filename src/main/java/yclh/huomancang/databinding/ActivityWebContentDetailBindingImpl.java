@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
+/**
+ * Binds the back button to viewModel.backClick (the page sets its own title). Dirty bits: 0x2 the view model, 0x4 a full rebind.
+ */
 public class ActivityWebContentDetailBindingImpl extends ActivityWebContentDetailBinding {
 
     @Nullable
@@ -17,7 +20,10 @@ public class ActivityWebContentDetailBindingImpl extends ActivityWebContentDetai
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_title, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.web_view, 4);
     }
     // views
     @NonNull
@@ -26,11 +32,16 @@ public class ActivityWebContentDetailBindingImpl extends ActivityWebContentDetai
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityWebContentDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityWebContentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (android.webkit.WebView) bindings[4]
             );
+        this.ivBack.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -40,7 +51,7 @@ public class ActivityWebContentDetailBindingImpl extends ActivityWebContentDetai
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,8 +69,23 @@ public class ActivityWebContentDetailBindingImpl extends ActivityWebContentDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (6 == variableId) {
+            setViewModel((yclh.huomancang.ui.web.IntroductionsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable yclh.huomancang.ui.web.IntroductionsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
@@ -74,5 +100,18 @@ public class ActivityWebContentDetailBindingImpl extends ActivityWebContentDetai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        yclh.huomancang.ui.web.IntroductionsViewModel viewModel = mViewModel;
+        yclh.huomancang.baselib.binding.command.BindingCommand viewModelBackClick = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    viewModelBackClick = viewModel.backClick;
+                }
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBack, viewModelBackClick, false);
+        }
+
     }
 }

@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
+import yclh.huomancang.ui.detail.viewModel.ItemPurchasesCartTagViewModel;
 
 public abstract class ItemCarTagBinding extends ViewDataBinding {
   protected ItemCarTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Bindable
+  protected ItemPurchasesCartTagViewModel mViewModel;
+
+  public abstract void setViewModel(@Nullable ItemPurchasesCartTagViewModel viewModel);
+
+  @Nullable
+  public ItemPurchasesCartTagViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

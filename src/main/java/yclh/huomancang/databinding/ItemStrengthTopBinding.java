@@ -67,6 +67,6 @@ this.tv = tv;
     @Deprecated
     public static ItemStrengthTopBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_strength_top.
-        return bind(component, view, R.layout.item_strength_top);
+        return (ItemStrengthTopBinding) bind(component, view, R.layout.item_strength_top);
     }
 }

@@ -65,6 +65,6 @@ public abstract class ItemStrictDetailImgBinding extends ViewDataBinding {
     @Deprecated
     public static ItemStrictDetailImgBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_strict_detail_img.
-        return bind(component, view, R.layout.item_strict_detail_img);
+        return (ItemStrictDetailImgBinding) bind(component, view, R.layout.item_strict_detail_img);
     }
 }

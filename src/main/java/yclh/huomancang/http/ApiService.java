@@ -384,6 +384,9 @@ public interface ApiService {
     @GET("api/v1/homeapp/help/detail/{uid}")
     Observable<BaseResponse<HelpCenterItemDetailEntity>> getHelpCenterItemDetail(@Path("uid") String uid);
 
+    @GET("api/v1/homeapp/introductions/{index}")
+    Observable<BaseResponse<HelpCenterItemDetailEntity>> getIntroductions(@Path("index") Integer index);
+
     @GET("api/v1/homeapp/help/store")
     Observable<BaseResponse<HelpCenterEntity>> getStallHelpCenterList();
 

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import standin.BackendStandIn;
+import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.http.BaseResponse;
 import yclh.huomancang.baselib.utils.CommonParaUtils;
 import yclh.huomancang.entity.api.BaseResponseListEntity;
@@ -34,12 +34,11 @@ public class BackEndRulesTest {
 
     @BeforeClass
     public static void backEnd() {
-        System.setProperty("hmc.api.baseUrl", BackendStandIn.start(0).baseUrl());
+        StartApp.backEnd();
     }
 
     @AfterClass
-    public static void stopBackEnd() {
-        BackendStandIn.stop();
+    public static void logOut() {
         CommonParaUtils.getInstance().setToken(null);
     }
 

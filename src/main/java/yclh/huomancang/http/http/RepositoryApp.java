@@ -554,6 +554,10 @@ public class RepositoryApp {
         return service().getHelpCenterItemDetail(uid);
     }
 
+    public Observable<BaseResponse<HelpCenterItemDetailEntity>> getIntroductions(Integer index) {
+        return service().getIntroductions(index);
+    }
+
     public Observable<BaseResponse<HelpCenterEntity>> getStallHelpCenterList() {
         return service().getStallHelpCenterList();
     }
