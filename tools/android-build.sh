@@ -5,8 +5,9 @@
 #  3. stages src/main/java (the app) and stubs/java (the stand-ins, compiled first), less the files named in the exclude list.
 set -euo pipefail
 base=$1 build=$2 excludes=$3 framework=$4 asm=${5:-}
-# Each build starts from empty class directories, so no class of a file now left out stays behind.
-rm -rf "$build/classes" "$build/kotlin-classes"
+# Each build starts from empty class directories, so no class of a file now left out stays behind
+# and no test class keeps the numbers of an older R.
+rm -rf "$build/classes" "$build/kotlin-classes" "$build/test-classes"
 mkdir -p "$build/classes" "$build/generated-sources/r"
 
 pkgs="com.talvatec.shop:yclh.huomancang.baselib"

@@ -82,7 +82,8 @@ final class BuyerRoutes {
                 "spuqty", String.valueOf(goods.size()), "spuqty_on", String.valueOf(goods.size()), "n7d_spuqty", String.valueOf(goods.size()),
                 "market", market == null ? "" : s(market, "name"), "market_name", market == null ? "" : s(market, "name"),
                 "market_uid", s(stall, "market_uid"), "moodval", s(stall, "moodval"),
-                "tag_list", arr(obj("name", "实力档口", "color", "#FF5000"), obj("name", "一件代发", "color", "#3A7BFF")), "spus", spus,
+                "tag_list", arr(obj("name", "实力档口", "color", "FF5000", "bg_color", "FF5000", "text_color", "FFFFFF"),
+                        obj("name", "一件代发", "color", "3A7BFF", "bg_color", "3A7BFF", "text_color", "FFFFFF")), "spus", spus,
                 "desc", s(stall, "description"), "icon", logo, "stall_no", s(stall, "stall_no"));
     }
 
@@ -252,7 +253,7 @@ final class BuyerRoutes {
         for (int k = 0; k < Math.min(3, st.goods.size()); k++) {
             JsonObject g = st.goods.get(k);
             String img = r.url("img/banner_" + (k + 1) + ".png");
-            a.add(obj("uid", s(g, "uid"), "img", img, "image_url", img, "img_url", img, "logo_url", img, "url", "spu:" + s(g, "uid"),
+            a.add(obj("uid", s(g, "uid"), "img", img, "image_url", img, "img_url", img, "logo_url", img, "url", link("spu", "uid", s(g, "uid")),
                     "title", s(g, "title"), "type", "spu", "target_uid", s(g, "uid"), "color", "FFFFFF"));
         }
         return a;
@@ -285,18 +286,62 @@ final class BuyerRoutes {
         return o;
     }
 
+    /**
+     * The home page (index_v2 without a type). Links are in the form UrlJumpUtils.homeIconJump reads:
+     * "...?link-type=app|cate|store|spu|market&uid=..." (a category link names the category). The
+     * operated entries (top-left, swiper, middle and new-member banners, hot words, pop) come from the
+     * seed's app_config.home; the goods and stall blocks from the store.
+     */
     JsonObject homeV2(Req r) {
-        List<JsonObject> goods = goodsItems(r, st.selectGoods(r));
+        JsonObject home = st.seed.getAsJsonObject("app_config").getAsJsonObject("home");
         JsonArray marketIcons = new JsonArray();
-        for (JsonObject m : st.markets) marketIcons.add(obj("uid", s(m, "uid"), "name", s(m, "name"), "title", s(m, "name"), "img", r.url("img/" + s(m, "uid") + ".png"), "image_url", r.url("img/" + s(m, "uid") + ".png"), "url", "market:" + s(m, "uid")));
+        for (JsonObject m : st.markets) marketIcons.add(homeItem(r.url("img/" + s(m, "uid") + ".png"), s(m, "name"), link("market", "uid", s(m, "uid"))));
         JsonArray cateIcons = new JsonArray();
-        for (JsonObject c : st.categories) cateIcons.add(obj("uid", s(c, "uid"), "name", s(c, "name"), "title", s(c, "name"), "img", r.url("img/" + s(c, "uid") + ".png"), "image_url", r.url("img/" + s(c, "uid") + ".png"), "url", "cate:" + s(c, "uid")));
-        JsonArray goodsCards = new JsonArray();
-        for (JsonObject g : goods) goodsCards.add(obj("uid", s(g, "uid"), "title", s(g, "title"), "name", s(g, "title"), "img", s(g, "logo_url"), "image_url", s(g, "logo_url"), "price", s(g, "price"), "url", "spu:" + s(g, "uid")));
-        return obj("top_left_active", arr(), "header_hot_word", arr("连衣裙", "T恤", "牛仔裤"), "swiper", banners(r), "middle_recommend", goodsCards,
-                "icon_market", marketIcons, "icon_cate", cateIcons, "new_member", arr(), "power_select", goodsCards, "gold_latest", goodsCards,
-                "gold_promotion_select", goodsCards, "gold_hot", goodsCards, "gold_u_select", goodsCards, "top_cate", topCateNames(),
-                "top_banner", banners(r), "bottom_cate_v2", cateTabs(), "pop_data", null);
+        for (JsonObject c : st.categories) cateIcons.add(homeItem(r.url("img/" + s(c, "uid") + ".png"), s(c, "name"), link("cate", "name", s(c, "name"))));
+        JsonArray strength = new JsonArray();
+        for (JsonObject stall : st.stalls) strength.add(homeItem(r.url("img/" + s(stall, "uid") + "_logo.png"), s(stall, "stall_name"), link("store", "uid", s(stall, "uid"))));
+        JsonObject pop = home.getAsJsonObject("pop");
+        return obj("top_left_active", operated(r, home.getAsJsonArray("top_left_active")), "header_hot_word", home.getAsJsonArray("hot_words"),
+                "swiper", operated(r, home.getAsJsonArray("swiper")), "middle_recommend", operated(r, home.getAsJsonArray("middle_recommend")),
+                "icon_market", marketIcons, "icon_cate", cateIcons, "new_member", operated(r, home.getAsJsonArray("new_member")), "power_select", strength,
+                "gold_latest", goodsCards(r, "new"), "gold_promotion_select", goodsCards(r, "price"), "gold_hot", goodsCards(r, "sale"),
+                "gold_u_select", goodsCards(r, "mood"), "top_cate", topCateNames(), "top_banner", banners(r), "bottom_cate_v2", cateTabs(),
+                "pop_data", pop == null ? null : obj("image_url", r.url(s(pop, "image")), "url", s(pop, "url")));
+    }
+
+    static String link(String type, String key, String value) {
+        return "https://shop.example/jump?link-type=" + type + "&" + key + "=" + value;
+    }
+
+    static JsonObject homeItem(String image, String title, String url) {
+        return obj("title", title, "image_url", image, "url", url, "bg_img", "", "number", "", "price", "");
+    }
+
+    /** The operated entries of app_config.home: pictures as addresses of this server. */
+    JsonArray operated(Req r, JsonArray entries) {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : entries) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject item = homeItem(r.url(s(o, "image")), s(o, "title"), s(o, "url"));
+            if (o.has("bg")) item.addProperty("bg_img", r.url(s(o, "bg")));
+            a.add(item);
+        }
+        return a;
+    }
+
+    /** A home block's goods: the goods on sale in the given order, each with price, sold count and its detail link. */
+    JsonArray goodsCards(Req r, String sort) {
+        r.params.addProperty("sort", sort);
+        List<JsonObject> goods = st.selectGoods(r);
+        if (sort.equals("mood")) goods.sort((a, b) -> Integer.compare(i(b, "mood"), i(a, "mood")));
+        JsonArray a = new JsonArray();
+        for (JsonObject g : goods) {
+            JsonObject card = homeItem(r.url(g.getAsJsonArray("pictures").get(0).getAsString()), s(g, "title"), link("spu", "uid", s(g, "uid")));
+            card.addProperty("price", s(g, "price"));
+            card.addProperty("number", String.valueOf(i(g, "saleqty")));
+            a.add(card);
+        }
+        return a;
     }
 
     JsonObject stallIndex(Req r) {
@@ -491,7 +536,8 @@ final class BuyerRoutes {
             if (e != null && e.isJsonArray()) {
                 for (JsonElement x : e.getAsJsonArray()) {
                     JsonObject o = x.getAsJsonObject();
-                    String sku = o.has("sku_uid") ? s(o, "sku_uid") : s(o, "uid");
+                    // the confirm-order screen's fastjson body names it by the getter: "skuUid"
+                    String sku = o.has("sku_uid") ? s(o, "sku_uid") : o.has("skuUid") ? s(o, "skuUid") : s(o, "uid");
                     int q = o.has("quantity") ? i(o, "quantity") : o.has("num") ? i(o, "num") : i(o, "count");
                     out.add(obj("sku_uid", sku, "quantity", q));
                 }
@@ -549,7 +595,7 @@ final class BuyerRoutes {
                 }
                 mCount += count;
                 stalls.add(obj("store_uid", e.getKey(), "stall_name", s(stall, "stall_name"), "total_amount", money(amount), "count", count,
-                        "items", arrOf(spus.values()), "deliver_types", arr(obj("type", "1", "name", "平台代发"), obj("type", "3", "name", "档口自提")),
+                        "items", arrOf(spus.values()), "deliver_types", arr(obj("deliverer", "1", "name", "平台代发"), obj("deliverer", "3", "name", "档口自提")),
                         "deliverer", "1", "market_uid", m.getKey()));
             }
             JsonObject market = st.market(m.getKey());
@@ -557,26 +603,24 @@ final class BuyerRoutes {
         }
         JsonObject addr = st.defaultAddress(u);
         return obj("total_amount", money(total), "notice", "下单后请在30分钟内付款", "replace_agreement_url", "", "default_address", addr,
-                "sender_address", u.senderAddress, "items", markets);
+                "sender_address", u.senderAddress != null ? u.senderAddress  // none set yet: the account itself is the sender
+                        : obj("name", s(u.info, "nickname"), "phone", s(u.info, "phone"), "province_name", "", "city_name", "", "area_name", "", "detail", ""),
+                "items", markets);
     }
 
     JsonObject expresses(Req r) {
-        int total = Math.max(1, r.integer("spu_total", 1));
         JsonArray a = new JsonArray();
         for (JsonElement e : st.seed.getAsJsonArray("expresses")) {
             JsonObject x = e.getAsJsonObject();
-            double fee = d(x, "first_fee") + (total - 1) * d(x, "next_fee");
-            a.add(obj("uid", s(x, "uid"), "name", s(x, "name"), "real_price", money(fee), "preferential_price", money(fee), "preferential_start", "",
+            // the screen multiplies the price by the stall's pieces, so it is the price of one piece
+            a.add(obj("uid", s(x, "uid"), "name", s(x, "name"), "real_price", s(x, "first_fee"), "preferential_price", s(x, "first_fee"), "preferential_start", "",
                     "preferential_end", "", "preferential_life_time", 0, "platform", "Y", "select", false));
         }
         return obj("items", a);
     }
 
     JsonObject services() {
-        JsonArray mark = arr(obj("name", "吊牌服务", "key", "mark", "items", arr(obj("uid", "sv1", "name", "换吊牌", "price", "0.50"), obj("uid", "sv2", "name", "剪吊牌", "price", "0.20"))));
-        JsonArray special = arr(obj("name", "包装服务", "key", "pack", "items", arr(obj("uid", "sv3", "name", "独立包装", "price", "1.00"))),
-                obj("name", "质检服务", "key", "check", "items", arr(obj("uid", "sv4", "name", "精检", "price", "1.50"))));
-        return obj("mark_service", mark, "special_service", special);
+        return obj("mark_service", Store.markServices(), "special_service", Store.specialServices());
     }
 
     JsonArray reasons(String key) {
@@ -625,13 +669,19 @@ final class BuyerRoutes {
                 "alipay_account", s(i, "alipay_account"));
     }
 
+    /** Days from the given yyyy-MM-dd date to today (negative while the date is still ahead). */
+    static long couponDays(String date) {
+        return java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(date), java.time.LocalDate.now());
+    }
+
     List<JsonObject> couponItems(Store.User u, String storeUid, boolean onlyUsable) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : st.coupons) {
             boolean used = u.usedCoupons.contains(s(c, "uid"));
             if (onlyUsable && (used || (!s(c, "store_uid").isEmpty() && !s(c, "store_uid").equals(storeUid)))) continue;
             out.add(obj("uid", s(c, "uid"), "type", s(c, "store_uid").isEmpty() ? "platform" : "store", "title", s(c, "title"), "money", s(c, "amount"),
-                    "threshold", s(c, "min_amount"), "tag_new", "", "tag_lose", used ? "已使用" : "", "customer_type", 1, "is_select", false,
+                    "threshold", s(c, "min_amount"), "tag_new", couponDays(s(c, "start_date")) >= 0 && couponDays(s(c, "start_date")) < 3 ? "Y" : "N",
+                    "tag_lose", couponDays(s(c, "end_date")) > -3 && couponDays(s(c, "end_date")) <= 0 ? "Y" : "N", "customer_type", 1, "is_select", false,
                     "start_date", s(c, "start_date"), "end_date", s(c, "end_date"), "store_uid", s(c, "store_uid")));
         }
         return out;
@@ -736,6 +786,7 @@ final class BuyerRoutes {
         });
         patch("buyer/user/password", r -> {
             Store.User u = r.user();
+            st.checkSms(s(u.info, "phone"), r.str("code"), r.str("sms_key"));
             if (!s(u.info, "password").isEmpty() && !s(u.info, "password").equals(r.str("password"))) throw new ApiError(422, "原密码错误");
             if (r.str("new_password").length() < 6) throw new ApiError(422, "新密码至少6位");
             u.info.addProperty("password", r.str("new_password"));
@@ -761,7 +812,9 @@ final class BuyerRoutes {
             o.addProperty("fav_spu_count", u.favGoods.size());
             o.addProperty("fav_store_count", u.favStores.size());
             o.addProperty("footmark_count", u.footmarks.size());
-            o.addProperty("coupon_count", couponItems(u, "", true).size());
+            // the coupons the buyer can still use: not used, not expired
+            o.addProperty("coupon_count", (int) couponItems(u, "", false).stream()
+                    .filter(c -> !u.usedCoupons.contains(s(c, "uid")) && couponDays(s(c, "end_date")) <= 0).count());
             o.addProperty("is_seller", "seller".equals(s(u.info, "role")));
             JsonArray bannerItems = new JsonArray();
             for (JsonElement e : st.seed.getAsJsonObject("app_config").getAsJsonArray("mine_banner")) {
@@ -809,8 +862,14 @@ final class BuyerRoutes {
             info.addProperty("new_member_received", true);
             return null;
         });
-        get("config/common", r -> arr(obj("name", "main_identity", "title", "主营身份", "items",
-                arr(obj("name", "网店店主"), obj("name", "实体店主"), obj("name", "微商"), obj("name", "档口老板")))));
+        get("config/common", r -> {
+            // the second list is the categories a buyer may name as main business: the top categories
+            JsonArray cates = new JsonArray();
+            for (JsonObject c : st.categories) cates.add(obj("name", s(c, "name")));
+            return arr(obj("name", "main_identity", "title", "主营身份", "items",
+                    arr(obj("name", "网店店主"), obj("name", "实体店主"), obj("name", "微商"), obj("name", "档口老板"))),
+                    obj("name", "main_cate", "title", "经营品类", "items", cates));
+        });
         get("oss/token/{type}", r -> {
             // upload credentials for the object store the app uploads pictures to
             String type = r.var("type");
@@ -883,7 +942,7 @@ final class BuyerRoutes {
                 topics.add(obj("uid", s(c, "uid"), "title", s(c, "name") + "精选", "topic_top_img", r.url("img/topic_" + s(c, "uid") + ".png"),
                         "img", r.url("img/topic_" + s(c, "uid") + ".png"), "spus", arrOf(goodsItems(r, st.selectGoods(r)))));
             }
-            return obj("items", topics, "banner", banners(r));
+            return obj("item", topics, "banner", r.url("img/strict_banner.png"));
         });
         get("channel/strict/detail/{uid}", r -> {
             r.params.addProperty("cate", r.var("uid"));
@@ -901,7 +960,11 @@ final class BuyerRoutes {
         get("power_select/top", this::channelTop);
         get("power_select/list", r -> page(stallItems(r, st.selectStalls(r)), r.page()));
         get("active/middle_year", r -> obj("banner", banners(r), "cate", cateTabs(), "items", arrOf(goodsItems(r, st.selectGoods(r)))));
-        get("active/open_active", r -> page(Collections.singletonList(obj("img", r.url("img/open_ad.png"), "url", "", "show", "Y", "time_second", 3)), 1));
+        get("active/open_active", r -> {
+            JsonObject ad = st.seed.getAsJsonObject("open_ad").deepCopy();
+            ad.addProperty("img", r.url(s(ad, "img")));
+            return page(Collections.singletonList(ad), 1);
+        });
         get("active/epidemic/config", r -> obj("banner", arr(obj("img", r.url("img/epidemic.png"), "url", "")), "filter", filter(), "title", "抗疫专区"));
         get("active/epidemic/list", r -> page(goodsItems(r, st.selectGoods(r)), r.page()));
         get("video_goods/top", r -> page(jsonList(cateTabs()), 1));
@@ -917,7 +980,7 @@ final class BuyerRoutes {
             List<JsonObject> goods = goodsItems(r, st.selectGoods(r));
             return obj("uid", r.var("uid"), "name", s(m, "name"), "address", s(m, "address"), "new_list", arrOf(goods), "spu_3", arrOf(goods.subList(0, Math.min(3, goods.size()))),
                     "spu_1", arrOf(goods.subList(0, Math.min(1, goods.size()))), "channel", arr(obj("name", "最新", "value", "lastnew_at"), obj("name", "人气", "value", "mood")),
-                    "tag_list", arr(obj("name", "实力档口", "color", "#FF5000")));
+                    "tag_list", arr(obj("name", "实力档口", "color", "FF5000", "bg_color", "FF5000", "text_color", "FFFFFF")));
         });
         get("market/{uid}/store", r -> {
             r.params.addProperty("market", r.var("uid"));
@@ -981,7 +1044,8 @@ final class BuyerRoutes {
         get("search/assoc", r -> {
             String k = r.str("keyword");
             JsonArray a = new JsonArray();
-            for (JsonObject g : st.goods) if (!k.isEmpty() && s(g, "title").contains(k)) a.add(obj("title", s(g, "title"), "keyword", s(g, "title"), "uid", s(g, "uid")));
+            for (JsonObject g : st.goods) if (!k.isEmpty() && s(g, "title").contains(k)) a.add(obj("title", s(g, "title"), "keyword", s(g, "title"), "uid", s(g, "uid"), "type", "商品", "search_val", s(g, "uid")));
+            for (JsonObject t : st.stalls) if (!k.isEmpty() && s(t, "stall_name").contains(k)) a.add(obj("keyword", s(t, "stall_name"), "type", "档口", "search_val", s(t, "uid")));
             return a;
         });
         get("spu/{uid}", r -> {
@@ -1000,7 +1064,7 @@ final class BuyerRoutes {
             JsonObject o = stallItem(r, stall);
             o.add("detail", obj("phone", s(stall, "phone"), "wechat", s(stall, "wechat"), "qq", s(stall, "qq"), "desc", s(stall, "description"), "address", s(o, "stall_address"),
                     "stall_name", s(stall, "stall_name"), "stall_desc", s(stall, "description"), "slogan", s(stall, "cate_names"), "stall_address", s(o, "stall_address"),
-                    "spuqty_on", s(o, "spuqty_on"), "moodval", s(stall, "moodval"),
+                    "spuqty_on", s(o, "spuqty_on"), "moodval", st.users.values().stream().filter(u -> u.favStores.contains(s(stall, "uid"))).count(),
                     "banner", r.url("img/" + s(stall, "uid") + "_banner.png"), "stall_img", arr(r.url("img/" + s(stall, "uid") + "_stall.png"))));
             o.add("zz", obj("biz_realname", s(stall, "director_name"), "biz_licimg", r.url("img/license.png"), "biz_licimg1", r.url("img/license.png"),
                     "stall_name", s(stall, "stall_name"), "scope_of_business", s(stall, "cate_names"), "stall_address", s(o, "stall_address"),
@@ -1019,8 +1083,8 @@ final class BuyerRoutes {
             r.params.addProperty("store_uid", r.var("uid"));
             return page(goodsItems(r, st.selectGoods(r)), r.page());
         });
-        get("store/channel/{channel}/filter", r -> obj("market", marketTabs(), "cate", topCateNames(), "channel", r.var("channel"),
-                "tags", arr(obj("name", "全部", "value", ""), obj("name", "实力档口", "value", "power"))));
+        get("store/channel/{channel}/filter", r -> obj("banner", arr(obj("image", r.url("img/channel_" + r.var("channel") + ".png"))),
+                "filter", obj("market", marketTabs(), "cate", topCateNames())));
         get("store/channel/{channel}", r -> page(stallItems(r, st.selectStalls(r)), r.page()));
         get("store/master/filter", r -> filter());
         get("store/master", r -> page(stallItems(r, st.selectStalls(r)), r.page()));
@@ -1209,13 +1273,15 @@ final class BuyerRoutes {
             for (JsonObject a : u.addresses) if (s(a, "uid").equals(addrUid)) addr = a;
             if (addr == null) addr = st.defaultAddress(u);
             Map<String, String> remarks = new LinkedHashMap<>();
+            Map<String, JsonObject> choices = new LinkedHashMap<>();
             JsonElement sl = r.params.get("store_list");
             if (sl != null && sl.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> e : sl.getAsJsonObject().entrySet()) {
                     if (e.getValue().isJsonObject()) remarks.put(e.getKey(), s(e.getValue().getAsJsonObject(), "remarks"));
+                    if (e.getValue().isJsonObject()) choices.put(e.getKey(), e.getValue().getAsJsonObject());
                 }
             }
-            List<JsonObject> made = st.placeOrders(u, lines, addr, remarks);
+            List<JsonObject> made = st.placeOrders(u, lines, addr, remarks, choices);
             JsonArray uids = new JsonArray();
             for (JsonObject o : made) uids.add(s(o, "uid"));
             return obj("items", uids);
@@ -1521,9 +1587,10 @@ final class BuyerRoutes {
             String status = r.str("status");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : couponItems(u, "", false)) {
-                boolean used = !s(c, "tag_lose").isEmpty();
-                if (status.equals("2") && !used) continue;
-                if ((status.isEmpty() || status.equals("1")) && used) continue;
+                // the app's tabs: NO unused and still valid, YES used, LOSE expired unused
+                boolean used = u.usedCoupons.contains(s(c, "uid"));
+                boolean expired = !used && couponDays(s(c, "end_date")) > 0;
+                if (status.equals("YES") != used || status.equals("LOSE") != expired) continue;
                 out.add(c);
             }
             return arrOf(out);
@@ -1626,6 +1693,9 @@ final class BuyerRoutes {
             u.balance(u.balance() - 1000);
             a.addProperty("status", 2);
             a.addProperty("status_name", "审核中");
+            // paid: the application leaves "deposit unpaid" (audit_status 0) for the review
+            a.addProperty("audit_status", 1);
+            a.addProperty("audit_status_name", "审核中");
             return obj("payment", "balance", "status", "paid", "pay_status", "Y");
         });
     }

@@ -53,14 +53,30 @@ final class SellerRoutes {
 
     private JsonObject spuItem(Req r, JsonObject g) {
         int stock = st.stock(g);
-        int on = i(g, "status");
+        // the app's goods states (com.talvatec.shop.value.GoodStatus): 10 on sale, 99 off sale
+        int on = st.onSale(g) ? 10 : 99;
+        String[] cate = catePath(st.categories, s(g, "cate_uid"));
+        if (cate == null) cate = new String[]{"", "", s(g, "cate_uid")};
         return obj("uid", s(g, "uid"), "logo", r.url(g.getAsJsonArray("pictures").get(0).getAsString()), "title", s(g, "title"), "sn", s(g, "sn"),
-                "price", s(g, "price"), "platform_price", g.has("platform_price") ? s(g, "platform_price") : s(g, "price"), "tag_price", s(g, "tag_price"), "status", on, "status_cn", on == 1 ? "在售" : "已下架",
+                "price", s(g, "price"), "platform_price", g.has("platform_price") ? s(g, "platform_price") : s(g, "price"), "tag_price", s(g, "tag_price"), "status", on, "status_cn", on == 10 ? "在售" : "已下架",
                 "out_line_desc", "", "dispatch_qty", 0, "saleqty", i(g, "saleqty"), "created_at", s(g, "created_at"), "updated_at", s(g, "created_at"),
-                "skuqty", stock, "stock_mode", "1", "stock_mode_cn", "现货", "cate_id1", "", "cate_id2", "", "cate_id3", s(g, "cate_uid"),
+                "skuqty", stock, "stock_mode", "1", "stock_mode_cn", "现货", "cate_id1", cate[0], "cate_id2", cate[1], "cate_id3", cate[2],
                 "cate_names", st.categoryName(s(g, "cate_uid")), "browse_qty", i(g, "mood"), "sku_desc", "", "weight", s(g, "weight"),
                 "is_top", "Y".equals(s(g, "is_top")), "stock_status", i(g, "stock_status"), "stock_status_cn", i(g, "stock_status") == 1 ? "有货" : "缺货",
                 "server_tags", g.has("service_channel") ? arr(s(g, "service_channel")) : arr());
+    }
+
+    /** The uids from the top category down to uid (three levels), or null when uid is not under list. */
+    private static String[] catePath(List<JsonObject> list, String uid) {
+        for (JsonObject c : list) {
+            if (s(c, "uid").equals(uid)) return new String[]{s(c, "uid"), "", ""};
+            if (!c.has("childs")) continue;
+            List<JsonObject> childs = new ArrayList<>();
+            for (JsonElement e : c.getAsJsonArray("childs")) childs.add(e.getAsJsonObject());
+            String[] below = catePath(childs, uid);
+            if (below != null) return below[1].isEmpty() ? new String[]{s(c, "uid"), below[0], ""} : new String[]{s(c, "uid"), below[0], below[1]};
+        }
+        return null;
     }
 
     private JsonObject customerItem(JsonObject c) {
@@ -199,7 +215,9 @@ final class SellerRoutes {
             stall(r).addProperty("online_settlement", "Y");
             return null;
         });
-        get("wallet/account", r -> obj("balance", s(r.user().info, "balance"), "bindAlipay", false, "bind_alipay", false, "alipay_account", ""));
+        // the names com.talvatec.shop.entity.MyBalanceEntity reads; Alipay is bound once the account has one
+        get("wallet/account", r -> obj("balance", s(r.user().info, "balance"), "is_bind_alipay", !s(r.user().info, "alipay_account").isEmpty(),
+                "is_bind_wechat", false, "alipay_account", s(r.user().info, "alipay_account")));
         get("store", r -> {
             JsonObject stall = stall(r);
             JsonObject market = st.market(s(stall, "market_uid"));
@@ -261,7 +279,21 @@ final class SellerRoutes {
         get("after_sales", r -> {
             JsonObject stall = stall(r);
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject x : st.refunds) if (s(x, "store_uid").equals(s(stall, "uid"))) out.add(buyer.afterSaleItem(r, x));
+            // status_type 1: open applications (status 1), 2: the finished ones
+            String type = r.str("status_type");
+            for (JsonObject x : st.refunds) {
+                if (!s(x, "store_uid").equals(s(stall, "uid"))) continue;
+                if (!type.isEmpty() && type.equals("1") != (i(x, "status") == 1)) continue;
+                JsonObject item = buyer.afterSaleItem(r, x);
+                // the shop's list reads these names (com.talvatec.shop.entity.api.AfterSalesEntity)
+                JsonArray images = new JsonArray();
+                for (JsonElement e : item.getAsJsonArray("items")) images.add(s(e.getAsJsonObject(), "logo"));
+                item.addProperty("status_desc", s(x, "status_name"));
+                item.add("images", images);
+                item.addProperty("spu_count", images.size());
+                item.addProperty("refund_amount", s(x, "refund_spu_amount"));
+                out.add(item);
+            }
             return page(out, r.page());
         });
         get("after_sales/{uid}", r -> {
@@ -328,14 +360,15 @@ final class SellerRoutes {
         });
         get("spus", r -> {
             JsonObject stall = stall(r);
-            String status = r.str("status"), k = r.str("keyword"), stock = r.str("stock_status"), top = r.str("is_top");
+            String status = r.str("status"), k = r.str("keyword"), stock = r.str("stock_status"), top = r.str("is_top"), channel = r.str("channel");
             List<JsonObject> out = new ArrayList<>();
             int on = 0, off = 0, skuqty = 0;
             for (JsonObject g : st.goods) {
                 if (!s(g, "stall_uid").equals(s(stall, "uid"))) continue;
                 if (st.onSale(g)) on++; else off++;
                 skuqty += st.stock(g);
-                if (!status.isEmpty() && !status.equals("-1") && !status.equals(String.valueOf(i(g, "status")))) continue;
+                if (!status.isEmpty() && !status.equals("-1") && !status.equals(st.onSale(g) ? "10" : "99")) continue;
+                if (!channel.isEmpty() && !channel.equals(s(g, "service_channel"))) continue;
                 if (!stock.isEmpty() && !stock.equals("0") && !stock.equals(String.valueOf(i(g, "stock_status")))) continue;
                 if (!top.isEmpty() && !top.equals("0") && !top.equals(s(g, "is_top")) && !(top.equals("1") && "Y".equals(s(g, "is_top")))) continue;
                 if (!k.isEmpty() && !s(g, "title").contains(k) && !s(g, "sn").contains(k)) continue;
@@ -346,8 +379,9 @@ final class SellerRoutes {
             p.add("statistics", obj("skuqty", skuqty, "spuqty_on", on, "spuqty_off", off, "spuqty_violation", 0));
             return p;
         });
-        get("spus/filter", r -> arr(obj("name", "商品状态", "items", arr(obj("name", "在售", "value", 1, "select", true), obj("name", "已下架", "value", 0, "select", false))),
-                obj("name", "库存状态", "items", arr(obj("name", "全部", "value", 0, "select", true), obj("name", "有货", "value", 1, "select", false), obj("name", "缺货", "value", 2, "select", false)))));
+        // the goods list's two filters, service then stock; the app puts "全部" (value 0) in front of each
+        get("spus/filter", r -> arr(obj("name", "服务", "items", arr(obj("name", "一件代发", "value", 1, "select", false), obj("name", "档口自提", "value", 2, "select", false))),
+                obj("name", "库存状态", "items", arr(obj("name", "有货", "value", 1, "select", false), obj("name", "缺货", "value", 2, "select", false)))));
         patch("spus/{uid}/top", r -> {
             JsonObject g = ownGoods(r, r.var("uid"));
             g.addProperty("is_top", "Y".equals(s(g, "is_top")) ? "N" : "Y");
@@ -420,13 +454,14 @@ final class SellerRoutes {
                 "customer_service_phone", s(st.seed.getAsJsonObject("app_config"), "customer_service_phone")));
         get("help", r -> {
             JsonArray a = new JsonArray();
-            for (JsonElement e : st.seed.getAsJsonObject("help").getAsJsonArray("seller")) a.add(obj("uid", s(e.getAsJsonObject(), "uid"), "name", s(e.getAsJsonObject(), "name")));
+            for (JsonElement e : st.seed.getAsJsonObject("help").getAsJsonArray("seller")) a.add(obj("uid", s(e.getAsJsonObject(), "uid"), "name", s(e.getAsJsonObject(), "name"), "desc", s(e.getAsJsonObject(), "desc")));
             return obj("items", a);
         });
         get("help/{uid}", r -> page(buyer.helpArticles("seller", r.var("uid")), r.page()));
         get("allowance", r -> {
             stall(r);
-            return obj("month", r.str("month"), "type", r.str("type"), "total_amount", "0.00", "items", arr(), "total", 0, "current_page", 1, "last_page", 1);
+            // the stand-in pays no purchase subsidy: the month holds no records and sums to nothing
+            return obj("month", r.str("month"), "type", r.str("type"), "sum_allowance_amount", "0.00", "items", arr(), "total", 0, "current_page", 1, "last_page", 1);
         });
         get("balance", r -> {
             // the money of the orders paid to the stall: settled ("Y") once completed, else pending
@@ -534,8 +569,23 @@ final class SellerRoutes {
             JsonObject stall = stall(r);
             int n = 0;
             for (JsonObject o : stallOrders(stall)) if (i(o, "status") == Store.PAID) n++;
-            return obj("un_delivery_count", n, "items", arrOf(stockLines(r, "3")), "status_un_take_number", stockLines(r, "3").size(),
-                    "status_taking_number", 0, "status_out_of_stock_number", stockLines(r, "6").size());
+            // the sizes confirmed for shipped orders, grouped by goods, handed to the market's platform desk
+            java.util.Map<String, JsonObject> bySn = new java.util.LinkedHashMap<>();
+            for (JsonObject o : stallOrders(stall)) {
+                if (i(o, "status") != Store.SHIPPED) continue;
+                for (JsonElement e : o.getAsJsonArray("items")) {
+                    JsonObject it = e.getAsJsonObject();
+                    JsonObject g = bySn.computeIfAbsent(s(it, "sn"), k -> obj("sn", k, "title", s(it, "title"), "logo", r.url(s(it, "logo")), "count", 0, "close", false, "items", arr()));
+                    g.addProperty("count", i(g, "count") + i(it, "count"));
+                    g.getAsJsonArray("items").add(obj("color", s(it, "color"), "size", s(it, "size"), "count", i(it, "count"), "price", s(it, "price"), "status_name", "待交货"));
+                }
+            }
+            JsonObject market = st.market(s(stall, "market_uid"));
+            JsonArray takers = arr();
+            if (!bySn.isEmpty()) takers.add(obj("taker_info", obj("name", market == null ? "" : s(market, "name"),
+                    "mobile", s(st.seed.getAsJsonObject("app_config"), "customer_service_phone")), "item", arrOf(new ArrayList<>(bySn.values()))));
+            return obj("un_delivery_count", n, "items", takers, "status_un_take_number", stockLines(r, "3").size(),
+                    "status_taking_number", bySn.size(), "status_out_of_stock_number", stockLines(r, "6").size());
         });
     }
 

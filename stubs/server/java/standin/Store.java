@@ -26,6 +26,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static standin.Http.ApiError;
+import static standin.Http.arr;
 import static standin.Http.d;
 import static standin.Http.i;
 import static standin.Http.money;
@@ -61,7 +62,8 @@ final class Store {
         final List<JsonObject> recharges = new ArrayList<>();
         final List<JsonObject> withdraws = new ArrayList<>();
         final Set<String> readMessages = new LinkedHashSet<>();
-        final JsonObject msgConfig = obj("order", "Y", "logistics", "Y", "activity", "Y", "system", "Y");
+        final JsonObject msgConfig = obj("message_main_switch", 1, "message_goods_switch", 1, "message_express_switch", 1,
+                "message_after_sale_switch", 1, "message_store_switch", 1);
         final Set<String> usedCoupons = new LinkedHashSet<>();
 
         User(JsonObject info) {
@@ -205,10 +207,15 @@ final class Store {
         checkSms(phone, code, key);
         User u = byPhone(phone);
         if (u == null) {
-            // a new number registers on its first code log-in
-            u = new User(obj("uid", nextId("u"), "phone", phone, "password", "", "nickname", "用户" + phone.substring(7),
+            // a new number registers on its first code log-in, under a uid no seeded user has
+            String uid = nextId("u");
+            while (users.containsKey(uid)) uid = nextId("u");
+            u = new User(obj("uid", uid, "phone", phone, "password", "", "nickname", "用户" + phone.substring(7),
                     "avatar", "img/avatar_new.png", "balance", "0.00", "role", "buyer"));
             users.put(u.uid(), u);
+            JsonObject r = issueToken(u);
+            r.addProperty("request_type", "register");
+            return r;
         }
         JsonObject r = issueToken(u);
         return r;
@@ -388,6 +395,27 @@ final class Store {
     // ---------------- orders ----------------
     /** Makes one order per stall from the listed sizes and quantities; the lines leave the cart. */
     List<JsonObject> placeOrders(User u, List<JsonObject> lines, JsonObject address, Map<String, String> remarks) {
+        return placeOrders(u, lines, address, remarks, new LinkedHashMap<>());
+    }
+
+    static JsonArray markServices() {
+        return arr(obj("name", "吊牌服务", "key", "mark", "items", arr(obj("uid", "sv1", "name", "换吊牌", "price", "0.50"), obj("uid", "sv2", "name", "剪吊牌", "price", "0.20"))));
+    }
+
+    static JsonArray specialServices() {
+        return arr(obj("name", "包装服务", "key", "pack", "items", arr(obj("uid", "sv3", "name", "独立包装", "price", "1.00"))),
+                obj("name", "质检服务", "key", "check", "items", arr(obj("uid", "sv4", "name", "精检", "price", "1.50"))));
+    }
+
+    static List<JsonObject> serviceItems() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonArray groups : new JsonArray[]{markServices(), specialServices()})
+            for (JsonElement g : groups) for (JsonElement x : g.getAsJsonObject().getAsJsonArray("items")) out.add(x.getAsJsonObject());
+        return out;
+    }
+
+    /** As above; choices holds, per stall, the express template ("express_template_uid") and services the buyer picked. */
+    List<JsonObject> placeOrders(User u, List<JsonObject> lines, JsonObject address, Map<String, String> remarks, Map<String, JsonObject> choices) {
         if (lines.isEmpty()) throw new ApiError(422, "请选择商品");
         if (address == null) throw new ApiError(422, "请先添加收货地址");
         Map<String, List<JsonObject>> byStall = new LinkedHashMap<>();
@@ -413,13 +441,30 @@ final class Store {
                 k[2].addProperty("stock", i(k[2], "stock") - i(it, "count"));
             }
             double express = 5 + Math.max(0, count - 1) * 1.0;
+            double services = 0;
+            JsonObject choice = choices.get(e.getKey());
+            if (choice != null) {
+                // the express template's price is per piece; a service of the "mark" group per piece, one of a special group per its quantity
+                for (JsonElement x : seed.getAsJsonArray("expresses")) {
+                    if (s(x.getAsJsonObject(), "uid").equals(s(choice, "express_template_uid"))) express = d(x.getAsJsonObject(), "first_fee") * count;
+                }
+                for (Map.Entry<String, JsonElement> c : choice.entrySet()) {
+                    for (JsonObject sv : serviceItems()) {
+                        if (c.getValue().isJsonPrimitive() && c.getValue().getAsString().equals(s(sv, "uid"))) services += d(sv, "price") * count;
+                        if (c.getValue().isJsonArray()) for (JsonElement n : c.getValue().getAsJsonArray()) {
+                            JsonObject picked = n.getAsJsonObject();
+                            if (s(picked, "uid").equals(s(sv, "uid"))) services += d(sv, "price") * i(picked, "quantity");
+                        }
+                    }
+                }
+            }
             JsonObject st = stall(e.getKey());
             String uid = nextId("o");
             JsonObject order = obj("uid", uid, "order_sn", "HMC" + System.currentTimeMillis() % 100000000 + uid.substring(1),
                     "user_uid", u.uid(), "store_uid", e.getKey(), "stall_name", st == null ? "" : s(st, "stall_name"),
                     "market_uid", st == null ? "" : s(st, "market_uid"),
                     "status", UNPAID, "items", Http.arrOf(e.getValue()), "spu_total", count,
-                    "goods_amount", money(amount), "express_amount", money(express), "order_amount", money(amount + express),
+                    "goods_amount", money(amount), "express_amount", money(express), "service_amount", money(services), "order_amount", money(amount + express + services),
                     "paid_amount", "0.00", "address", address.deepCopy(), "remarks", remarks.getOrDefault(e.getKey(), ""),
                     "created_at", now(), "pay_at", "", "cancel_reason", "", "payment", "");
             orders.add(order);

@@ -40,11 +40,25 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-    /** Names the back end: the one -Dhmc.api.baseUrl gives, else the stand-in, started once in this process. */
+    private static String seededFor;
+
+    /**
+     * Names the back end: the one -Dhmc.api.baseUrl gives, else the stand-in, started once in this
+     * process and seeded afresh when another test class calls, so that each test class starts from
+     * the seed data.
+     */
     public static void backEnd() {
+        String testClass = StackWalker.getInstance().walk(frames -> frames.map(StackWalker.StackFrame::getClassName)
+                .filter(name -> name.endsWith("Test")).findFirst().orElse(""));
         if (System.getProperty("hmc.api.baseUrl") == null) {
             System.setProperty("hmc.api.baseUrl", standin.BackendStandIn.start(0).baseUrl());
+        } else if (!testClass.equals(seededFor)) {
+            standin.BackendStandIn.reseed();
+            // The fresh back end knows no earlier log-in.
+            yclh.huomancang.baselib.utils.CommonParaUtils.getInstance().setToken(null);
+            yclh.huomancang.baselib.utils.CommonParaUtils.getInstance().setUid(null);
         }
+        seededFor = testClass;
     }
 
     /**

@@ -242,8 +242,8 @@ public class ActivityBindingAlipayAccountBindingImpl extends ActivityBindingAlip
                 if (viewModel != null) {
                     // read viewModel.backClick
                     viewModelBackClick = viewModel.backClick;
-                    // read viewModel.sendSmsClick
-                    viewModelSendSmsClick = viewModel.sendSmsClick;
+                    // read viewModel.sendCodeClick (the slider check comes first)
+                    viewModelSendSmsClick = viewModel.sendCodeClick;
                     // read viewModel.sureClick
                     viewModelSureClick = viewModel.sureClick;
                 }

@@ -7,46 +7,46 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import yclh.huomancang.R;
-
+/**
+ * Binds the coupons screen: back, the state tabs, the list of coupons and the link to the usage notes.
+ */
 public class ActivityMyCouponsBindingImpl extends ActivityMyCouponsBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_coupons_h5, 1);
-        sViewsWithIds.put(R.id.iv_back, 2);
-        sViewsWithIds.put(R.id.ll_title, 3);
-        sViewsWithIds.put(R.id.sl_coupon, 4);
-        sViewsWithIds.put(R.id.srl_coupon, 5);
-        sViewsWithIds.put(R.id.tab_type, 6);
-        sViewsWithIds.put(R.id.tv_title, 7);
-    }
-    // views
+    private static final SparseIntArray sViewsWithIds = null;
+
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView8;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityMyCouponsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
+
     private ActivityMyCouponsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (yclh.huomancang.widget.StatusLayout) bindings[4]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
-            , (com.google.android.material.tabs.TabLayout) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            );
+            , (android.widget.LinearLayout) bindings[1]
+            , (yclh.huomancang.widget.StatusLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
+            , (com.google.android.material.tabs.TabLayout) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.llTitle.setTag(null);
+        this.ivBack.setTag(null);
+        this.tvTitle.setTag(null);
+        this.btnCouponsH5.setTag(null);
+        this.tabType.setTag(null);
+        this.slCoupon.setTag(null);
+        this.srlCoupon.setTag(null);
+        this.mboundView8 = (androidx.recyclerview.widget.RecyclerView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class ActivityMyCouponsBindingImpl extends ActivityMyCouponsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -62,23 +62,17 @@ public class ActivityMyCouponsBindingImpl extends ActivityMyCouponsBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (6 == variableId) {
             setViewModel((yclh.huomancang.ui.mine.viewModel.MyCouponsViewModel) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -93,15 +87,25 @@ public class ActivityMyCouponsBindingImpl extends ActivityMyCouponsBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // any change of an observed field of the view model rebinds the views
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags == 0) {
+            return;
+        }
+        yclh.huomancang.ui.mine.viewModel.MyCouponsViewModel viewModel = mViewModel;
+        yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBack, viewModel != null ? viewModel.backClick : null, false);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModel != null ? viewModel.couponsItemBinding : null, viewModel != null ? viewModel.couponsViewModels : null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
     }
 }

@@ -50,7 +50,7 @@ public class ActivityShoot12hBindingImpl extends ActivityShoot12hBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityShoot12hBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.youth.banner.Banner) bindings[1]
             , (yclh.huomancang.widget.XCollapsingToolbarLayout) bindings[2]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]

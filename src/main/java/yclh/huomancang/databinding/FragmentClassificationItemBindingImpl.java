@@ -93,5 +93,30 @@ public class FragmentClassificationItemBindingImpl extends FragmentClassificatio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        yclh.huomancang.ui.classification.viewModel.ClassificationItemViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelLeftItemBinding = null;
+        androidx.databinding.ObservableList viewModelLeftObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelRightItemBinding = null;
+        androidx.databinding.ObservableList viewModelRightObservableList = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.leftItemBinding, viewModel.leftObservableList
+                    viewModelLeftItemBinding = viewModel.leftItemBinding;
+                    viewModelLeftObservableList = viewModel.leftObservableList;
+                    // read viewModel.rightItemBinding, viewModel.rightObservableList
+                    viewModelRightItemBinding = viewModel.rightItemBinding;
+                    viewModelRightObservableList = viewModel.rightObservableList;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            yclh.huomancang.baselib.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvLeft, yclh.huomancang.baselib.binding.viewadapter.recyclerview.LayoutManagers.linear());
+            yclh.huomancang.baselib.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvRight, yclh.huomancang.baselib.binding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvLeft, viewModelLeftItemBinding, viewModelLeftObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvRight, viewModelRightItemBinding, viewModelRightObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
     }
 }

@@ -7,32 +7,32 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import yclh.huomancang.R;
-
+/**
+ * Binds the day title of a group of footprints.
+ */
 public class ItemMyTracksTitleBindingImpl extends ItemMyTracksTitleBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
+    private static final SparseIntArray sViewsWithIds = null;
+
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMyTracksTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
+
     private ItemMyTracksTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +40,7 @@ public class ItemMyTracksTitleBindingImpl extends ItemMyTracksTitleBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -48,23 +48,17 @@ public class ItemMyTracksTitleBindingImpl extends ItemMyTracksTitleBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (6 == variableId) {
             setViewModel((yclh.huomancang.baselib.base.MultiItemViewModel) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -79,15 +73,25 @@ public class ItemMyTracksTitleBindingImpl extends ItemMyTracksTitleBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // any change of an observed field of the view model rebinds the views
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags == 0) {
+            return;
+        }
+        yclh.huomancang.ui.mine.viewModel.ItemMyTracksTitleViewModel viewModel = (yclh.huomancang.ui.mine.viewModel.ItemMyTracksTitleViewModel) mViewModel;
+        updateRegistration(0, viewModel != null ? viewModel.title : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel != null ? viewModel.title.get() : null);
     }
 }

@@ -7,32 +7,48 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import yclh.huomancang.R;
-
+/**
+ * Binds one recharge record: amount, way of paying, time, state in its colour and the pay count-down while unpaid.
+ */
 public class ItemRecordRechargeBindingImpl extends ItemRecordRechargeBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
+    private static final SparseIntArray sViewsWithIds = null;
+
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemRecordRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
+
     private ItemRecordRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 4);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +56,7 @@ public class ItemRecordRechargeBindingImpl extends ItemRecordRechargeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -48,23 +64,17 @@ public class ItemRecordRechargeBindingImpl extends ItemRecordRechargeBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (6 == variableId) {
             setViewModel((yclh.huomancang.ui.mine.viewModel.ItemRecordRechargeViewModel) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -79,15 +89,35 @@ public class ItemRecordRechargeBindingImpl extends ItemRecordRechargeBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // any change of an observed field of the view model rebinds the views
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags == 0) {
+            return;
+        }
+        yclh.huomancang.ui.mine.viewModel.ItemRecordRechargeViewModel viewModel = mViewModel;
+        updateRegistration(0, viewModel != null ? viewModel.mEntity : null);
+        updateRegistration(1, viewModel != null ? viewModel.isUnPay : null);
+        updateRegistration(2, viewModel != null ? viewModel.colorDraw : null);
+        updateRegistration(3, viewModel != null ? viewModel.time : null);
+        yclh.huomancang.entity.api.RechargeEntity entity = viewModel != null ? viewModel.mEntity.get() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entity != null ? "充值¥" + entity.getAmount() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, entity != null ? entity.getStatusTppl() : null);
+        if ((viewModel != null ? viewModel.colorDraw.get() : null) != null) this.mboundView3.setTextColor((viewModel != null ? viewModel.colorDraw.get() : null));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, entity != null ? entity.getPayTypeTpl() + " " + entity.getTimeAt() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel != null ? viewModel.time.get() : null);
+        this.mboundView5.setVisibility(Boolean.TRUE.equals(viewModel != null ? viewModel.isUnPay.get() : null) ? View.VISIBLE : View.GONE);
+        yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel != null ? viewModel.itemClick : null, false);
     }
 }

@@ -7,32 +7,48 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import yclh.huomancang.R;
-
+/**
+ * Binds one pick-up address row: the market, the address and the copy and delete buttons.
+ */
 public class ItemRefundAddressBindingImpl extends ItemRefundAddressBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
+    private static final SparseIntArray sViewsWithIds = null;
+
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flag
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemRefundAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
+
     private ItemRefundAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +56,7 @@ public class ItemRefundAddressBindingImpl extends ItemRefundAddressBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -48,23 +64,17 @@ public class ItemRefundAddressBindingImpl extends ItemRefundAddressBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (6 == variableId) {
             setViewModel((yclh.huomancang.ui.mine.viewModel.ItemRefundAddressViewModel) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -79,15 +89,30 @@ public class ItemRefundAddressBindingImpl extends ItemRefundAddressBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // any change of an observed field of the view model rebinds the views
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags == 0) {
+            return;
+        }
+        yclh.huomancang.ui.mine.viewModel.ItemRefundAddressViewModel viewModel = mViewModel;
+        updateRegistration(0, viewModel != null ? viewModel.entity : null);
+        yclh.huomancang.entity.api.DeliveryInfoEntityNew.RefundAddressEntity entity = viewModel != null ? viewModel.entity.get() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, entity != null ? entity.market_name : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entity != null && entity.address != null ? entity.address.getCopyString() : null);
+        yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModel != null ? viewModel.copyClick : null, false);
+        yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModel != null ? viewModel.delAddrClick : null, false);
+        yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel != null ? viewModel.itemCLick : null, false);
     }
 }

@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
 public abstract class ItemSearchTipsBinding extends ViewDataBinding {
+  @Bindable
+  protected yclh.huomancang.ui.search.viewModel.ItemSearchTipsViewModel mViewModel;
+
   protected ItemSearchTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable yclh.huomancang.ui.search.viewModel.ItemSearchTipsViewModel viewModel);
+
+  @Nullable
+  public yclh.huomancang.ui.search.viewModel.ItemSearchTipsViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

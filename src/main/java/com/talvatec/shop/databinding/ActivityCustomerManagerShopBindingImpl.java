@@ -20,7 +20,7 @@ public class ActivityCustomerManagerShopBindingImpl extends ActivityCustomerMana
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search_bar_xxview, 1);
         sViewsWithIds.put(R.id.customer_filter_view, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     // dirty flag

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvatec.shop.R;
 
+/**
+ * The notice list and the publish button (viewModel::publish).
+ */
 public class ActivityShopNoticeBindingImpl extends ActivityShopNoticeBinding {
 
     @Nullable
@@ -18,16 +21,20 @@ public class ActivityShopNoticeBindingImpl extends ActivityShopNoticeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    private OnClickListenerImpl mViewModelPublishAndroidViewViewOnClickListener;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityShopNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityShopNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +42,8 @@ public class ActivityShopNoticeBindingImpl extends ActivityShopNoticeBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +99,31 @@ public class ActivityShopNoticeBindingImpl extends ActivityShopNoticeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener viewModelPublishOnClick = null;
+        com.talvatec.shop.ui.shopInfo.notice.NoticeViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel::publish
+                viewModelPublishOnClick = (((mViewModelPublishAndroidViewViewOnClickListener == null) ? (mViewModelPublishAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelPublishAndroidViewViewOnClickListener).setValue(viewModel));
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView2.setOnClickListener(viewModelPublishOnClick);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.talvatec.shop.ui.shopInfo.notice.NoticeViewModel value;
+        public OnClickListenerImpl setValue(com.talvatec.shop.ui.shopInfo.notice.NoticeViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.publish(arg0);
         }
     }
 }

@@ -19,7 +19,7 @@ public class FragmentGoodManagerShopBindingImpl extends FragmentGoodManagerShopB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_top, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.view_fu_wu, 3);
         sViewsWithIds.put(R.id.view_ku_cun, 4);
         sViewsWithIds.put(R.id.view_zhi_ding, 5);

@@ -18,7 +18,7 @@ public class FragmentStockHistoryShopBindingImpl extends FragmentStockHistorySho
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
         sViewsWithIds.put(R.id.radio_group_status, 2);
     }
     // views

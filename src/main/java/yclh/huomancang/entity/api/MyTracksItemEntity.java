@@ -8,6 +8,12 @@ public class MyTracksItemEntity {
     private String uid;
     @SerializedName("spu_uid")
     private String spuUid;
+    @SerializedName("title")
+    private String title;
+    @SerializedName("price")
+    private String price;
+    @SerializedName("img_url")
+    private String imgUrl;
 
     public String getUid() {
         return uid;
@@ -23,6 +29,18 @@ public class MyTracksItemEntity {
 
     public void setSpuUid(String spuUid) {
         this.spuUid = spuUid;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
     }
 
 }

@@ -42,6 +42,14 @@ public class BindingAlipayAccountViewModel extends VerificationCodeViewModel {
     }
 
     //确认绑定
+    /** The send-code button: the screen first shows the slider check, whose success calls codeSign. */
+    public BindingCommand sendCodeClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            uc.sendSmsEvent.call();
+        }
+    });
+
     public BindingCommand sureClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

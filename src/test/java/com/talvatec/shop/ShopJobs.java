@@ -1,0 +1,140 @@
+package com.talvatec.shop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import yclh.huomancang.StartApp;
+
+/** What the seller-centre job tests share: the seller's log-in and following the screens the code starts. */
+public final class ShopJobs {
+    private ShopJobs() {
+    }
+
+    public static void seller() throws Exception {
+        StartApp.logIn("13900000002", "shop123456");
+        // ARouter (RouterUtil) is started once per JVM with the application of the test that used it
+        // first, and starts activities from it; each Robolectric test runs a new application.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        if (context.get(null) != null) context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The buyer orders quantity of the seller's size skuUid and pays from the balance, straight against
+     * the back end (the buyer's own app does this); the seller then has a paid order. Returns the order's uid.
+     */
+    public static String buyerPaidOrder(String skuUid, int quantity) throws Exception {
+        StartApp.backEnd();
+        String token = call("POST", "login/password", null, "{\"phone\":\"13800000001\",\"password\":\"hmc123456\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        call("POST", "buyer/address", token, "{\"name\":\"王买\",\"phone\":\"13800000001\",\"detail\":\"广州市越秀区解放南路1号\",\"is_default\":\"Y\"}");
+        String uid = call("POST", "buyer/orders", token, "{\"skus\":[{\"sku_uid\":\"" + skuUid + "\",\"quantity\":" + quantity + "}]}")
+                .getAsJsonObject("data").getAsJsonArray("items").get(0).getAsString();
+        call("GET", "buyer/orders/pay?payment=balance&uid_list=" + uid, token, null);
+        return uid;
+    }
+
+    /** The buyer applies for a refund of the size skuUid of the paid order orderUid, for reason. */
+    public static void buyerRefund(String orderUid, String skuUid, String reason) throws Exception {
+        String token = call("POST", "login/password", null, "{\"phone\":\"13800000001\",\"password\":\"hmc123456\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        call("POST", "buyer/refund/" + orderUid, token, "{\"sku_uid_list\":[\"" + skuUid + "\"],\"reason\":\"" + reason + "\"}");
+    }
+
+    private static com.google.gson.JsonObject call(String method, String path, String token, String json) throws Exception {
+        okhttp3.Request.Builder b = new okhttp3.Request.Builder().url(System.getProperty("hmc.api.baseUrl") + "api/v1/homeapp/" + path);
+        if (token != null) b.header("Authorization", token);
+        b.method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(b.build()).execute()) {
+            com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject();
+            if (answer.get("code").getAsInt() != 200) throw new AssertionError(path + ": " + answer);
+            return answer;
+        }
+    }
+
+    /** The activity the code started last (ARouter starts from the application), launched. */
+    public static Activity next(Activity from) throws Exception {
+        Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
+        if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) throw new AssertionError("no activity was started");
+        Activity activity = StartApp.launch(intent);
+        StartApp.settle(300);
+        return activity;
+    }
+
+    /** Clicks the view that shows text, or its first clickable parent. */
+    public static void click(List<View> roots, String text) {
+        View v = StartApp.find(roots, text);
+        if (v == null) throw new AssertionError("\"" + text + "\" is not on the screen");
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** The first list row (a RecyclerView's child) that shows text. */
+    public static View row(Activity activity, String text) {
+        for (View root : StartApp.roots(activity)) {
+            View row = row(root, text);
+            if (row != null) return row;
+        }
+        throw new AssertionError("no row shows \"" + text + "\"; the screen shows" + texts(StartApp.roots(activity)));
+    }
+
+    private static View row(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View row = row(group.getChildAt(i), text);
+                if (row != null) return row;
+            }
+        }
+        // the innermost list first: a pager is a RecyclerView too
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.getParent() instanceof View
+                && !(view.getParent() instanceof androidx.viewpager2.widget.ViewPager2)) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (StartApp.find(list.getChildAt(i), text) != null) return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The view showing text on the activity's screen (window and dialogs); fails naming what the screen shows. */
+    public static View shows(Activity activity, String text) {
+        View v = StartApp.find(StartApp.roots(activity), text);
+        if (v == null) throw new AssertionError("\"" + text + "\" is not on the screen; it shows" + texts(StartApp.roots(activity)));
+        return v;
+    }
+
+    /** The texts shown, for a failure's message. */
+    static String texts(List<View> roots) {
+        StringBuilder out = new StringBuilder();
+        for (View root : roots) texts(root, out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.append(" [").append(((android.widget.TextView) view).getText()).append(']');
+        }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            out.append(" {list of ").append(list.getAdapter() == null ? -1 : list.getAdapter().getItemCount()).append(", ").append(list.getHeight()).append("px}");
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    public static void click(Activity activity, String text) {
+        click(StartApp.roots(activity), text);
+    }
+}

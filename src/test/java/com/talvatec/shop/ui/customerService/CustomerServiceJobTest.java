@@ -1,0 +1,41 @@
+package com.talvatec.shop.ui.customerService;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import com.talvatec.shop.ShopJobs;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import yclh.huomancang.StartApp;
+import yclh.huomancang.baselib.router.RouterUtil;
+
+/** J27: a buyer's refund application among the shop's open after-sales, and its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerServiceJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    @Test
+    public void aRefundApplicationIsListedAndOpensItsDetail() throws Exception {
+        String order = ShopJobs.buyerPaidOrder("g03s1z1", 1);
+        ShopJobs.buyerRefund(order, "g03s1z1", "尺码不合适");
+        ShopJobs.seller();
+        // the shop centre's 联系客服 entry (MineShopViewModel.customerService)
+        RouterUtil.getPostcard("/shop/customerService").navigation();
+        Activity service = ShopJobs.next(null);
+        StartApp.settle(700);
+        ShopJobs.row(service, "买家原因：尺码不合适").performClick();
+        Activity detail = ShopJobs.next(service);
+        StartApp.settle(500);
+        ShopJobs.shows(detail, "货号HMC01003 碎花连衣裙女收腰显瘦中长款");
+        ShopJobs.shows(detail, "尺码不合适");
+    }
+}

@@ -1,0 +1,65 @@
+package com.talvatec.shop.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.talvatec.shop.R;
+import com.talvatec.shop.ShopJobs;
+import com.talvatec.shop.ui.mine.mine.MineShopFragment;
+import com.talvatec.shop.widget.InputView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import yclh.huomancang.StartApp;
+import yclh.huomancang.baselib.bus.RxBus;
+import yclh.huomancang.baselib.bus.event.MainEvent;
+
+/** J22: the shop centre on the main screen's last tab, its figures, and the stall's info changed from it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopHomeJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    @Test
+    public void shopCentreShowsTheStallAndItsContactInfoCanBeChanged() throws Exception {
+        ShopJobs.seller();
+        FragmentActivity main = (FragmentActivity) StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+        // the mine tab switches to the shop centre on MainEvent(true)
+        RxBus.getDefault().post(new MainEvent(true));
+        StartApp.settle(1000);
+        MineShopFragment shop = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MineShopFragment) shop = (MineShopFragment) f;
+        assertNotNull("the last tab is the shop centre", shop);
+        assertEquals("雅衣坊", ((TextView) shop.getView().findViewById(R.id.textName)).getText().toString());
+        assertNotNull("the customer count", StartApp.find(shop.getView(), "3"));
+
+        ShopJobs.click(java.util.Collections.singletonList(shop.getView()), "商家信息");
+        Activity info = ShopJobs.next(main);
+        StartApp.settle(500);
+        ShopJobs.shows(info, "陈雅");
+        ShopJobs.shows(info, "yayifang01");
+
+        ShopJobs.click(info, "修改");
+        Activity modify = ShopJobs.next(info);
+        android.view.View wechat = StartApp.find(StartApp.roots(modify), "yayifang01");
+        while (!(wechat instanceof InputView)) wechat = (android.view.View) wechat.getParent();
+        ((InputView) wechat).setContent("yayifang02");
+        ShopJobs.click(modify, "确定");
+        StartApp.settle(500);
+        assertEquals(true, modify.isFinishing());
+        ShopJobs.shows(info, "yayifang02");
+    }
+}

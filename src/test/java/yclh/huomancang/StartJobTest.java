@@ -1,0 +1,98 @@
+package yclh.huomancang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: the start, from the launcher activity to MainActivity, against the back end that StartApp names. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobTest {
+
+    @org.junit.BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    static Activity launcher() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).setClassName("yclh.huomancang", "yclh.huomancang.SplashActivity");
+        return StartApp.launch(main);
+    }
+
+    @Test
+    public void firstStartAsksForTheProtocolAndAgreeingOpensTheMainScreen() throws Exception {
+        Activity splash = launcher();
+        StartApp.settle(500);
+        View agree = StartApp.find(StartApp.roots(splash), "同意");
+        assertNotNull("the first start shows the protocol dialog", agree);
+
+        agree.performClick();
+        StartApp.settle(5000); // the stand-in's opening ad counts down 3 seconds
+        assertFalse(App.getMmkv().getBoolean("first_start", true));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("agreeing leads on to the main screen", next);
+        assertEquals("yclh.huomancang.ui.MainActivity", next.getComponent().getClassName());
+
+        Activity main = StartApp.launch(next);
+        StartApp.settle(1000);
+        BottomNavigationView tabs = main.findViewById(R.id.bnv_main);
+        assertEquals(5, tabs.getMenu().size());
+        assertEquals(R.id.menu_home, tabs.getSelectedItemId());
+    }
+
+    @Test
+    public void decliningTheProtocolClosesTheApp() throws Exception {
+        Activity splash = launcher();
+        StartApp.settle(500);
+        StartApp.find(StartApp.roots(splash), "不同意").performClick();
+        StartApp.settle(200);
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void laterStartRestoresTheSavedLogInShowsTheAdAndBackTwiceLeaves() throws Exception {
+        App.getMmkv().putBoolean("first_start", false);
+        StartApp.logIn("13800000001", "hmc123456");
+        yclh.huomancang.baselib.utils.CommonParaUtils.getInstance().setToken(null); // a new process: only MMKV holds it
+        Activity splash = launcher();
+        StartApp.settle(1500); // the saved log-in and the ad come 800 ms after the start
+        assertTrue(yclh.huomancang.baselib.utils.CommonParaUtils.getInstance().isLogin());
+        android.widget.TextView skip = splash.findViewById(R.id.btn_jump);
+        assertEquals(View.VISIBLE, skip.getVisibility());
+        assertTrue(skip.getText().toString().endsWith(" 跳过"));
+        skip.performClick();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals("yclh.huomancang.ui.MainActivity", next.getComponent().getClassName());
+
+        Activity main = StartApp.launch(next);
+        StartApp.settle(500);
+        BottomNavigationView tabs = main.findViewById(R.id.bnv_main);
+        main.findViewById(R.id.menu_mine).performClick();
+        assertEquals("logged in, the mine tab opens", R.id.menu_mine, tabs.getSelectedItemId());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        yclh.huomancang.baselib.bus.RxBus.getDefault().post(new yclh.huomancang.event.ToTopChangeBottomEvent(true)); // a feed scrolled down
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_to_top).getVisibility());
+        main.findViewById(R.id.menu_home).performClick();
+        assertEquals("changing tabs hides the to-top button", View.GONE, main.findViewById(R.id.iv_to_top).getVisibility());
+
+        main.onBackPressed();
+        assertEquals("再按一次退出程序", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+}

@@ -1,0 +1,66 @@
+package yclh.huomancang.ui.distribution;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import yclh.huomancang.R;
+import yclh.huomancang.StartApp;
+import yclh.huomancang.entity.api.DistributionRemarkEntity;
+import yclh.huomancang.http.http.RepositoryApp;
+
+/** J20: the distribution cart (as the video goods page opens it) and a goods' remarks. */
+@RunWith(RobolectricTestRunner.class)
+public class DistributionJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    static void click(Activity a, String text) throws Exception {
+        View v = StartApp.find(StartApp.roots(a), text);
+        assertNotNull("on the screen: " + text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        StartApp.settle(300);
+    }
+
+    @Test
+    public void aGoodsInTheDistributionCartGetsARemark() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        // the goods pages' "add to distribution" button
+        RepositoryApp.getInstance().addToDistributionCart("g01").blockingFirst();
+        Activity cart = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.detail.activity.DistributionCartDetailActivity"));
+        StartApp.settle(800);
+        assertNotNull("the goods' number in the cart", StartApp.find(StartApp.roots(cart), "HMC01001"));
+
+        click(cart, "备注(0)");
+        Intent open = shadowOf(cart).getNextStartedActivity();
+        Activity remarks = StartApp.launch(open);
+        StartApp.settle(500);
+        click(remarks, "添加备注");
+        View dialog = StartApp.roots(remarks).get(StartApp.roots(remarks).size() - 1);
+        ((EditText) dialog.findViewById(R.id.edit_content)).setText("主图换成白底");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        StartApp.settle(500);
+
+        List<DistributionRemarkEntity> saved = RepositoryApp.getInstance()
+                .getDistributionRemarkList(open.getStringExtra("enter_uid")).blockingFirst().getData();
+        assertEquals(1, saved.size());
+        assertEquals("主图换成白底", saved.get(0).getContent());
+        assertNotNull("the list shows the new remark", StartApp.find(StartApp.roots(remarks), "主图换成白底"));
+    }
+}

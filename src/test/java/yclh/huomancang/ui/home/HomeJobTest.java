@@ -1,0 +1,70 @@
+package yclh.huomancang.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import yclh.huomancang.R;
+import yclh.huomancang.StartApp;
+import yclh.huomancang.ui.home.fragment.ActivityPop;
+
+/** J5: the home tab, MainActivity's first page, filled from the back end. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    static Activity main() throws Exception {
+        Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+        StartApp.settle(1500);
+        return main;
+    }
+
+    static boolean popShown(Activity main) {
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ActivityPop && ((ActivityPop) f).getDialog() != null && ((ActivityPop) f).getDialog().isShowing()) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void homeTabShowsTheSectionsTheFeedAndTheDailyPop() throws Exception {
+        Activity main = main();
+        assertNotNull("the first hot word in the search bar", StartApp.find(StartApp.roots(main), "连衣裙"));
+        assertNotNull("a market icon", StartApp.find(StartApp.roots(main), "十三行新中国大厦"));
+        assertNotNull("a category icon", StartApp.find(StartApp.roots(main), "童装"));
+        assertEquals("the promotion block starts with the cheapest goods", "￥58.00",
+                ((TextView) main.findViewById(R.id.tvSquarePrice1)).getText().toString());
+        assertEquals("the hot block starts with the best seller", "已抢758件",
+                ((TextView) main.findViewById(R.id.tvBphNum1)).getText().toString());
+        assertTrue("the campaign pop shows on the first visit of the day", popShown(main));
+
+        RecyclerView feed = main.findViewById(R.id.rv_goods);
+        assertEquals("the feed's first tab lists every goods on sale", 12, feed.getAdapter().getItemCount());
+        assertNotNull(StartApp.find(feed, "法式复古短袖T恤女夏季新款"));
+        feed.getChildAt(0).performClick();
+        StartApp.settle(100);
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals("yclh.huomancang.ui.detail.CommodityDetailsActivity", detail.getComponent().getClassName());
+        assertEquals("g01", detail.getStringExtra("enter_uid"));
+
+        assertTrue("the pop shows once a day", !popShown(main()));
+    }
+}

@@ -1,0 +1,137 @@
+package yclh.huomancang.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import yclh.huomancang.App;
+import yclh.huomancang.R;
+import yclh.huomancang.StartApp;
+import yclh.huomancang.baselib.utils.CommonParaUtils;
+
+/** J3: log in, from the mine tab of the main screen, by password and by SMS code, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    @Before
+    public void loggedOut() {
+        CommonParaUtils.getInstance().setToken(null);
+    }
+
+    static void type(Activity activity, String hint, String text) {
+        for (android.view.View v : activity.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) {
+                ((EditText) v).setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + hint);
+    }
+
+    @Test
+    public void mineTabLoggedOutOpensPasswordLogInThatLogsIn() throws Exception {
+        Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+        StartApp.settle(300);
+        BottomNavigationView tabs = main.findViewById(R.id.bnv_main);
+        main.findViewById(R.id.menu_mine).performClick();
+        assertEquals("the mine tab stays unselected while logged out", R.id.menu_home, tabs.getSelectedItemId());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginWithPasswordActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity login = StartApp.launch(next);
+        type(login, "请输入手机号", "13800000001");
+        type(login, "请输入密码", "hmc123456");
+        StartApp.find(StartApp.roots(login), "登录").performClick();
+        assertEquals("还未同意用户服务协议和隐私申明！", ShadowToast.getTextOfLatestToast());
+        login.findViewById(R.id.iv_tick).performClick();
+        StartApp.find(StartApp.roots(login), "登录").performClick();
+        StartApp.settle(500);
+        assertTrue(CommonParaUtils.getInstance().isLogin());
+        assertEquals(CommonParaUtils.getInstance().getToken(), App.getMmkv().getString("user_token", null));
+        assertTrue(login.isFinishing());
+
+        main.findViewById(R.id.menu_mine).performClick();
+        assertEquals(R.id.menu_mine, tabs.getSelectedItemId());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        Activity login = StartApp.launch(new Intent().setClassName("yclh.huomancang", LoginWithPasswordActivity.class.getName()));
+        type(login, "请输入手机号", "13800000001");
+        type(login, "请输入密码", "wrong");
+        login.findViewById(R.id.iv_tick).performClick();
+        StartApp.find(StartApp.roots(login), "登录").performClick();
+        StartApp.settle(500);
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(CommonParaUtils.getInstance().isLogin());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void codeLogInOfANewNumberRegistersAndAsksForTheProfile() throws Exception {
+        Activity login = StartApp.launch(new Intent().setClassName("yclh.huomancang", LoginWithCodeActivity.class.getName()));
+        type(login, "请输入手机号", "13700000074");
+        login.findViewById(R.id.count_time).performClick();
+        StartApp.settle(500);
+        type(login, "请输入验证码", "123456");
+        login.findViewById(R.id.iv_tick).performClick();
+        StartApp.find(StartApp.roots(login), "登录").performClick();
+        StartApp.settle(500);
+        assertTrue(CommonParaUtils.getInstance().isLogin());
+        assertTrue(login.isFinishing());
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(yclh.huomancang.ui.login.activity.PerfectInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithAnSmsCode() throws Exception {
+        yclh.huomancang.ui.mine.SettingJobTest.newAccount("13700000073");
+        CommonParaUtils.getInstance().setToken(null);
+        Activity login = StartApp.launch(new Intent().setClassName("yclh.huomancang", LoginWithPasswordActivity.class.getName()));
+        StartApp.find(StartApp.roots(login), "忘记密码").performClick();
+        StartApp.settle(100);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(yclh.huomancang.ui.login.activity.ForgetPasswordActivity.class.getName(), next.getComponent().getClassName());
+        Activity forget = StartApp.launch(next);
+        type(forget, "请输入手机号", "13700000073");
+        StartApp.find(StartApp.roots(forget), "获取验证码").performClick();
+        StartApp.settle(300);
+        type(forget, "请输入验证码", "123456");
+        StartApp.find(StartApp.roots(forget), "下一步").performClick();
+        StartApp.settle(100);
+        type(forget, "请输入新密码", "reset1234");
+        type(forget, "请再次输入新密码", "reset1234");
+        StartApp.find(StartApp.roots(forget), "提交").performClick();
+        StartApp.settle(500);
+        assertEquals("密码修改成功，请重新登录！", ShadowToast.getTextOfLatestToast());
+        assertTrue(forget.isFinishing());
+
+        type(login, "请输入手机号", "13700000073");
+        type(login, "请输入密码", "reset1234");
+        login.findViewById(R.id.iv_tick).performClick();
+        StartApp.find(StartApp.roots(login), "登录").performClick();
+        StartApp.settle(500);
+        assertTrue(CommonParaUtils.getInstance().isLogin());
+    }
+}

@@ -1,0 +1,80 @@
+package yclh.huomancang.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import yclh.huomancang.R;
+import yclh.huomancang.StartApp;
+import yclh.huomancang.entity.api.ShippingAddressEntity;
+import yclh.huomancang.http.http.RepositoryApp;
+
+/** J18: the buyer's shipping addresses, opened from the mine tab's address entry. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    static void edits(View v, List<EditText> out) {
+        if (v instanceof EditText && v.getVisibility() == View.VISIBLE) out.add((EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    @Test
+    public void addingAnAddressWithItsRegionSavesItAndTheListShowsIt() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        Intent open = new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.MyShippingAddressActivity");
+        Activity list = StartApp.launch(open);
+        StartApp.settle(500);
+        StartApp.find(StartApp.roots(list), "新增收货地址").performClick();
+        StartApp.settle(200);
+        Activity add = StartApp.launch(shadowOf(list).getNextStartedActivity());
+        StartApp.settle(200);
+
+        List<EditText> form = new ArrayList<>();
+        edits(add.findViewById(R.id.ll_title).getRootView(), form);
+        form.get(0).setText("王收货");
+        form.get(1).setText("13711112222");
+        form.get(2).setText("人民南路8号");
+        add.findViewById(R.id.tv_address).performClick();
+        StartApp.settle(200);
+        for (int level = 0; level < 3; level++) {
+            ListView places = StartApp.roots(add).get(StartApp.roots(add).size() - 1).findViewById(R.id.lv_address);
+            places.performItemClick(places, 0, 0);
+            StartApp.settle(100);
+        }
+        StartApp.find(StartApp.roots(add), "保存").performClick();
+        StartApp.settle(500);
+        assertTrue("saving closes the form", add.isFinishing());
+
+        List<ShippingAddressEntity> saved = RepositoryApp.getInstance().getShippingAddressList().blockingFirst().getData();
+        ShippingAddressEntity mine = null;
+        for (ShippingAddressEntity e : saved) if ("王收货".equals(e.getName())) mine = e;
+        assertNotNull("the back end holds the new address", mine);
+        assertEquals("人民南路8号", mine.getDetail());
+        assertTrue("a region was chosen", mine.getAreaUid() != null && !mine.getAreaUid().isEmpty());
+
+        Activity again = StartApp.launch(open);
+        StartApp.settle(500);
+        assertNotNull(StartApp.find(StartApp.roots(again), "王收货 13711112222"));
+    }
+}

@@ -1,0 +1,65 @@
+package yclh.huomancang.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import yclh.huomancang.R;
+import yclh.huomancang.StartApp;
+
+/** J15: the mine tab of MainActivity, logged in as the seeded buyer. */
+@RunWith(RobolectricTestRunner.class)
+public class MineJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    /** The count shown next to a counter's label (label and count share one parent). */
+    static String countBeside(View label) {
+        ViewGroup parent = (ViewGroup) label.getParent();
+        return ((TextView) parent.getChildAt(parent.indexOfChild(label) + 1)).getText().toString();
+    }
+
+    @Test
+    public void mineTabShowsTheProfileAndCountsAndItsEntriesOpenTheirScreens() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+        StartApp.settle(300);
+        ((BottomNavigationView) main.findViewById(R.id.bnv_main)).setSelectedItemId(R.id.menu_mine);
+        StartApp.settle(1000);
+        shadowOf(main).clearNextStartedActivities();
+
+        assertNotNull("the buyer's nickname", StartApp.find(StartApp.roots(main), "小满买手"));
+        assertNotNull("the balance", StartApp.find(StartApp.roots(main), "5000.00"));
+        View coupons = StartApp.find(StartApp.roots(main), "优惠券");
+        int unused = yclh.huomancang.http.http.RepositoryApp.getInstance().getMyCouponList("NO").blockingFirst().getData().size();
+        assertEquals("as many as the coupons screen lists unused", String.valueOf(unused), countBeside(coupons));
+
+        WalletJobTest.click(main, "优惠券");
+        assertEquals("yclh.huomancang.ui.mine.activity.MyCouponsActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // the third common function is the shipping addresses
+        RecyclerView functions = main.findViewById(R.id.rv_function);
+        functions.getChildAt(2).performClick();
+        StartApp.settle(300);
+        assertEquals("yclh.huomancang.ui.mine.activity.MyShippingAddressActivity",
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,106 @@
+package yclh.huomancang.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import yclh.huomancang.StartApp;
+import yclh.huomancang.baselib.utils.CommonParaUtils;
+import yclh.huomancang.http.http.RepositoryApp;
+
+/** J16: the wallet, from the balance screen through binding Alipay to a withdrawal and its record. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    static void click(Activity a, String text) throws Exception {
+        View v = StartApp.find(StartApp.roots(a), text);
+        assertNotNull("on the screen: " + text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        StartApp.settle(300);
+    }
+
+    static Activity next(Activity a) throws Exception {
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity b = StartApp.launch(intent);
+        StartApp.settle(500);
+        return b;
+    }
+
+    static void edits(View v, List<EditText> out) {
+        if (v instanceof EditText && v.getVisibility() == View.VISIBLE) out.add((EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView w = webView(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
+    }
+
+    @Test
+    public void bindingAlipayThenWithdrawingTakesTheMoneyFromTheBalanceAndListsTheWithdrawal() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        // the mine tab keeps the profile that the wallet screens read
+        CommonParaUtils.getInstance().setUserEntity(RepositoryApp.getInstance().getUserDetail().blockingFirst().getData());
+        Activity balance = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.MyBalanceActivity"));
+        StartApp.settle(500);
+        assertNotNull(StartApp.find(StartApp.roots(balance), "5000.00"));
+
+        click(balance, "提现");
+        Activity withdraw = next(balance);
+        click(withdraw, "去绑定");
+        Activity bind = next(withdraw);
+        List<EditText> form = new ArrayList<>();
+        edits(bind.getWindow().getDecorView(), form);
+        form.get(0).setText("王买手");
+        form.get(1).setText("buyer@alipay.example");
+        click(bind, bind.getString(yclh.huomancang.R.string.binding_alipay_send_code));
+        // the slider page reports success through its script bridge
+        List<View> roots = StartApp.roots(bind);
+        Object bridge = shadowOf(webView(roots.get(roots.size() - 1))).getJavascriptInterface("android");
+        java.lang.reflect.Method slide = bridge.getClass().getDeclaredMethod("getSlideData", String.class);
+        slide.setAccessible(true);
+        slide.invoke(bridge, "{}");
+        StartApp.settle(500);
+        form.get(2).setText("123456");
+        click(bind, bind.getString(yclh.huomancang.R.string.binding_alipay_sure));
+        assertEquals(true, bind.isFinishing());
+
+        withdraw = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.BalanceWithdrawActivity"));
+        StartApp.settle(500);
+        assertNotNull("the bound account is shown", StartApp.find(StartApp.roots(withdraw), "buyer@alipay.example"));
+        form.clear();
+        edits(withdraw.getWindow().getDecorView(), form);
+        form.get(0).setText("100");
+        click(withdraw, "确定");
+        assertEquals("4900.00", RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
+
+        Activity records = next(withdraw);
+        assertNotNull(StartApp.find(StartApp.roots(records), "提现¥100.00"));
+    }
+}

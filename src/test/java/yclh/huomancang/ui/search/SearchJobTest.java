@@ -1,0 +1,59 @@
+package yclh.huomancang.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import yclh.huomancang.R;
+import yclh.huomancang.StartApp;
+
+/** J8: search, from typing a keyword (tips) to the goods and stall results and the history. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    @Test
+    public void keywordGivesTipsGoodsAndStallResultsAndIsKeptInHistory() throws Exception {
+        Activity search = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.search.SearchActivity"));
+        StartApp.settle(700);
+        assertNotNull("hot keywords show", StartApp.find(StartApp.roots(search), "连衣裙"));
+
+        EditText edit = search.findViewById(R.id.edit_search);
+        edit.setText("雅衣");
+        StartApp.settle(300);
+        assertNotNull("a stall tip shows", StartApp.find(StartApp.roots(search), "雅衣坊"));
+
+        edit.setText("T恤");
+        StartApp.settle(300);
+        assertNotNull("a goods tip shows", StartApp.find(StartApp.roots(search), "法式复古短袖T恤女夏季新款"));
+
+        StartApp.find(StartApp.roots(search), "搜索").performClick();
+        StartApp.settle(500);
+        assertNotNull("the goods result shows", StartApp.find(StartApp.roots(search), "法式复古短袖T恤女夏季新款"));
+
+        StartApp.find(StartApp.roots(search), "档口").performClick();
+        StartApp.settle(500);
+        assertNotNull("the stall result shows", StartApp.find(StartApp.roots(search), "雅衣坊"));
+
+        // the history is kept for the next search screen
+        Activity again = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.search.SearchActivity"));
+        StartApp.settle(300);
+        StartApp.find(StartApp.roots(again), "T恤").performClick();
+        StartApp.settle(500);
+        assertEquals("T恤", ((EditText) again.findViewById(R.id.edit_search)).getText().toString());
+        assertNotNull(StartApp.find(StartApp.roots(again), "法式复古短袖T恤女夏季新款"));
+    }
+}
