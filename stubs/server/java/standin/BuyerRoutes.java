@@ -58,7 +58,7 @@ final class BuyerRoutes {
                 "content", "", "channel_desc", "", "is_fav", fav, "created_at", s(g, "created_at"), "laston_at", s(g, "created_at"),
                 "top_tag", "", "spu_desc", s(g, "title"), "day_sale", String.valueOf(i(g, "saleqty") / 30), "allowance", "0",
                 "is_distribution", r.user != null && r.user.distribution.stream().anyMatch(x -> s(x, "spu_uid").equals(s(g, "uid"))) ? "Y" : "N",
-                "price_type", 1, "special_price", "", "status", i(g, "status"));
+                "price_type", 0, "special_price", "", "status", i(g, "status"));
     }
 
     List<JsonObject> goodsItems(Req r, List<JsonObject> goods) {
@@ -469,6 +469,14 @@ final class BuyerRoutes {
         o.addProperty("examine_desc", "");
         o.addProperty("remarks", s(x, "describe"));
         o.addProperty("amount", s(x, "refund_spu_amount"));
+        // the after-sale detail screen's names for the same facts
+        int pieces = 0;
+        for (JsonElement e : o.getAsJsonArray("items")) pieces += i(e.getAsJsonObject(), "count");
+        o.addProperty("spu_count", String.valueOf(pieces));
+        o.addProperty("estimated_amount", s(x, "refund_spu_amount"));
+        o.addProperty("type_name", s(x, "after_sale_demand"));
+        JsonArray logs = x.getAsJsonArray("logs");
+        o.add("progress_info", obj("title", s(x, "status_name"), "describe", s(logs.get(logs.size() - 1).getAsJsonObject(), "title")));
         // buttons of the app's after-sale list: cancel while open, delete once closed, express number for a return of goods
         boolean open = i(x, "status") == 1;
         o.add("btn_list", obj("rescind_btn", open ? "Y" : "N", "del_btn", open ? "N" : "Y",
@@ -500,7 +508,7 @@ final class BuyerRoutes {
                 });
                 int q = i(line, "quantity");
                 spu.getAsJsonArray("items").add(obj("sku_uid", s(k[2], "uid"), "cart_uid", s(line, "cart_uid"), "quantity", q, "price", s(k[2], "price"),
-                        "size", s(k[2], "name"), "color", s(k[1], "name"), "name", s(k[1], "name") + "/" + s(k[2], "name"), "price_type", 1, "special_price", ""));
+                        "size", s(k[2], "name"), "color", s(k[1], "name"), "name", s(k[1], "name") + "/" + s(k[2], "name"), "price_type", 0, "special_price", ""));
                 stallTotal += d(k[2], "price") * q;
                 items += q;
             }
@@ -588,7 +596,7 @@ final class BuyerRoutes {
                             "logo", r.url(s(k[1], "picture")), "items", new JsonArray(), "top_tag_cn", "", "num", 0));
                     int q = i(line, "quantity");
                     spu.getAsJsonArray("items").add(obj("sku_uid", s(k[2], "uid"), "cart_uid", s(line, "cart_uid"), "quantity", q, "price", s(k[2], "price"),
-                            "size", s(k[2], "name"), "color", s(k[1], "name"), "name", s(k[1], "name") + "/" + s(k[2], "name"), "price_type", 1, "special_price", ""));
+                            "size", s(k[2], "name"), "color", s(k[1], "name"), "name", s(k[1], "name") + "/" + s(k[2], "name"), "price_type", 0, "special_price", ""));
                     spu.addProperty("num", i(spu, "num") + q);
                     amount += d(k[2], "price") * q;
                     count += q;
@@ -1399,7 +1407,11 @@ final class BuyerRoutes {
             if (details != null && details.isJsonArray()) {
                 for (JsonElement e : details.getAsJsonArray()) skus.add(e.isJsonObject() ? (e.getAsJsonObject().has("sku_uid") ? s(e.getAsJsonObject(), "sku_uid") : s(e.getAsJsonObject(), "uid")) : e.getAsString());
             }
-            JsonObject x = st.requestRefund(r.user(), r.str("uid"), skus, r.str("reason"), r.str("describe"), refundType(r.str("type", "1")), r.list("images"));
+            // the submit screen sends the uid of the reason it listed (1, 2, ...); the text is kept
+            String reason = r.str("reason");
+            JsonArray listed = reasons("refund");
+            if (reason.matches("\\d+") && Integer.parseInt(reason) >= 1 && Integer.parseInt(reason) <= listed.size()) reason = listed.get(Integer.parseInt(reason) - 1).getAsString();
+            JsonObject x = st.requestRefund(r.user(), r.str("uid"), skus, reason, r.str("describe"), refundType(r.str("type", "1")), r.list("images"));
             return obj("uid", s(x, "uid"), "service_sn", s(x, "service_sn"));
         });
         get("buyer/refund_list/{uid}", r -> {
@@ -1509,8 +1521,17 @@ final class BuyerRoutes {
         get("buyer/wallet/recharge", r -> {
             Store.User u = r.user();
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject x : u.recharges) if (r.str("status").isEmpty() || r.str("status").equals(s(x, "status"))) out.add(x);
-            return page(out, r.page());
+            double sum = 0;
+            for (JsonObject x : u.recharges) {
+                if (!r.str("status").isEmpty() && !r.str("status").equals(s(x, "status"))) continue;
+                if (!r.str("apply_datetime").isEmpty() && !s(x, "time_at").startsWith(r.str("apply_datetime"))) continue;
+                out.add(x);
+                // the month's total counts the paid recharges
+                if ("10".equals(s(x, "status"))) sum += d(x, "amount");
+            }
+            JsonObject p = page(out, r.page());
+            p.addProperty("sum_amount", money(sum));
+            return p;
         });
         post("buyer/wallet/recharge", r -> {
             Store.User u = r.user();
@@ -1693,9 +1714,6 @@ final class BuyerRoutes {
             u.balance(u.balance() - 1000);
             a.addProperty("status", 2);
             a.addProperty("status_name", "审核中");
-            // paid: the application leaves "deposit unpaid" (audit_status 0) for the review
-            a.addProperty("audit_status", 1);
-            a.addProperty("audit_status_name", "审核中");
             return obj("payment", "balance", "status", "paid", "pay_status", "Y");
         });
     }

@@ -242,6 +242,7 @@ public abstract class AppActivity<V extends ViewDataBinding, VM extends AppViewM
     protected void onResume() {
         super.onResume();
         getClass().getSimpleName();
+        checkClipBoard();
 
     }
     private ClipBoardUtils clipBoardUtils = new ClipBoardUtils(this);

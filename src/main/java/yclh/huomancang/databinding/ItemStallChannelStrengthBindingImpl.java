@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
+/**
+ * Binds an ItemStallChannelStrengthViewModel to the stall row: logo, name, address, tags, follow and
+ * the pictures of the stall's goods. Dirty bits: 0x1 entity, 0x2 observableList, 0x4 goodsImgViewModels, 0x8 the view
+ * model, 0x10 a full invalidation.
+ */
 public class ItemStallChannelStrengthBindingImpl extends ItemStallChannelStrengthBinding {
 
     @Nullable
@@ -17,22 +22,46 @@ public class ItemStallChannelStrengthBindingImpl extends ItemStallChannelStrengt
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_goods, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView rvGoods;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemStallChannelStrengthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemStallChannelStrengthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.rvGoods = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +69,7 @@ public class ItemStallChannelStrengthBindingImpl extends ItemStallChannelStrengt
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -71,7 +100,7 @@ public class ItemStallChannelStrengthBindingImpl extends ItemStallChannelStrengt
     public void setViewModel(@Nullable yclh.huomancang.baselib.base.MultiItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -79,7 +108,13 @@ public class ItemStallChannelStrengthBindingImpl extends ItemStallChannelStrengt
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0 || localFieldId < 0 || localFieldId > 2) {
+            return false;
+        }
+        synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -88,6 +123,65 @@ public class ItemStallChannelStrengthBindingImpl extends ItemStallChannelStrengt
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        yclh.huomancang.ui.home.viewModel.ItemStallChannelStrengthViewModel viewModel =
+                mViewModel instanceof yclh.huomancang.ui.home.viewModel.ItemStallChannelStrengthViewModel
+                        ? (yclh.huomancang.ui.home.viewModel.ItemStallChannelStrengthViewModel) mViewModel : null;
+        androidx.databinding.ObservableField<yclh.huomancang.entity.api.StallStoreEntity> viewModelEntity1 = null;
+        yclh.huomancang.entity.api.StallStoreEntity viewModelEntity = null;
+        androidx.databinding.ObservableList viewModelObservableList = null;
+        androidx.databinding.ObservableList viewModelGoodsViewModels = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelGoodsBinding = null;
+        yclh.huomancang.baselib.binding.command.BindingCommand viewModelItemClick = null;
+        yclh.huomancang.baselib.binding.command.BindingCommand viewModelCollectionClick = null;
+        java.lang.String logo = null;
+        java.lang.String stallName = null;
+        java.lang.String stallAddress = null;
+        java.lang.String follow = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if (viewModel != null) {
+                viewModelEntity1 = viewModel.entity;
+                viewModelObservableList = viewModel.observableList;
+                viewModelGoodsViewModels = viewModel.goodsImgViewModels;
+                viewModelItemBinding = viewModel.itemBinding;
+                viewModelGoodsBinding = viewModel.goodsItemBinding;
+                viewModelItemClick = viewModel.itemClick;
+                viewModelCollectionClick = viewModel.itemFollowClick;
+            }
+            updateRegistration(0, viewModelEntity1);
+            updateRegistration(1, viewModelObservableList);
+            updateRegistration(2, viewModelGoodsViewModels);
+            if (viewModelEntity1 != null) {
+                viewModelEntity = viewModelEntity1.get();
+            }
+            if (viewModelEntity != null) {
+                logo = viewModelEntity.getLogoUrl();
+                stallName = viewModelEntity.getStallName();
+                stallAddress = viewModelEntity.getStallAddress();
+                follow = getRoot().getContext().getString(viewModelEntity.isFav() ? R.string.cancel_attention : R.string.follow);
+            }
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            yclh.huomancang.baselib.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView4, yclh.huomancang.baselib.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
+            yclh.huomancang.baselib.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvGoods, yclh.huomancang.baselib.binding.viewadapter.recyclerview.LayoutManagers.grid(3));
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            yclh.huomancang.baselib.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, logo, (android.graphics.drawable.Drawable) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stallName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stallAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, follow);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelCollectionClick, false);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvGoods, viewModelGoodsBinding, viewModelGoodsViewModels, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
 }

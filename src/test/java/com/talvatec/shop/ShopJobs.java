@@ -24,6 +24,10 @@ public final class ShopJobs {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         if (context.get(null) != null) context.set(null, RuntimeEnvironment.getApplication());
+        // the shop dialogs' double-click guard keeps its last time across tests, while each test's clock starts anew
+        java.lang.reflect.Field last = com.talvatec.shop.util.doubleClick.NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, 0L);
     }
 
     /**
@@ -77,11 +81,14 @@ public final class ShopJobs {
         v.performClick();
     }
 
-    /** The first list row (a RecyclerView's child) that shows text. */
-    public static View row(Activity activity, String text) {
-        for (View root : StartApp.roots(activity)) {
-            View row = row(root, text);
-            if (row != null) return row;
+    /** The first list row (a RecyclerView's child) that shows text, waiting up to 5 s for the back end's answer. */
+    public static View row(Activity activity, String text) throws InterruptedException {
+        for (int round = 0; round < 50; round++) {
+            for (View root : StartApp.roots(activity)) {
+                View row = row(root, text);
+                if (row != null) return row;
+            }
+            StartApp.settle(100);
         }
         throw new AssertionError("no row shows \"" + text + "\"; the screen shows" + texts(StartApp.roots(activity)));
     }
@@ -106,11 +113,20 @@ public final class ShopJobs {
         return null;
     }
 
-    /** The view showing text on the activity's screen (window and dialogs); fails naming what the screen shows. */
-    public static View shows(Activity activity, String text) {
-        View v = StartApp.find(StartApp.roots(activity), text);
-        if (v == null) throw new AssertionError("\"" + text + "\" is not on the screen; it shows" + texts(StartApp.roots(activity)));
-        return v;
+    /** The view showing text on the activity's screen (window and dialogs), waiting up to 5 s; fails naming what the screen shows. */
+    public static View shows(Activity activity, String text) throws InterruptedException {
+        for (int round = 0; round < 50; round++) {
+            View v = StartApp.find(StartApp.roots(activity), text);
+            if (v != null) return v;
+            StartApp.settle(100);
+        }
+        throw new AssertionError("\"" + text + "\" is not on the screen; it shows" + texts(StartApp.roots(activity)));
+    }
+
+    /** Lets the app run until done holds, up to 5 s (the back end answers on other threads); fails with what. */
+    public static void until(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int round = 0; round < 50 && !done.getAsBoolean(); round++) StartApp.settle(100);
+        if (!done.getAsBoolean()) throw new AssertionError(what);
     }
 
     /** The texts shown, for a failure's message. */

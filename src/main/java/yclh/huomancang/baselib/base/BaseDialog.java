@@ -203,12 +203,10 @@ public class BaseDialog extends AppCompatDialog implements LifecycleOwner {
         }
 
         /**
-         * The dialog, created on first use; listeners get it to dismiss it.
+         * The dialog once created (null before; create() runs on show, after the builder's data is
+         * set); listeners get it to dismiss it.
          */
         public BaseDialog getDialog() {
-            if (mDialog == null) {
-                create();
-            }
             return mDialog;
         }
 

@@ -18,6 +18,8 @@ import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
 import yclh.huomancang.baselib.binding.command.BindingCommand;
+import yclh.huomancang.baselib.bus.RxBus;
+import yclh.huomancang.baselib.bus.event.MainEvent;
 import yclh.huomancang.baselib.bus.event.SingleLiveEvent;
 import yclh.huomancang.baselib.entity.UserEntity;
 import yclh.huomancang.baselib.utils.CommonParaUtils;
@@ -261,6 +263,8 @@ public class MineViewModel extends AppViewModel {
             }
             if (!isSeller.get()) {
                 startActivity(BusinessSettledActivity.class);
+            } else {
+                RxBus.getDefault().post(new MainEvent(true));
             }
         }
     });

@@ -31,8 +31,6 @@ public class ClassificationJobTest {
     public void classificationTabOpensACategoryGoodsListAndAGoodsDetail() throws Exception {
         Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
         StartApp.settle(300);
-        main.findViewById(R.id.view_center).getLayoutParams().height = 0; // TEMP diagnosis
-        main.findViewById(R.id.view_center).requestLayout();
         ((BottomNavigationView) main.findViewById(R.id.bnv_main)).setSelectedItemId(R.id.menu_classification);
         StartApp.settle(800);
         assertNotNull("the market tabs show", StartApp.find(StartApp.roots(main), "十三行新中国大厦"));
@@ -50,5 +48,48 @@ public class ClassificationJobTest {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals("yclh.huomancang.ui.detail.CommodityDetailsActivity", detail.getComponent().getClassName());
         assertEquals("g01", detail.getStringExtra("enter_uid"));
+    }
+
+    /** A drawer button by its text (the drawer slides in by animation, which the test doesn't wait for). */
+    static android.view.View drawerButton(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View v = drawerButton(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    static int goodsShown(Activity list) {
+        androidx.recyclerview.widget.RecyclerView rv = list.findViewById(R.id.rv_goods);
+        return rv.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void priceFilterRejectsAWrongRangeAndResetClearsIt() throws Exception {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("entity_title", "上衣");
+        Activity list = StartApp.launch(new Intent().setClassName("yclh.huomancang",
+                "yclh.huomancang.ui.classification.activity.ClassificationDetailActivity").putExtras(bundle));
+        StartApp.settle(500);
+        assertEquals(3, goodsShown(list));
+
+        StallHomeJobTest.click(list, "筛选");
+        StartApp.settle(500);
+        android.widget.EditText min = list.findViewById(R.id.edit_min);
+        android.widget.EditText max = list.findViewById(R.id.edit_max);
+        min.setText("100");
+        max.setText("50");
+        drawerButton(list.getWindow().getDecorView(), "确定").performClick();
+        StartApp.settle(300);
+        assertEquals("输入的金额有误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(3, goodsShown(list));
+
+        drawerButton(list.getWindow().getDecorView(), "重置").performClick();
+        StartApp.settle(500);
+        assertEquals("", max.getText().toString());
+        assertEquals(3, goodsShown(list));
     }
 }

@@ -52,7 +52,11 @@ public class DistributionJobTest {
         Activity remarks = StartApp.launch(open);
         StartApp.settle(500);
         click(remarks, "添加备注");
-        View dialog = StartApp.roots(remarks).get(StartApp.roots(remarks).size() - 1);
+        View dialog = null;
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.edit_content) != null) dialog = d.getWindow().getDecorView();
+        }
+        assertNotNull("the add-remark dialog", dialog);
         ((EditText) dialog.findViewById(R.id.edit_content)).setText("主图换成白底");
         dialog.findViewById(R.id.tv_sure).performClick();
         StartApp.settle(500);

@@ -67,4 +67,24 @@ public class HomeJobTest {
 
         assertTrue("the pop shows once a day", !popShown(main()));
     }
+
+    @Test
+    public void aCopiedGoodsShareLinkOpensTheShareDialogOnReturn() throws Exception {
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("share",
+                "【货满仓】 https://shop.example/h5/download.html?b-type=spu&uid=g01 复制打开"));
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.topActivity = new android.content.ComponentName("yclh.huomancang", "yclh.huomancang.ui.MainActivity");
+        shadowOf((android.app.ActivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.ACTIVITY_SERVICE)).setTasks(java.util.Collections.singletonList(task));
+        Activity main = main();
+        boolean shown = false;
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            shown |= f instanceof yclh.huomancang.dialog.HomeShareCheckGoodsDialog;
+        }
+        assertTrue("the goods share dialog opens", shown);
+        assertNotNull(StartApp.find(StartApp.roots(main), "法式复古短袖T恤女夏季新款"));
+        assertEquals("the clipboard is read once", "", new yclh.huomancang.baselib.utils.ClipBoardUtils(main).getClipContent(main));
+    }
 }

@@ -102,6 +102,13 @@ public class LoginJobTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(yclh.huomancang.ui.login.activity.PerfectInfoActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity perfect = StartApp.launch(next);
+        type(perfect, "请输入昵称", "新买手");
+        StartApp.find(StartApp.roots(perfect), "提交").performClick();
+        StartApp.settle(500);
+        assertTrue(perfect.isFinishing());
+        assertEquals("新买手", yclh.huomancang.http.http.RepositoryApp.getInstance().getUserSecurity().blockingFirst().getData().getString("nickname"));
     }
 
     @Test
@@ -133,5 +140,23 @@ public class LoginJobTest {
         StartApp.find(StartApp.roots(login), "登录").performClick();
         StartApp.settle(500);
         assertTrue(CommonParaUtils.getInstance().isLogin());
+    }
+
+    @Test
+    public void scannedPcCodeConfirmsThePcLogIn() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        yclh.huomancang.ui.scan.ScanQrCodeActivity scan = (yclh.huomancang.ui.scan.ScanQrCodeActivity) StartApp.launch(
+                new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.scan.ScanQrCodeActivity"));
+        scan.onScanQRCodeSuccess("https://pc.example/login?b-type=login&uid=pc-0001"); // what the scanner reports for the PC page's code
+        StartApp.settle(100);
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        assertEquals(yclh.huomancang.ui.login.activity.LoginPcWithScanActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("pc-0001", next.getExtras().getString("enter_uid"));
+
+        Activity pc = StartApp.launch(next);
+        StartApp.find(StartApp.roots(pc), "登录").performClick();
+        StartApp.settle(500);
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(pc.isFinishing());
     }
 }

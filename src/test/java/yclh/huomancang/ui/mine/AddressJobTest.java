@@ -2,6 +2,7 @@ package yclh.huomancang.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,5 +77,53 @@ public class AddressJobTest {
         Activity again = StartApp.launch(open);
         StartApp.settle(500);
         assertNotNull(StartApp.find(StartApp.roots(again), "王收货 13711112222"));
+    }
+
+    @Test
+    public void editingFromTheListKeepsTheAddressAndDeletingRemovesIt() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        java.util.Map<String, Object> form = new java.util.HashMap<>();
+        form.put("name", "李改址");
+        form.put("phone", "13722223333");
+        // a region as the region dialog offers it
+        yclh.huomancang.entity.WheelAddressBean province = yclh.huomancang.manager.AddressManager
+                .getProvinceList(org.robolectric.RuntimeEnvironment.getApplication()).get(0);
+        form.put("province_uid", province.getUid());
+        form.put("city_uid", province.getNext().get(0).getUid());
+        form.put("area_uid", province.getNext().get(0).getNext().get(0).getUid());
+        form.put("detail", "旧街1号");
+        form.put("is_default", "N");
+        RepositoryApp.getInstance().addShippingAddress(form).blockingFirst();
+        int count = RepositoryApp.getInstance().getShippingAddressList().blockingFirst().getData().size();
+
+        Intent open = new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.MyShippingAddressActivity");
+        Activity list = StartApp.launch(open);
+        StartApp.settle(500);
+        View row = (View) StartApp.find(StartApp.roots(list), "李改址 13722223333").getParent();
+        StartApp.find(row, "编辑").performClick();
+        StartApp.settle(200);
+        Activity edit = StartApp.launch(shadowOf(list).getNextStartedActivity());
+        StartApp.settle(200);
+        List<EditText> fields = new ArrayList<>();
+        edits(edit.findViewById(R.id.ll_title).getRootView(), fields);
+        assertEquals("the form holds the address", "李改址", fields.get(0).getText().toString());
+        fields.get(2).setText("新街2号");
+        StartApp.find(StartApp.roots(edit), "保存").performClick();
+        StartApp.settle(500);
+        assertTrue(edit.isFinishing());
+
+        List<ShippingAddressEntity> saved = RepositoryApp.getInstance().getShippingAddressList().blockingFirst().getData();
+        assertEquals("edited, not added", count, saved.size());
+        ShippingAddressEntity changed = null;
+        for (ShippingAddressEntity e : saved) if ("李改址".equals(e.getName())) changed = e;
+        assertEquals("新街2号", changed.getDetail());
+
+        list = StartApp.launch(open);
+        StartApp.settle(500);
+        row = (View) StartApp.find(StartApp.roots(list), "李改址 13722223333").getParent();
+        StartApp.find(row, "删除").performClick();
+        StartApp.settle(500);
+        assertNull(StartApp.find(StartApp.roots(list), "李改址 13722223333"));
+        assertEquals(count - 1, RepositoryApp.getInstance().getShippingAddressList().blockingFirst().getData().size());
     }
 }

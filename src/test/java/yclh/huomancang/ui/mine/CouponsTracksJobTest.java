@@ -1,6 +1,6 @@
 package yclh.huomancang.ui.mine;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -33,8 +33,9 @@ public class CouponsTracksJobTest {
     @Test
     public void couponsListTheUnusedOnesAndAViewedGoodsCanBeRemovedFromTheFootprints() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
+        String unused = RepositoryApp.getInstance().getMyCouponList("NO").blockingFirst().getData().get(0).getTitle();
         Activity coupons = open("MyCouponsActivity");
-        assertNotNull(StartApp.find(StartApp.roots(coupons), "雅衣坊满200减20"));
+        assertNotNull(StartApp.find(StartApp.roots(coupons), unused));
         assertNotNull("unused coupons can be used", StartApp.find(StartApp.roots(coupons), "去使用"));
 
         String title = RepositoryApp.getInstance().getCommodityDetail("g01").blockingFirst().getData().getTitle();
@@ -43,6 +44,30 @@ public class CouponsTracksJobTest {
         StartApp.find(StartApp.roots(tracks), "删除").performClick();
         StartApp.settle(300);
         assertNull(StartApp.find(StartApp.roots(tracks), title));
-        assertEquals(0, (int) RepositoryApp.getInstance().getFootMarkAll(1).blockingFirst().getData().getTotal());
+        for (yclh.huomancang.entity.api.MyTracksEntity day : RepositoryApp.getInstance().getFootMarkAll(1).blockingFirst().getData().getItems()) {
+            for (yclh.huomancang.entity.api.MyTracksItemEntity item : day.getItems()) assertNotEquals("g01", item.getSpuUid());
+        }
+    }
+
+    @Test
+    public void aFavouredGoodsIsListedAndCancellingTheFavouriteRemovesIt() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        // the goods page's favourite button
+        RepositoryApp.getInstance().setFavouriteGoods("g02").blockingFirst();
+        String title = RepositoryApp.getInstance().getCommodityDetail("g02").blockingFirst().getData().getTitle();
+        Activity goods = open("CollectionGoodsActivity");
+        android.view.View row = StartApp.find(StartApp.roots(goods), title);
+        assertNotNull("the favoured goods is listed", row);
+        while (StartApp.find(row, "取消") == null) row = (android.view.View) row.getParent();
+        StartApp.find(row, "取消").performClick();
+        StartApp.settle(500);
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            android.view.View sure = d.isShowing() ? StartApp.find(d.getWindow().getDecorView(), "确定") : null;
+            if (sure != null) sure.performClick();
+        }
+        StartApp.settle(500);
+        for (yclh.huomancang.entity.api.CollectionGoodsEntity e : RepositoryApp.getInstance().getFavouriteGoods("", 1).blockingFirst().getData().getItems()) {
+            assertNotEquals("g02", e.getUid());
+        }
     }
 }

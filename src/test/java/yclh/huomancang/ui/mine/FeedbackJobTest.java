@@ -46,4 +46,15 @@ public class FeedbackJobTest {
         WalletJobTest.click(form, "提交");
         assertTrue("the sent feedback closes the form", form.isFinishing());
     }
+
+    @Test
+    public void aHelpArticleOpensFromTheHelpCentre() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        Activity help = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.HelpCenterActivity"));
+        StartApp.settle(500);
+        WalletJobTest.click(help, "如何下单");
+        Activity article = WalletJobTest.next(help);
+        assertEquals("yclh.huomancang.ui.mine.activity.HelpCenterDetailActivity", article.getClass().getName());
+        org.junit.Assert.assertNotNull("the article's title", StartApp.find(StartApp.roots(article), "如何下单"));
+    }
 }

@@ -47,7 +47,8 @@ public class MineJobTest {
         shadowOf(main).clearNextStartedActivities();
 
         assertNotNull("the buyer's nickname", StartApp.find(StartApp.roots(main), "小满买手"));
-        assertNotNull("the balance", StartApp.find(StartApp.roots(main), "5000.00"));
+        String balance = yclh.huomancang.http.http.RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance();
+        assertNotNull("the balance", StartApp.find(StartApp.roots(main), balance));
         View coupons = StartApp.find(StartApp.roots(main), "优惠券");
         int unused = yclh.huomancang.http.http.RepositoryApp.getInstance().getMyCouponList("NO").blockingFirst().getData().size();
         assertEquals("as many as the coupons screen lists unused", String.valueOf(unused), countBeside(coupons));

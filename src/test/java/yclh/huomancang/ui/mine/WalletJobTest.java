@@ -67,9 +67,10 @@ public class WalletJobTest {
         StartApp.logIn("13800000001", "hmc123456");
         // the mine tab keeps the profile that the wallet screens read
         CommonParaUtils.getInstance().setUserEntity(RepositoryApp.getInstance().getUserDetail().blockingFirst().getData());
+        java.math.BigDecimal before = new java.math.BigDecimal(RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
         Activity balance = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.MyBalanceActivity"));
         StartApp.settle(500);
-        assertNotNull(StartApp.find(StartApp.roots(balance), "5000.00"));
+        assertNotNull(StartApp.find(StartApp.roots(balance), before.toPlainString()));
 
         click(balance, "提现");
         Activity withdraw = next(balance);
@@ -98,9 +99,20 @@ public class WalletJobTest {
         edits(withdraw.getWindow().getDecorView(), form);
         form.get(0).setText("100");
         click(withdraw, "确定");
-        assertEquals("4900.00", RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
+        assertEquals(before.subtract(new java.math.BigDecimal("100")).toPlainString(), RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
 
         Activity records = next(withdraw);
         assertNotNull(StartApp.find(StartApp.roots(records), "提现¥100.00"));
+
+        // the record's detail dialog cancels the pending withdrawal and the money comes back
+        click(records, "提现¥100.00");
+        View detail = null;
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(yclh.huomancang.R.id.tv_cancel) != null) detail = d.findViewById(yclh.huomancang.R.id.tv_cancel);
+        }
+        assertNotNull("the detail dialog offers to cancel", detail);
+        detail.performClick();
+        StartApp.settle(500);
+        assertEquals(before.toPlainString(), RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
     }
 }

@@ -2,7 +2,6 @@ package yclh.huomancang.ui.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,7 +26,9 @@ public class SearchJobTest {
 
     @Test
     public void keywordGivesTipsGoodsAndStallResultsAndIsKeptInHistory() throws Exception {
-        Activity search = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.search.SearchActivity"));
+        org.robolectric.android.controller.ActivityController<SearchActivity> screen = org.robolectric.Robolectric.buildActivity(SearchActivity.class,
+                new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.search.SearchActivity")).setup();
+        Activity search = screen.get();
         StartApp.settle(700);
         assertNotNull("hot keywords show", StartApp.find(StartApp.roots(search), "连衣裙"));
 
@@ -44,14 +45,18 @@ public class SearchJobTest {
         StartApp.settle(500);
         assertNotNull("the goods result shows", StartApp.find(StartApp.roots(search), "法式复古短袖T恤女夏季新款"));
 
+        edit.setText("雅衣");
+        StartApp.find(StartApp.roots(search), "搜索").performClick();
+        StartApp.settle(300);
         StartApp.find(StartApp.roots(search), "档口").performClick();
         StartApp.settle(500);
-        assertNotNull("the stall result shows", StartApp.find(StartApp.roots(search), "雅衣坊"));
+        assertNotNull("the stall result shows", StartApp.find(StartApp.roots(search), "十三行新中国大厦3楼A312"));
 
         // the history is kept for the next search screen
+        screen.pause().stop();
         Activity again = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.search.SearchActivity"));
         StartApp.settle(300);
-        StartApp.find(StartApp.roots(again), "T恤").performClick();
+        StartApp.find((android.view.View) again.findViewById(R.id.fl_history), "T恤").performClick();
         StartApp.settle(500);
         assertEquals("T恤", ((EditText) again.findViewById(R.id.edit_search)).getText().toString());
         assertNotNull(StartApp.find(StartApp.roots(again), "法式复古短袖T恤女夏季新款"));

@@ -1,6 +1,7 @@
 package com.talvatec.shop.ui.customer;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -34,16 +35,22 @@ public class CustomerJobTest {
         Activity manager = ShopJobs.next(null);
         ShopJobs.click(manager, "普通客户");
         Activity normal = ShopJobs.next(manager);
-        StartApp.settle(500);
+        StartApp.settle(200);
         View row = ShopJobs.row(normal, "林小姐");
+        row.performClick();
+        StartApp.settle(200);
+        android.app.Dialog info = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the row opens the customer's info", info != null && info.isShowing());
+        assertNotNull(StartApp.find(info.getWindow().getDecorView(), "林小姐"));
+        info.dismiss();
         ShopJobs.click(Collections.singletonList(row), "设置等级");
         ShopJobs.click(normal, "确定");
-        StartApp.settle(500);
-        assertNull("a member is no longer a common customer", StartApp.find(StartApp.roots(normal), "林小姐"));
+        StartApp.settle(200);
+        ShopJobs.until("a member is no longer a common customer", () -> StartApp.find(StartApp.roots(normal), "林小姐") == null);
 
         ShopJobs.click(manager, "会员客户");
         Activity vip = ShopJobs.next(manager);
-        StartApp.settle(500);
+        StartApp.settle(200);
         ShopJobs.shows(vip, "林小姐");
     }
 }

@@ -1,7 +1,5 @@
 package com.talvatec.shop.ui.customerService;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 
 import com.talvatec.shop.ShopJobs;
@@ -31,10 +29,10 @@ public class CustomerServiceJobTest {
         // the shop centre's 联系客服 entry (MineShopViewModel.customerService)
         RouterUtil.getPostcard("/shop/customerService").navigation();
         Activity service = ShopJobs.next(null);
-        StartApp.settle(700);
+        StartApp.settle(200);
         ShopJobs.row(service, "买家原因：尺码不合适").performClick();
         Activity detail = ShopJobs.next(service);
-        StartApp.settle(500);
+        StartApp.settle(200);
         ShopJobs.shows(detail, "货号HMC01003 碎花连衣裙女收腰显瘦中长款");
         ShopJobs.shows(detail, "尺码不合适");
     }

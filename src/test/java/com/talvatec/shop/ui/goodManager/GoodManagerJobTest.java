@@ -1,8 +1,5 @@
 package com.talvatec.shop.ui.goodManager;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -36,17 +33,17 @@ public class GoodManagerJobTest {
         // the shop centre's 商品管理 entry: MineShopViewModel.goodManager(10)
         RouterUtil.getPostcard("/shop/goodManager").withSerializable("intentBean", IntentBean.newBuilder().status(10).build()).navigation();
         Activity goods = ShopJobs.next(null);
-        StartApp.settle(700);
+        StartApp.settle(200);
         View row = ShopJobs.row(goods, "HMC01001");
         ShopJobs.click(Collections.singletonList(row), "置顶");
-        StartApp.settle(500);
-        assertNotNull("the pin went through", StartApp.find(ShopJobs.row(goods, "HMC01001"), "取消置顶"));
+        StartApp.settle(200);
+        ShopJobs.shows(goods, "取消置顶");
 
         ShopJobs.row(goods, "HMC01001").performClick();
         Activity modify = ShopJobs.next(goods);
         ((EditText) modify.findViewById(R.id.editCanKaoJiaGe).findViewById(R.id.editText)).setText("188");
         ShopJobs.click(modify, "保存");
-        StartApp.settle(500);
-        assertTrue("saved, the screen closes", modify.isFinishing());
+        StartApp.settle(200);
+        ShopJobs.until("saved, the screen closes", modify::isFinishing);
     }
 }

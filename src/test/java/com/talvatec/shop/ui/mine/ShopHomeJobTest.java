@@ -1,6 +1,5 @@
 package com.talvatec.shop.ui.mine;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -21,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import yclh.huomancang.StartApp;
-import yclh.huomancang.baselib.bus.RxBus;
-import yclh.huomancang.baselib.bus.event.MainEvent;
 
 /** J22: the shop centre on the main screen's last tab, its figures, and the stall's info changed from it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,18 +34,22 @@ public class ShopHomeJobTest {
     public void shopCentreShowsTheStallAndItsContactInfoCanBeChanged() throws Exception {
         ShopJobs.seller();
         FragmentActivity main = (FragmentActivity) StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
-        // the mine tab switches to the shop centre on MainEvent(true)
-        RxBus.getDefault().post(new MainEvent(true));
+        // the mine tab's change button switches a seller to the shop centre
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(yclh.huomancang.R.id.bnv_main))
+                .setSelectedItemId(yclh.huomancang.R.id.menu_mine);
         StartApp.settle(1000);
+        main.findViewById(yclh.huomancang.R.id.btn_change).performClick();
+        StartApp.settle(300);
         MineShopFragment shop = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MineShopFragment) shop = (MineShopFragment) f;
         assertNotNull("the last tab is the shop centre", shop);
-        assertEquals("雅衣坊", ((TextView) shop.getView().findViewById(R.id.textName)).getText().toString());
+        TextView name = shop.getView().findViewById(R.id.textName);
+        ShopJobs.until("the stall's name", () -> "雅衣坊".contentEquals(name.getText()));
         assertNotNull("the customer count", StartApp.find(shop.getView(), "3"));
 
         ShopJobs.click(java.util.Collections.singletonList(shop.getView()), "商家信息");
         Activity info = ShopJobs.next(main);
-        StartApp.settle(500);
+        StartApp.settle(200);
         ShopJobs.shows(info, "陈雅");
         ShopJobs.shows(info, "yayifang01");
 
@@ -58,8 +59,8 @@ public class ShopHomeJobTest {
         while (!(wechat instanceof InputView)) wechat = (android.view.View) wechat.getParent();
         ((InputView) wechat).setContent("yayifang02");
         ShopJobs.click(modify, "确定");
-        StartApp.settle(500);
-        assertEquals(true, modify.isFinishing());
+        StartApp.settle(200);
+        ShopJobs.until("saved, the screen closes", modify::isFinishing);
         ShopJobs.shows(info, "yayifang02");
     }
 }

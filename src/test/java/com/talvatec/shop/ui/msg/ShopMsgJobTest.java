@@ -1,7 +1,5 @@
 package com.talvatec.shop.ui.msg;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 
 import com.talvatec.shop.ShopJobs;
@@ -14,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.router.RouterUtil;
 
-/** J28: the shop's messages and one opened in full. */
+/** J28: the shop's messages, one opened in full, and the help centre's questions of a category. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopMsgJobTest {
 
@@ -24,15 +22,23 @@ public class ShopMsgJobTest {
     }
 
     @Test
-    public void aMessageIsListedAndOpensInFull() throws Exception {
+    public void aMessageOpensInFullAndAHelpCategoryListsItsQuestions() throws Exception {
         ShopJobs.seller();
         // the shop centre's 消息 entry (MineShopViewModel.msgManager)
         RouterUtil.getPostcard("/shop/msg").navigation();
         Activity msg = ShopJobs.next(null);
-        StartApp.settle(700);
+        StartApp.settle(200);
         ShopJobs.row(msg, "新订单提醒").performClick();
         Activity detail = ShopJobs.next(msg);
-        StartApp.settle(500);
+        StartApp.settle(200);
         ShopJobs.shows(detail, "您有一笔新的待发货订单。");
+
+        // the shop centre's 帮助 entry (MineShopViewModel.help): a help category opens its questions
+        RouterUtil.getPostcard("/shop/help").navigation();
+        Activity help = ShopJobs.next(null);
+        ShopJobs.shows(help, "店铺管理");
+        ShopJobs.click(help, "店铺管理");
+        Activity questions = ShopJobs.next(help);
+        ShopJobs.shows(questions, "如何上架商品");
     }
 }

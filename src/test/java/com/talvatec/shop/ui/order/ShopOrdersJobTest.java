@@ -30,14 +30,14 @@ public class ShopOrdersJobTest {
         // the shop centre's 订单 entry (MineShopViewModel.order)
         RouterUtil.getPostcard("/shop/order").navigation();
         Activity orders = ShopJobs.next(null);
-        StartApp.settle(700);
+        StartApp.settle(200);
         // 2 × 59.00 and the express fee (5.00, 1.00 for each further piece)
         android.view.View row = ShopJobs.row(orders, "¥124.00");
         assertNotNull("the paid order waits for delivery", StartApp.find(row, "待交货"));
 
         row.performClick();
         Activity detail = ShopJobs.next(orders);
-        StartApp.settle(500);
+        StartApp.settle(200);
         ShopJobs.shows(detail, "等待档口交货");
         ShopJobs.shows(detail, "¥124.00");
     }

@@ -33,7 +33,7 @@ public class TradeLogJobTest {
         Activity finance = ShopJobs.next(null);
         ShopJobs.click(finance, "提现中心");
         Activity balance = ShopJobs.next(finance);
-        StartApp.settle(700);
+        StartApp.settle(200);
         ShopJobs.shows(balance, "待结算金额");
         // 79.00 and 5.00 express
         View row = ShopJobs.row(balance, "+84.00");

@@ -1,0 +1,78 @@
+package yclh.huomancang.ui.afterSale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import yclh.huomancang.StartApp;
+import yclh.huomancang.entity.api.AfterSaleDetailEntity;
+import yclh.huomancang.http.http.RepositoryApp;
+import yclh.huomancang.ui.order.MyOrdersJobTest;
+
+/** J14: a paid order's goods are chosen for after-sale, the request is submitted and listed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1200dp")
+public class ReturnsJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    static void click(Activity a, String text) throws Exception {
+        View v = StartApp.find(StartApp.roots(a), text);
+        assertNotNull(text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        StartApp.settle(200);
+    }
+
+    @Test
+    public void theGoodsOfAPaidOrderAreChosenAndTheReturnIsSubmitted() throws Exception {
+        String uid = MyOrdersJobTest.unpaidOrder("g01s2z2", 2);
+        RepositoryApp.getInstance().getPayInfo(uid, "balance").blockingFirst();
+        Activity goods = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.OrderApplyReturnGoodsActivity")
+                .putExtra("enter_uid", uid));
+        StartApp.settle(500);
+        goods.findViewById(yclh.huomancang.R.id.iv_select_edit).performClick();
+        StartApp.settle(100);
+        assertNotNull("both pieces chosen", StartApp.find(StartApp.roots(goods), "2"));
+        click(goods, "已收货");
+        Intent next = shadowOf(goods).getNextStartedActivity();
+        assertEquals("yclh.huomancang.ui.order.activity.OrderApplyReturnSubmitActivity", next.getComponent().getClassName());
+
+        Activity submit = StartApp.launch(next);
+        StartApp.settle(300);
+        click(submit, "售后类型");
+        click(submit, "退货退款");
+        click(submit, "确定");
+        click(submit, "退款原因");
+        click(submit, "尺码不合适");
+        click(submit, "确定");
+        click(submit, "提交");
+        StartApp.settle(300);
+        Intent statue = shadowOf(submit).getNextStartedActivity();
+        assertEquals("yclh.huomancang.ui.order.activity.OrderApplyReturnStatueActivity", statue.getComponent().getClassName());
+        AfterSaleDetailEntity made = RepositoryApp.getInstance().getAfterSaleDetail(statue.getStringExtra("enter_uid")).blockingFirst().getData();
+        assertEquals("退货退款", made.getAfterSaleDemand());
+        assertEquals("尺码不合适", made.getReason());
+        assertEquals("2 x 59.00", "118.00", made.getRefundSpuAmount());
+        Activity shown = StartApp.launch(statue);
+        StartApp.settle(300);
+        click(shown, "详情");
+        Activity detail = StartApp.launch(shadowOf(shown).getNextStartedActivity());
+        StartApp.settle(500);
+        assertNotNull("the after-sale detail shows the request waiting for the stall", StartApp.find(StartApp.roots(detail), "待商家处理"));
+        assertNotNull(StartApp.find(StartApp.roots(detail), "提交售后申请"));
+    }
+}

@@ -1,0 +1,69 @@
+package yclh.huomancang.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import yclh.huomancang.R;
+import yclh.huomancang.StartApp;
+
+/** J6: the channels that the home tab's banners, blocks, icons and pop open, each with its data. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    private Activity main;
+
+    /** Taps the view and opens the screen it starts; checks the screen and that it shows the texts. */
+    private void opens(View target, String screen, String... texts) throws Exception {
+        target.performClick();
+        StartApp.settle(100);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(screen + " is started", next);
+        assertEquals(screen, next.getComponent().getClassName().replaceAll(".*\\.", ""));
+        Activity channel = StartApp.launch(next);
+        StartApp.settle(1000);
+        for (String text : texts) assertNotNull(screen + " shows " + text, StartApp.find(StartApp.roots(channel), text));
+    }
+
+    /** The picture of a banner's page, after swiping the banner to it. */
+    private View page(int bannerId, int position) throws Exception {
+        ViewPager2 pager = (ViewPager2) ((ViewGroup) main.findViewById(bannerId)).getChildAt(0);
+        pager.setCurrentItem(position, false);
+        StartApp.settle(100);
+        return ((ViewGroup) pager.getChildAt(0)).getChildAt(0).findViewById(R.id.iv);
+    }
+
+    @Test
+    public void homeOpensEachChannelWithItsData() throws Exception {
+        main = HomeJobTest.main();
+        opens(page(R.id.midBanner, 0), "NewGoodsActivity", "女童卫衣套装春秋款");
+        opens(page(R.id.midBanner, 1), "FindSquareActivity", "童趣小屋HMC01012");
+        opens(page(R.id.midBanner, 2), "StallChannelActivity", "上新档口", "雅衣坊", "十三行新中国大厦3楼A312");
+        opens(main.findViewById(R.id.ivTopLeft), "NewWelfareActivity", "宝宝家居服套装长袖");
+        opens(main.findViewById(R.id.clSquare), "ZhxActivity", "HMC01001");
+        opens(main.findViewById(R.id.clUp), "SsxActivity", "女童卫衣套装春秋款");
+        opens(main.findViewById(R.id.clBph), "NewHotActivityNew", "TOP 1", "已抢758件");
+        opens(main.findViewById(R.id.clDu), "HmcDuxActivity", "法式复古短袖T恤女夏季新款");
+        opens(main.findViewById(R.id.rl_jsl), "StrengthActivity", "雅衣坊");
+        opens(((ViewGroup) main.findViewById(R.id.rvKindkong)).getChildAt(0), "HmcMarketActivity", "十三行新中国大厦", "雅衣坊");
+        View pop = StartApp.roots(main).get(StartApp.roots(main).size() - 1);
+        opens(pop.findViewById(R.id.iv), "StrictSelectionActivity", "129");
+    }
+}

@@ -1,0 +1,82 @@
+package yclh.huomancang.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import yclh.huomancang.R;
+import yclh.huomancang.StartApp;
+import yclh.huomancang.entity.api.MyOrdersEntity;
+import yclh.huomancang.http.http.RepositoryApp;
+
+/** J13: my orders lists the buyer's orders by status; an unpaid one is cancelled with a reason. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1200dp")
+public class MyOrdersJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    /** Logs the buyer in (with an address) and places an unpaid order of the given size; returns its uid. */
+    public static String unpaidOrder(String sku, int quantity) {
+        StartApp.logIn("13800000001", "hmc123456");
+        RepositoryApp app = RepositoryApp.getInstance();
+        Map<String, Object> address = new HashMap<>();
+        address.put("name", "王芳");
+        address.put("phone", "13800000001");
+        address.put("detail", "解放路8号");
+        app.addShippingAddress(address).blockingFirst();
+        String body = "{\"sku_list\":[{\"sku_uid\":\"" + sku + "\",\"quantity\":" + quantity + "}]}";
+        return app.submitOrderInfo(RequestBody.create(MediaType.parse("application/json"), body)).blockingFirst().getData().getItems().get(0);
+    }
+
+    static MyOrdersEntity order(int status, String uid) {
+        for (MyOrdersEntity o : PlaceOrderJobTest.orders(status)) if (o.getUid().equals(uid)) return o;
+        return null;
+    }
+
+    @Test
+    public void theUnpaidTabListsTheOrderAndCancellingItWithAReasonMovesItToCancelled() throws Exception {
+        String uid = unpaidOrder("g01s2z1", 1);
+        String amount = order(1, uid).getOrderAmount();
+        Activity orders = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.MyOrdersActivity")
+                .putExtra("index", 1));
+        StartApp.settle(500);
+        // the newest order comes first
+        View cancel = StartApp.find(StartApp.roots(orders), "取消订单");
+        assertNotNull("the unpaid tab lists the new order", cancel);
+        View row = (View) cancel.getParent().getParent();
+        assertNotNull("the row shows the amount to pay", StartApp.find(row, amount.split("\\.")[0]));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.btnPay).getVisibility());
+
+        row.findViewById(R.id.btnCancelOrder).performClick();
+        StartApp.settle(300);
+        View reason = StartApp.find(StartApp.roots(orders), "地址填写错误");
+        assertNotNull("the cancel dialog lists the reasons", reason);
+        while (!reason.isClickable()) reason = (View) reason.getParent();
+        reason.performClick();
+        StartApp.find(StartApp.roots(orders), "确定").performClick();
+        StartApp.settle(300);
+
+        MyOrdersEntity cancelled = order(8, uid);
+        assertNotNull("the order is cancelled", cancelled);
+        assertTrue(order(1, uid) == null);
+    }
+}

@@ -1,0 +1,94 @@
+package yclh.huomancang.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import yclh.huomancang.StartApp;
+import yclh.huomancang.entity.api.MyOrdersEntity;
+import yclh.huomancang.ui.order.activity.PayStatueActivity;
+import yclh.huomancang.http.http.RepositoryApp;
+import yclh.huomancang.ui.purchases.CartJobTest;
+
+/** J12: settling the cart opens the order, where the buyer picks how it is sent and pays from the balance. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
+public class PlaceOrderJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    static String balance() {
+        return RepositoryApp.getInstance().getWalletInitial().blockingFirst().getData().getString("balance");
+    }
+
+    /** The buyer's orders of one status (1 unpaid, 3 to ship, 5 to receive, 7 done, 8 cancelled). */
+    public static List<MyOrdersEntity> orders(int status) {
+        Map<String, Object> query = new HashMap<>();
+        query.put("status", status);
+        return RepositoryApp.getInstance().getMyOrders(query).blockingFirst().getData().getItems();
+    }
+
+    static void click(Activity a, String text) throws Exception {
+        View v = StartApp.find(StartApp.roots(a), text);
+        assertNotNull(text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        StartApp.settle(200);
+    }
+
+    @Test
+    public void anOrderFromTheCartIsPaidFromTheBalance() throws Exception {
+        CartJobTest.cartWith("g01s1z3", "2");
+        Map<String, Object> address = new HashMap<>();
+        address.put("name", "王芳");
+        address.put("phone", "13800000001");
+        address.put("detail", "解放路8号");
+        address.put("is_default", "Y");
+        RepositoryApp.getInstance().addShippingAddress(address).blockingFirst();
+        String balanceBefore = balance();
+        Activity order = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.ConfirmOrderActivity")
+                .putExtra("uid_list", "g01s1z3").putExtra("quantity_list", "2"));
+        StartApp.settle(500);
+        click(order, "发货类型");
+        click(order, "确定");
+        click(order, "配送方式");
+        click(order, "平台代发");
+        click(order, "快递");
+        click(order, "中通快递");
+        click(order, "确定");
+        assertNotNull("goods 2 x 59.00 + tag service 2 x 0.50 + express 2 x 5.00", StartApp.find(StartApp.roots(order), "¥129.0"));
+        click(order, "支付");
+        assertNotNull("the balance is offered first", StartApp.find(StartApp.roots(order), "可用金额：¥" + balanceBefore));
+        click(order, "支付"); // the dialog's button: the balance is selected
+
+        StartApp.settle(300);
+        Intent next = shadowOf(order).getNextStartedActivity();
+        assertEquals(PayStatueActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue("paid", next.getBooleanExtra("enter_type", false));
+        String orderUid = next.getStringExtra("enter_uid");
+        assertEquals(String.format("%.2f", Double.parseDouble(balanceBefore) - 129), balance());
+        MyOrdersEntity placed = null;
+        for (MyOrdersEntity o : orders(3)) if (o.getUid().equals(orderUid)) placed = o;
+        assertNotNull("the order now waits to be shipped", placed);
+
+        Activity statue = StartApp.launch(next);
+        assertNotNull(StartApp.find(StartApp.roots(statue), "查看订单"));
+    }
+}

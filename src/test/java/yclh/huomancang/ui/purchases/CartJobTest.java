@@ -1,0 +1,95 @@
+package yclh.huomancang.ui.purchases;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import yclh.huomancang.R;
+import yclh.huomancang.StartApp;
+import yclh.huomancang.entity.api.PurchasesCartSpusEntity;
+import yclh.huomancang.entity.api.PurchasesCartSpusItemEntity;
+import yclh.huomancang.entity.api.PurchasesCartStallEntity;
+import yclh.huomancang.entity.api.PurchasesCartValidEntity;
+import yclh.huomancang.http.http.RepositoryApp;
+
+/** J11: the cart tab of the main screen lists what the buyer put in, totals the selection and settles it. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h1200dp")
+public class CartJobTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    /** Logs the buyer in with an empty cart, then puts the given sizes (uid, quantity) in it. */
+    public static void cartWith(String... skus) {
+        StartApp.logIn("13800000001", "hmc123456");
+        RepositoryApp app = RepositoryApp.getInstance();
+        PurchasesCartValidEntity valid = app.getPurchasesCartList().blockingFirst().getData().getValid();
+        StringBuilder uids = new StringBuilder();
+        if (valid != null && valid.getItems() != null) {
+            for (PurchasesCartStallEntity stall : valid.getItems())
+                for (PurchasesCartSpusEntity spu : stall.getSpus())
+                    for (PurchasesCartSpusItemEntity item : spu.getItems())
+                        uids.append(uids.length() > 0 ? "-" : "").append(item.getCartUid());
+        }
+        if (uids.length() > 0) app.deleteCartGoods(uids.toString()).blockingFirst();
+        StringBuilder body = new StringBuilder();
+        for (int k = 0; k < skus.length; k += 2) {
+            body.append(body.length() > 0 ? "," : "").append("{\"uid\":\"").append(skus[k]).append("\",\"quantity\":").append(skus[k + 1]).append('}');
+        }
+        app.addToCart(RequestBody.create(MediaType.parse("application/json"), "{\"skus\":[" + body + "]}")).blockingFirst();
+    }
+
+    /** MainActivity on its cart tab. */
+    static Activity cartTab() throws Exception {
+        Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+        StartApp.settle(300);
+        BottomNavigationView tabs = main.findViewById(R.id.bnv_main);
+        tabs.setSelectedItemId(R.id.menu_purchases);
+        StartApp.settle(500);
+        return main;
+    }
+
+    @Test
+    public void theCartListsTheStallSelectingItTotalsAndSettlingOpensTheOrder() throws Exception {
+        cartWith("g01s1z2", "3");
+        Activity main = cartTab();
+        View cart = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof PurchasesFragment) cart = f.getView();
+        }
+        View stallName = StartApp.find(cart, "雅衣坊");
+        for (int wait = 0; stallName == null && wait < 20; wait++) { // the main screen's other tabs load at the same time
+            StartApp.settle(200);
+            stallName = StartApp.find(cart, "雅衣坊");
+        }
+        assertNotNull("the cart shows the stall of what is in it", stallName);
+
+        View row = (View) stallName.getParent();
+        row.findViewById(R.id.iv_select).performClick();
+        StartApp.settle(200);
+        assertNotNull("3 x 59.00 selected", StartApp.find(cart, "177.00"));
+
+        StartApp.find(cart, "结算").performClick();
+        StartApp.settle(200);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals("yclh.huomancang.ui.order.ConfirmOrderActivity", next.getComponent().getClassName());
+        assertEquals("g01s1z2", next.getStringExtra("uid_list"));
+        assertEquals("3", next.getStringExtra("quantity_list"));
+    }
+}
