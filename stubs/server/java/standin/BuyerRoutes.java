@@ -1279,6 +1279,12 @@ final class BuyerRoutes {
             JsonObject addr = null;
             String addrUid = r.str("address_uid");
             for (JsonObject a : u.addresses) if (s(a, "uid").equals(addrUid)) addr = a;
+            JsonElement ci = r.params.get("consignee_info"); // the app sends the chosen address itself
+            if (addr == null && ci != null && ci.isJsonObject()) {
+                JsonObject c = ci.getAsJsonObject();
+                addr = obj("name", s(c, "name"), "phone", s(c, "phone"), "province_name", s(c, "province"), "city_name", s(c, "city"),
+                        "area_name", s(c, "area"), "detail", s(c, "address"));
+            }
             if (addr == null) addr = st.defaultAddress(u);
             Map<String, String> remarks = new LinkedHashMap<>();
             Map<String, JsonObject> choices = new LinkedHashMap<>();
@@ -1343,8 +1349,24 @@ final class BuyerRoutes {
         get("buyer/orders/logistics/{uid}", r -> {
             JsonObject o = st.order(r.user(), r.var("uid"));
             boolean sent = i(o, "status") >= Store.SHIPPED && i(o, "status") != Store.CANCELLED;
-            return obj("items", arr(obj("express_name", "中通快递", "express_sn", sent ? "ZT" + s(o, "uid").substring(1) : "", "status_name", sent ? "运输中" : "待发货",
-                    "spu_list", o.get("items"), "exp_data", arr(obj("time", s(o, "pay_at"), "context", sent ? "商家已发货" : "等待商家发货")))));
+            // the tracking screen's package: waybill, company, pieces, amount, the sizes' pictures and its steps, newest first
+            JsonObject a = o.getAsJsonObject("address");
+            JsonArray images = new JsonArray();
+            int count = 0;
+            double amount = 0;
+            for (JsonElement e : o.getAsJsonArray("items")) {
+                images.add(r.url(s(e.getAsJsonObject(), "logo")));
+                count += i(e.getAsJsonObject(), "count");
+                amount += d(e.getAsJsonObject(), "price") * i(e.getAsJsonObject(), "count");
+            }
+            JsonArray steps = arr(obj("time", s(o, "pay_at"), "ftime", s(o, "pay_at"), "context", "订单已支付，等待商家发货"));
+            if (sent) steps.add(obj("time", s(o, "send_at"), "ftime", s(o, "send_at"), "context", "商家已发货"));
+            JsonArray newestFirst = new JsonArray();
+            for (int k = steps.size() - 1; k >= 0; k--) newestFirst.add(steps.get(k));
+            return obj("pack_number", sent ? 1 : 0, "items", sent ? arr(obj("waybill_code", "ZT" + s(o, "uid").substring(1), "express_company", "中通快递",
+                    "express_icon", "", "express_tel", "95311", "sku_number", o.getAsJsonArray("items").size(), "all_count", String.valueOf(count),
+                    "pack_amount", money(amount), "images_list", images, "consignee_info", obj("name", s(a, "name"), "phone", s(a, "phone"),
+                    "address_detail", s(a, "province_name") + s(a, "city_name") + s(a, "area_name") + s(a, "detail")), "exp_data", newestFirst)) : arr());
         });
         get("buyer/orders/packages_v2/{uid}", r -> {
             JsonObject o = st.order(r.user(), r.var("uid"));

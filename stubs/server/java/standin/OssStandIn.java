@@ -1,6 +1,7 @@
 // Back-end stand-in (not the real back end): the object store (Aliyun OSS) that the app's AliUploadFile uploads
-// pictures to. With hmc.api.baseUrl=http://127.0.0.1:<port>/ the OSS SDK sends path-style requests
-// (PUT /<bucket>/<object key>) to this server; the objects are kept in memory and can be read back with GET.
+// pictures to. With hmc.api.baseUrl=http://127.0.0.1:<port>/ (an IP endpoint) the OSS SDK sends
+// PUT //<object key> with the bucket in the Host header ("<bucket>.<region>.aliyuncs.com"); the objects are kept
+// in memory and can be read back path-style with GET /<bucket>/<object key>.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,6 +25,15 @@ final class OssStandIn {
     /** True when the path (without leading "/") names an object of the bucket. */
     static boolean handles(String path) {
         return path.startsWith(BUCKET + "/") && path.length() > BUCKET.length() + 1;
+    }
+
+    /** "<bucket>/<object key>" of a request whose Host header names the bucket (as the SDK sends it), else null. */
+    static String hostedPath(HttpExchange ex) {
+        String host = ex.getRequestHeaders().getFirst("Host");
+        if (host == null || !host.startsWith(BUCKET + ".")) return null;
+        // java.net.URI reads the target "//<key>" as an authority, so the key comes from the raw target
+        String target = ex.getRequestURI().toString().replaceAll("[?#].*$", "").replaceAll("^/+", "");
+        return BUCKET + "/" + java.net.URI.create("/" + target).getPath().substring(1);
     }
 
     /** The stored object of that key, or null. */

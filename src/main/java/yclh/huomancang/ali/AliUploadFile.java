@@ -51,6 +51,9 @@ public class AliUploadFile {
         OSSLog.enableLog();
     }
     private void initOss() {
+        // With an IP endpoint (the stand-in's, from hmc.api.baseUrl) the SDK sends this as the Host header,
+        // which names the bucket; without it that header is null and every upload fails. A domain endpoint ignores it.
+        conf.setIpWithHeader(BUCKETNAME + "." + tokenEntity.getRegion() + ".aliyuncs.com");
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(tokenEntity.getAccessKeyId(), tokenEntity.getAccessSecret(), tokenEntity.getToken());
         oss = new OSSClient(mContent, ENDPOINT, credentialProvider, conf);
     }
@@ -64,6 +67,7 @@ public class AliUploadFile {
         ENDPOINT = System.getProperty(RepositoryApp.BASE_URL_PROPERTY, "https://"+tokenEntity.getRegion()+".aliyuncs.com");
         BUCKETNAME = tokenEntity.getBucket();
         PREFIX = tokenEntity.getPath();
+        conf.setIpWithHeader(BUCKETNAME + "." + tokenEntity.getRegion() + ".aliyuncs.com");
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(tokenEntity.getAccessKeyId(), tokenEntity.getAccessSecret(), tokenEntity.getToken());
         oss = null;
         oss = new OSSClient(mContent, ENDPOINT, credentialProvider, conf);

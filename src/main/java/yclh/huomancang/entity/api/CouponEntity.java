@@ -3,7 +3,7 @@ package yclh.huomancang.entity.api;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-public class CouponEntity {
+public class CouponEntity implements java.io.Serializable {
 
     @SerializedName("key")
     private String key;

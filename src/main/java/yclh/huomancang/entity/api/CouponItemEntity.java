@@ -2,7 +2,7 @@ package yclh.huomancang.entity.api;
 
 import com.google.gson.annotations.SerializedName;
 
-public class CouponItemEntity {
+public class CouponItemEntity implements java.io.Serializable {
 
     @SerializedName("uid")
     private String uid;

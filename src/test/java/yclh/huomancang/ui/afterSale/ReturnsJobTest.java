@@ -14,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import yclh.huomancang.StartApp;
 import yclh.huomancang.entity.api.AfterSaleDetailEntity;
 import yclh.huomancang.http.http.RepositoryApp;
@@ -74,5 +77,26 @@ public class ReturnsJobTest {
         StartApp.settle(500);
         assertNotNull("the after-sale detail shows the request waiting for the stall", StartApp.find(StartApp.roots(detail), "待商家处理"));
         assertNotNull(StartApp.find(StartApp.roots(detail), "提交售后申请"));
+    }
+
+    @Test
+    public void theAfterSaleListOpensARequestsDetailWithItsTypeCountAndAmount() throws Exception {
+        String uid = MyOrdersJobTest.unpaidOrder("g01s2z2", 2);
+        RepositoryApp app = RepositoryApp.getInstance();
+        app.getPayInfo(uid, "balance").blockingFirst();
+        String body = "{\"uid\":\"" + uid + "\",\"details\":[{\"sku_uid\":\"g01s2z2\"}],\"reason\":\"1\",\"type\":\"2\",\"describe\":\"\",\"images\":[]}";
+        app.submitRefundsInfo(RequestBody.create(MediaType.parse("application/json"), body)).blockingFirst();
+        // the mine tab's 售后 entry opens the list without extras
+        Activity list = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.afterSale.activity.AfterSaleActivityNew"));
+        StartApp.settle(500);
+        click(list, "待商家处理");
+        Activity detail = StartApp.launch(shadowOf(list).getNextStartedActivity());
+        StartApp.settle(500);
+        View type = StartApp.find(StartApp.roots(detail), "退货退款");
+        assertNotNull("the detail shows the type", type);
+        assertEquals(View.VISIBLE, type.getVisibility());
+        assertNotNull("and the amount", StartApp.find(StartApp.roots(detail), "￥118.00"));
+        assertNotNull("and the pieces", StartApp.find(StartApp.roots(detail), "2"));
+        assertEquals(View.VISIBLE, detail.findViewById(yclh.huomancang.R.id.btn_cancel).getVisibility());
     }
 }

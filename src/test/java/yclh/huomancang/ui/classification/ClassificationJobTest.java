@@ -68,7 +68,7 @@ public class ClassificationJobTest {
     }
 
     @Test
-    public void priceFilterRejectsAWrongRangeAndResetClearsIt() throws Exception {
+    public void priceFilterRejectsAWrongRangeNarrowsTheListAndResetClearsIt() throws Exception {
         android.os.Bundle bundle = new android.os.Bundle();
         bundle.putString("entity_title", "上衣");
         Activity list = StartApp.launch(new Intent().setClassName("yclh.huomancang",
@@ -86,6 +86,12 @@ public class ClassificationJobTest {
         StartApp.settle(300);
         assertEquals("输入的金额有误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(3, goodsShown(list));
+
+        min.setText("50");
+        max.setText("60");
+        drawerButton(list.getWindow().getDecorView(), "确定").performClick();
+        StartApp.settle(500);
+        assertEquals("a price range narrows the list", 1, goodsShown(list));
 
         drawerButton(list.getWindow().getDecorView(), "重置").performClick();
         StartApp.settle(500);

@@ -79,4 +79,32 @@ public class MyOrdersJobTest {
         assertNotNull("the order is cancelled", cancelled);
         assertTrue(order(1, uid) == null);
     }
+
+    @Test
+    public void aShippedOrdersDetailOpensTheTrackingWithItsExpressSteps() throws Exception {
+        String uid = unpaidOrder("g02s1z1", 1);
+        RepositoryApp.getInstance().getPayInfo(uid, "balance").blockingFirst();
+        // the stall confirms the size in stock, which ships the order
+        String api = System.getProperty("hmc.api.baseUrl") + "api/v1/homeapp/";
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        String login = http.newCall(new okhttp3.Request.Builder().url(api + "login/password")
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"phone\":\"13900000002\",\"password\":\"shop123456\"}")).build()).execute().body().string();
+        String token = com.google.gson.JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        http.newCall(new okhttp3.Request.Builder().url(api + "seller/stock/confirmation").header("Authorization", token)
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"sku_list\":{\"g02s1z1\":1}}")).build()).execute().close();
+        assertNotNull("shipped", order(5, uid));
+
+        Activity detail = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.MyOrdersDetailActivity")
+                .putExtra("enter_uid", uid));
+        StartApp.settle(500);
+        View exp = StartApp.find(StartApp.roots(detail), "查看快递");
+        assertNotNull("a shipped order can be tracked", exp);
+        exp.performClick();
+        StartApp.settle(200);
+        Activity tracking = StartApp.launch(org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity());
+        StartApp.settle(500);
+        assertNotNull("the first package's tab", StartApp.find(StartApp.roots(tracking), "包裹1"));
+        assertNotNull("its waybill", StartApp.find(StartApp.roots(tracking), "ZT" + uid.substring(1)));
+        assertNotNull("its express step", StartApp.find(StartApp.roots(tracking), "商家已发货"));
+    }
 }

@@ -21,6 +21,7 @@ import java.util.Map;
 import yclh.huomancang.StartApp;
 import yclh.huomancang.entity.api.MyOrdersEntity;
 import yclh.huomancang.ui.order.activity.PayStatueActivity;
+import yclh.huomancang.ui.order.activity.ShippingAddressActivity;
 import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.purchases.CartJobTest;
 
@@ -45,6 +46,16 @@ public class PlaceOrderJobTest {
         return RepositoryApp.getInstance().getMyOrders(query).blockingFirst().getData().getItems();
     }
 
+    static void cartAndAddress(String sku, String quantity) {
+        CartJobTest.cartWith(sku, quantity);
+        Map<String, Object> address = new HashMap<>();
+        address.put("name", "王芳");
+        address.put("phone", "13800000001");
+        address.put("detail", "解放路8号");
+        address.put("is_default", "Y");
+        RepositoryApp.getInstance().addShippingAddress(address).blockingFirst();
+    }
+
     static void click(Activity a, String text) throws Exception {
         View v = StartApp.find(StartApp.roots(a), text);
         assertNotNull(text, v);
@@ -55,13 +66,7 @@ public class PlaceOrderJobTest {
 
     @Test
     public void anOrderFromTheCartIsPaidFromTheBalance() throws Exception {
-        CartJobTest.cartWith("g01s1z3", "2");
-        Map<String, Object> address = new HashMap<>();
-        address.put("name", "王芳");
-        address.put("phone", "13800000001");
-        address.put("detail", "解放路8号");
-        address.put("is_default", "Y");
-        RepositoryApp.getInstance().addShippingAddress(address).blockingFirst();
+        cartAndAddress("g01s1z3", "2");
         String balanceBefore = balance();
         Activity order = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.ConfirmOrderActivity")
                 .putExtra("uid_list", "g01s1z3").putExtra("quantity_list", "2"));
@@ -90,5 +95,58 @@ public class PlaceOrderJobTest {
 
         Activity statue = StartApp.launch(next);
         assertNotNull(StartApp.find(StartApp.roots(statue), "查看订单"));
+    }
+
+    @Test
+    public void payingBeforeChoosingHowItIsSentIsRefusedAndPlacesNoOrder() throws Exception {
+        cartAndAddress("g01s1z4", "1");
+        int unpaid = orders(1).size();
+        Activity order = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.ConfirmOrderActivity")
+                .putExtra("uid_list", "g01s1z4").putExtra("quantity_list", "1"));
+        StartApp.settle(500);
+        click(order, "支付");
+        click(order, "支付");
+        assertEquals("还未选择发货方式！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(unpaid, orders(1).size());
+    }
+
+    @Test
+    public void anotherAddressChosenOnTheOrderIsShownAndTheOrderGoesThere() throws Exception {
+        cartAndAddress("g01s1z3", "1");
+        Map<String, Object> other = new HashMap<>();
+        other.put("name", "李强");
+        other.put("phone", "13800000009");
+        other.put("detail", "人民路66号");
+        other.put("is_default", "N");
+        RepositoryApp.getInstance().addShippingAddress(other).blockingFirst();
+        Activity order = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.ConfirmOrderActivity")
+                .putExtra("uid_list", "g01s1z3").putExtra("quantity_list", "1"));
+        StartApp.settle(500);
+        click(order, "王芳  13800000001");
+        Intent pick = shadowOf(order).getNextStartedActivity();
+        assertEquals(ShippingAddressActivity.class.getName(), pick.getComponent().getClassName());
+        Activity addresses = StartApp.launch(pick);
+        StartApp.settle(300);
+        click(addresses, "李强  13800000009");
+        assertTrue(addresses.isFinishing());
+        StartApp.settle(200);
+        assertNotNull("the order now shows the chosen address", StartApp.find(StartApp.roots(order), "李强  13800000009"));
+
+        click(order, "发货类型");
+        click(order, "确定");
+        click(order, "配送方式");
+        click(order, "平台代发");
+        click(order, "快递");
+        click(order, "中通快递");
+        click(order, "确定");
+        click(order, "支付");
+        click(order, "支付");
+        StartApp.settle(300);
+        String orderUid = shadowOf(order).getNextStartedActivity().getStringExtra("enter_uid");
+        String detail = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(RepositoryApp.baseUrl() + "api/v1/homeapp/buyer/orders/detail/" + orderUid)
+                .header("Authorization", yclh.huomancang.baselib.utils.CommonParaUtils.getInstance().getToken()).build())
+                .execute().body().string();
+        assertTrue(detail, detail.contains("人民路66号"));
     }
 }

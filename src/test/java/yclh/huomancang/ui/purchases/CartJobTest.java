@@ -92,4 +92,27 @@ public class CartJobTest {
         assertEquals("g01s1z2", next.getStringExtra("uid_list"));
         assertEquals("3", next.getStringExtra("quantity_list"));
     }
+
+    @Test
+    public void raisingAnAmountChangesTheBackEndsCartAndTheTotal() throws Exception {
+        cartWith("g01s1z2", "3");
+        Activity main = cartTab();
+        View cart = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof PurchasesFragment) cart = f.getView();
+        }
+        View stallName = StartApp.find(cart, "雅衣坊");
+        for (int wait = 0; stallName == null && wait < 20; wait++) {
+            StartApp.settle(200);
+            stallName = StartApp.find(cart, "雅衣坊");
+        }
+        ((View) stallName.getParent()).findViewById(R.id.iv_select).performClick();
+        StartApp.settle(200);
+        cart.findViewById(R.id.tv_add).performClick();
+        StartApp.settle(300);
+        assertNotNull("4 x 59.00 selected", StartApp.find(cart, "236.00"));
+        PurchasesCartSpusItemEntity line = RepositoryApp.getInstance().getPurchasesCartList().blockingFirst().getData()
+                .getValid().getItems().get(0).getSpus().get(0).getItems().get(0);
+        assertEquals(4, line.getQuantity());
+    }
 }

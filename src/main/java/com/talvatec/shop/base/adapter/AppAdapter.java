@@ -15,7 +15,7 @@ import java.util.List;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class AppAdapter<T> extends BaseAdapter {
 
-    private final List<T> mDataSet = new ArrayList<>();
+    private List<T> mDataSet = new ArrayList<>();
 
     public AppAdapter(@NonNull Context context) {
         super(context);
@@ -27,13 +27,10 @@ public abstract class AppAdapter<T> extends BaseAdapter {
     }
 
     /**
-     * Replaces the items and redraws the list.
+     * Shows the caller's list (kept, not copied: a caller may refill it and redraw) and redraws.
      */
     public void setData(List<T> data) {
-        mDataSet.clear();
-        if (data != null) {
-            mDataSet.addAll(data);
-        }
+        mDataSet = data != null ? data : new ArrayList<>();
         notifyDataSetChanged();
     }
 

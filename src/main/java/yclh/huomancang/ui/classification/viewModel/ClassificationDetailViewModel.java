@@ -252,7 +252,6 @@ public class ClassificationDetailViewModel extends AppViewModel {
      */
     public void requestDataList() {
         baseView.showLoading();
-        map.clear();
         map.put("cate", cateString);
         // TextUtils.isEmpty treats both null and "" as no market.
         if (!TextUtils.isEmpty(marketUid)) {
