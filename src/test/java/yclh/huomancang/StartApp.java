@@ -103,6 +103,14 @@ public class StartApp {
         }
     }
 
+    /** Clicks the view showing the text, or its nearest clickable parent, as a finger would. */
+    public static void click(Activity activity, String text) {
+        View v = find(roots(activity), text);
+        org.junit.Assert.assertNotNull("on the screen: " + text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
     public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();

@@ -33,10 +33,7 @@ public class ReturnsJobTest {
     }
 
     static void click(Activity a, String text) throws Exception {
-        View v = StartApp.find(StartApp.roots(a), text);
-        assertNotNull(text, v);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        StartApp.click(a, text);
         StartApp.settle(200);
     }
 

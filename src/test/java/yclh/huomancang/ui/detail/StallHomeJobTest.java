@@ -28,10 +28,7 @@ public class StallHomeJobTest {
 
     /** Clicks the view showing the text, or its nearest clickable parent, as a finger would. */
     public static void click(Activity activity, String text) {
-        android.view.View v = StartApp.find(StartApp.roots(activity), text);
-        assertNotNull(text, v);
-        while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
-        v.performClick();
+        StartApp.click(activity, text);
     }
 
     static int followed() {

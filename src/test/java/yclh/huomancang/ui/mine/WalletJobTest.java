@@ -33,10 +33,7 @@ public class WalletJobTest {
     }
 
     static void click(Activity a, String text) throws Exception {
-        View v = StartApp.find(StartApp.roots(a), text);
-        assertNotNull("on the screen: " + text, v);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        StartApp.click(a, text);
         StartApp.settle(300);
     }
 

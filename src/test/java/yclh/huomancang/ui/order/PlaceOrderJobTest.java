@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,10 +56,7 @@ public class PlaceOrderJobTest {
     }
 
     static void click(Activity a, String text) throws Exception {
-        View v = StartApp.find(StartApp.roots(a), text);
-        assertNotNull(text, v);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        StartApp.click(a, text);
         StartApp.settle(200);
     }
 
