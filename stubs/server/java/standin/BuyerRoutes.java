@@ -151,7 +151,7 @@ final class BuyerRoutes {
 
     JsonObject evaluate(Req r, JsonObject g, int page) {
         List<JsonObject> items = new ArrayList<>();
-        int good = 0;
+        int good = 0, middle = 0, withImages = 0;
         double sum = 0;
         for (JsonObject e : st.evaluations) {
             for (JsonElement x : e.getAsJsonArray("spu_evaluates")) {
@@ -160,8 +160,19 @@ final class BuyerRoutes {
                 int score = i(one, "score");
                 sum += score;
                 if (score >= 4) good++;
-                items.add(obj("uid", s(e, "uid"), "nickname", s(e, "nickname"), "spu_score", String.valueOf(score), "created_at", s(e, "created_at"),
-                        "evaluate", s(one, "evaluate"), "color", "", "size", "", "avatar_path", "", "images", one.has("images") ? one.get("images") : new JsonArray()));
+                if (score == 3) middle++;
+                JsonArray images = new JsonArray();
+                if (one.has("images") && one.get("images").isJsonArray()) {
+                    for (JsonElement img : one.getAsJsonArray("images")) images.add(picture(r, img.getAsString()));
+                }
+                if (images.size() > 0) withImages++;
+                // the style and size bought, from the size the review was written for
+                JsonObject[] k = st.sku(s(one, "sku_uid"));
+                boolean anonymous = i(e, "anonymous") == 1;
+                items.add(obj("uid", s(e, "uid"), "nickname", anonymous ? "匿名用户" : s(e, "nickname"), "spu_score", String.valueOf(score),
+                        "created_at", s(e, "created_at"), "evaluate", s(one, "evaluate"), "color", k == null ? "" : s(k[1], "name"),
+                        "size", k == null ? "" : s(k[2], "name"), "avatar_path", anonymous || s(e, "avatar").isEmpty() ? "" : picture(r, s(e, "avatar")),
+                        "images", images));
             }
         }
         // the tab asked for ("type": img, good, middle, negative; none for all); the counts stay over all
@@ -178,10 +189,10 @@ final class BuyerRoutes {
         JsonObject p = page(shown, page);
         p.addProperty("good_rate", items.isEmpty() ? "100%" : (good * 100 / items.size()) + "%");
         p.addProperty("all_num", items.size());
-        p.addProperty("img_num", 0);
+        p.addProperty("img_num", withImages);
         p.addProperty("good_num", good);
-        p.addProperty("middle_num", 0);
-        p.addProperty("negative_num", items.size() - good);
+        p.addProperty("middle_num", middle);
+        p.addProperty("negative_num", items.size() - good - middle);
         p.addProperty("average_spu_score", items.isEmpty() ? 5.0 : sum / items.size());
         return p;
     }
@@ -353,7 +364,26 @@ final class BuyerRoutes {
     /** Top of a goods channel: tabs of categories, a background and a few recommended goods. */
     JsonObject channelTop(Req r) {
         List<JsonObject> goods = goodsItems(r, st.selectGoods(r));
-        return obj("bg", r.url("img/channel_bg.png"), "tab_list", cateTabs(), "channel_list", cateTabs(), "cate_tab", cateTabs(),
+        JsonArray tabs = cateTabs();
+        for (JsonElement e : tabs) {
+            // each tab: its picture and background, its recommended goods and the stalls selling in it
+            JsonObject tab = e.getAsJsonObject();
+            r.params.addProperty("cate", s(tab, "uid"));
+            List<JsonObject> tabGoods = goodsItems(r, st.selectGoods(r));
+            tab.addProperty("image_url", r.url("img/channel_tab_" + (s(tab, "uid").isEmpty() ? "all" : s(tab, "uid")) + ".png"));
+            tab.addProperty("bg", r.url("img/channel_bg.png"));
+            tab.add("re_spu_list", arrOf(tabGoods.subList(0, Math.min(4, tabGoods.size()))));
+            JsonArray stores = new JsonArray();
+            for (JsonObject stall : st.stalls) {
+                if (tabGoods.stream().anyMatch(g -> s(g, "stall_uid").equals(s(stall, "uid")))) stores.add(stallItem(r, stall));
+            }
+            tab.add("re_store_list", stores);
+        }
+        r.params.remove("cate");
+        // the price channels of the promotion pick: channel_index is the highest price, 0 for all
+        JsonArray channels = arr(obj("channel_name", "全部", "channel_index", "0"), obj("channel_name", "60封顶", "channel_index", "60"),
+                obj("channel_name", "100封顶", "channel_index", "100"));
+        return obj("bg", r.url("img/channel_bg.png"), "tab_list", tabs, "channel_list", channels, "cate_tab", cateTabs(),
                 "re_spu_list", arrOf(goods.subList(0, Math.min(4, goods.size()))), "swiper_list", banners(r),
                 "market_list", marketTabs(), "re_store_list", arrOf(stallItems(r, st.stalls)), "items", cateTabs(), "cate", topCateNames());
     }
@@ -370,8 +400,8 @@ final class BuyerRoutes {
         boolean refunded = st.refunds.stream().anyMatch(x -> s(x, "order_uid").equals(s(o, "uid")));
         JsonObject btn = obj("show_exp_btn", status == Store.SHIPPED || status == Store.DONE ? "Y" : "N", "second_buy_btn", status >= Store.DONE ? "Y" : "N",
                 "refund_btn", (status == Store.PAID || status == Store.SHIPPED || status == Store.DONE) && !refunded ? "Y" : "N",
-                "pay_btn", status == Store.UNPAID ? "Y" : "N", "contact_service_btn", "Y", "show_evaluate_btn", status == Store.DONE && !o.has("evaluated") ? "Y" : "N",
-                "evaluate_btn", o.has("evaluated") ? "Y" : "N", "cancel_order_btn", status == Store.UNPAID || status == Store.PAID ? "Y" : "N",
+                "pay_btn", status == Store.UNPAID ? "Y" : "N", "contact_service_btn", "Y", "show_evaluate_btn", o.has("evaluated") ? "Y" : "N",
+                "evaluate_btn", status == Store.DONE && !o.has("evaluated") ? "Y" : "N", "cancel_order_btn", status == Store.UNPAID || status == Store.PAID ? "Y" : "N",
                 "firm_order_btn", status == Store.SHIPPED ? "Y" : "N", "after_sale_btn", refunded ? "Y" : "N",
                 "del_order_btn", status == Store.DONE || status == Store.CANCELLED ? "Y" : "N");
         return obj("uid", s(o, "uid"), "order_sn", s(o, "order_sn"), "status", status, "status_name", Store.statusName(status),
@@ -913,7 +943,8 @@ final class BuyerRoutes {
             if (!r.params.has("sort")) r.params.addProperty("sort", "0".equals(r.str("type")) ? "new" : "sale");
             return page(goodsItems(r, st.selectGoods(r)), r.page());
         });
-        get("shoot12h/top", r -> obj("items", arrOf(stallItems(r, st.stalls)), "banner", banners(r), "notice", arr("今日已有" + st.orders.size() + "笔订单发货"),
+        get("shoot12h/top", r -> obj("items", arrOf(stallItems(r, st.stalls)), "store_items", arrOf(stallItems(r, st.stalls)), "banner", r.url("img/shoot12h_banner.png"),
+                "notice", arr("今日已有" + st.orders.size() + "笔订单发货"), "tip_items", arr("今日已有" + st.orders.size() + "笔订单发货"),
                 "channel_desc", obj("title", "12H发货说明", "item", arr(st.stalls.size() + "家档口参与12小时发货", "下单后12小时内发货"))));
         get("shoot12h/filter", r -> filter());
         get("shoot12h/list", r -> page(goodsItems(r, st.selectGoods(r)), r.page()));
@@ -958,13 +989,27 @@ final class BuyerRoutes {
                     "items", arrOf(goodsItems(r, st.selectGoods(r))), "imgs", arr());
         });
         get("channel/strict_v2/detail/{uid}", r -> strictV2(r));
-        get("promotion_select/list", r -> page(goodsItems(r, st.selectGoods(r)), r.page()));
+        get("promotion_select/list", r -> {
+            if (!r.str("channel_index").isEmpty() && !r.str("channel_index").equals("0")) r.params.addProperty("max_price", r.str("channel_index"));
+            return page(goodsItems(r, st.selectGoods(r)), r.page());
+        });
         get("promotion_select/top_v2", this::channelTop);
         get("hot_select/list", r -> {
+            // channel_mood: the rank tab's order (see hot_select/top's rank_list)
+            if (!r.str("channel_mood").isEmpty()) r.params.addProperty("sort", r.str("channel_mood"));
             if (!r.params.has("sort")) r.params.addProperty("sort", "sale");
             return page(goodsItems(r, st.selectGoods(r)), r.page());
         });
-        get("hot_select/top", r -> obj("items", cateTabs(), "cate", topCateNames(), "tab_list", cateTabs(), "bg", r.url("img/channel_bg.png")));
+        get("hot_select/top", r -> {
+            JsonArray cates = new JsonArray();
+            for (JsonElement e : cateTabs()) {
+                JsonObject c = e.getAsJsonObject();
+                cates.add(obj("uid", s(c, "uid"), "name", s(c, "name"), "icon", r.url("img/channel_tab_" + (s(c, "uid").isEmpty() ? "all" : s(c, "uid")) + ".png")));
+            }
+            return obj("items", cateTabs(), "cate", topCateNames(), "tab_list", cateTabs(), "bg", r.url("img/channel_bg.png"), "cate_name", cates,
+                    "rank_list", arr(obj("name", "综合榜", "channel_mood", "mood"), obj("name", "热销榜", "channel_mood", "sale"),
+                            obj("name", "新品榜", "channel_mood", "new")));
+        });
         get("power_select/top", this::channelTop);
         get("power_select/list", r -> page(stallItems(r, st.selectStalls(r)), r.page()));
         get("active/middle_year", r -> obj("banner", banners(r), "cate", cateTabs(), "items", arrOf(goodsItems(r, st.selectGoods(r)))));
@@ -986,7 +1031,21 @@ final class BuyerRoutes {
             if (m == null) throw new ApiError(404, "市场不存在");
             r.params.addProperty("market", r.var("uid"));
             List<JsonObject> goods = goodsItems(r, st.selectGoods(r));
-            return obj("uid", r.var("uid"), "name", s(m, "name"), "address", s(m, "address"), "new_list", arrOf(goods), "spu_3", arrOf(goods.subList(0, Math.min(3, goods.size()))),
+            // new_list: the market's stalls, each with its newest goods (spu_1) and the next three (spu_3)
+            JsonArray stalls = new JsonArray();
+            for (JsonObject stall : st.stalls) {
+                if (!s(stall, "market_uid").equals(r.var("uid"))) continue;
+                List<JsonObject> own = new ArrayList<>();
+                for (JsonObject g : goods) if (s(g, "stall_uid").equals(s(stall, "uid"))) own.add(g);
+                own.sort((a, b) -> s(b, "created_at").compareTo(s(a, "created_at")));
+                JsonObject item = stallItem(r, stall);
+                item.add("spu_1", arrOf(own.subList(0, Math.min(1, own.size()))));
+                item.add("spu_3", arrOf(own.subList(Math.min(1, own.size()), Math.min(4, own.size()))));
+                stalls.add(item);
+            }
+            return obj("uid", r.var("uid"), "name", s(m, "name"), "address", s(m, "address"), "region_names", s(m, "address"),
+                    "market_desc", stalls.size() + "家档口 · " + goods.size() + "款在售", "bg", r.url("img/market_" + r.var("uid") + ".png"),
+                    "new_list", stalls, "spu_3", arrOf(goods.subList(0, Math.min(3, goods.size()))),
                     "spu_1", arrOf(goods.subList(0, Math.min(1, goods.size()))), "channel", arr(obj("name", "最新", "value", "lastnew_at"), obj("name", "人气", "value", "mood")),
                     "tag_list", arr(obj("name", "实力档口", "color", "FF5000", "bg_color", "FF5000", "text_color", "FFFFFF")));
         });
@@ -1271,7 +1330,7 @@ final class BuyerRoutes {
         get("buyer/coupons/usable", r -> {
             Store.User u = r.user();
             List<JsonObject> items = couponItems(u, r.str("store_uid"), true);
-            return arr(obj("key", "usable", "name", "可用优惠券", "is_use", true, "items", arrOf(items)));
+            return arr(obj("key", "usable", "name", "优惠券", "is_use", true, "items", arrOf(items)));
         });
         post("buyer/orders", r -> {
             Store.User u = r.user();
@@ -1295,7 +1354,7 @@ final class BuyerRoutes {
                     if (e.getValue().isJsonObject()) choices.put(e.getKey(), e.getValue().getAsJsonObject());
                 }
             }
-            List<JsonObject> made = st.placeOrders(u, lines, addr, remarks, choices);
+            List<JsonObject> made = st.placeOrders(u, lines, addr, remarks, choices, r.list("coupons"));
             JsonArray uids = new JsonArray();
             for (JsonObject o : made) uids.add(s(o, "uid"));
             return obj("items", uids);
@@ -1379,8 +1438,16 @@ final class BuyerRoutes {
             if (o.has("evaluated")) throw new ApiError(422, "已评价");
             JsonObject e = r.params.deepCopy();
             e.addProperty("nickname", s(u.info, "nickname"));
+            e.addProperty("avatar", s(u.info, "avatar"));
             e.addProperty("created_at", Store.now());
             if (!e.has("spu_evaluates") || !e.get("spu_evaluates").isJsonArray()) e.add("spu_evaluates", new JsonArray());
+            for (JsonElement x : e.getAsJsonArray("spu_evaluates")) {
+                for (JsonElement it : o.getAsJsonArray("items")) {
+                    if (s(it.getAsJsonObject(), "spu_uid").equals(s(x.getAsJsonObject(), "uid"))) {
+                        x.getAsJsonObject().addProperty("sku_uid", s(it.getAsJsonObject(), "sku_uid"));
+                    }
+                }
+            }
             st.evaluations.add(e);
             o.addProperty("evaluated", true);
             return null;
@@ -1425,15 +1492,21 @@ final class BuyerRoutes {
         });
         post("buyer/refunds", r -> {
             List<String> skus = new ArrayList<>();
+            Map<String, Integer> quantities = new LinkedHashMap<>();
             JsonElement details = r.params.get("details");
             if (details != null && details.isJsonArray()) {
-                for (JsonElement e : details.getAsJsonArray()) skus.add(e.isJsonObject() ? (e.getAsJsonObject().has("sku_uid") ? s(e.getAsJsonObject(), "sku_uid") : s(e.getAsJsonObject(), "uid")) : e.getAsString());
+                for (JsonElement e : details.getAsJsonArray()) {
+                    String sku = e.isJsonObject() ? (e.getAsJsonObject().has("sku_uid") ? s(e.getAsJsonObject(), "sku_uid") : s(e.getAsJsonObject(), "uid")) : e.getAsString();
+                    skus.add(sku);
+                    // the goods screen sends how many pieces of the size it picked
+                    if (e.isJsonObject() && e.getAsJsonObject().has("quantity")) quantities.put(sku, i(e.getAsJsonObject(), "quantity"));
+                }
             }
             // the submit screen sends the uid of the reason it listed (1, 2, ...); the text is kept
             String reason = r.str("reason");
             JsonArray listed = reasons("refund");
             if (reason.matches("\\d+") && Integer.parseInt(reason) >= 1 && Integer.parseInt(reason) <= listed.size()) reason = listed.get(Integer.parseInt(reason) - 1).getAsString();
-            JsonObject x = st.requestRefund(r.user(), r.str("uid"), skus, reason, r.str("describe"), refundType(r.str("type", "1")), r.list("images"));
+            JsonObject x = st.requestRefund(r.user(), r.str("uid"), skus, quantities, reason, r.str("describe"), refundType(r.str("type", "1")), r.list("images"));
             return obj("uid", s(x, "uid"), "service_sn", s(x, "service_sn"));
         });
         get("buyer/refund_list/{uid}", r -> {
@@ -1457,9 +1530,12 @@ final class BuyerRoutes {
             double amount = 0;
             for (JsonElement e : o.getAsJsonArray("items")) {
                 JsonObject it = e.getAsJsonObject();
-                if (skus.isEmpty() || skus.contains(s(it, "sku_uid"))) {
-                    items.add(it);
-                    amount += d(it, "price") * i(it, "count");
+                int left = st.refundLeft(o, s(it, "sku_uid"));
+                if ((skus.isEmpty() || skus.contains(s(it, "sku_uid"))) && left > 0) {
+                    JsonObject line = it.deepCopy();
+                    line.addProperty("count", left);
+                    items.add(line);
+                    amount += d(it, "price") * left;
                 }
             }
             int count = 0;
@@ -1471,7 +1547,7 @@ final class BuyerRoutes {
                     "refund_reason", obj("reason_list", reasonList, "article_url", ""));
         });
         post("buyer/refund/{uid}", r -> {
-            JsonObject x = st.requestRefund(r.user(), r.var("uid"), r.list("sku_uid_list"), r.str("reason"), "", "1", new ArrayList<>());
+            JsonObject x = st.requestRefund(r.user(), r.var("uid"), r.list("sku_uid_list"), new LinkedHashMap<>(), r.str("reason"), "", "1", new ArrayList<>());
             return obj("items", arr(s(x, "uid")), "total", 1, "current_page", 1, "last_page", 1, "per_page", 20);
         });
         get("buyer/refunds/{uid}", r -> afterSaleItem(r, st.refund(r.user(), r.var("uid"))));
@@ -1481,7 +1557,8 @@ final class BuyerRoutes {
             if (i(x, "status") != 1) throw new ApiError(422, "当前售后单不能撤销");
             x.addProperty("status", 3);
             x.addProperty("status_name", "已撤销");
-            x.getAsJsonArray("logs").add(obj("title", "买家撤销售后", "content", "", "created_at", Store.now()));
+            x.getAsJsonArray("logs").add(obj("title", "买家撤销售后", "content", "", "created_at", Store.now(),
+                    "status", 3, "handler", "买家", "describe", "买家撤销售后"));
             return null;
         });
         server.route("DELETE", "api/home/buyer/refunds/{uid}", r -> {
@@ -1495,7 +1572,8 @@ final class BuyerRoutes {
             if (r.str("express_sn").trim().isEmpty()) throw new ApiError(422, "请填写快递单号");
             x.addProperty("express_sn", r.str("express_sn"));
             x.addProperty("express_company", r.str("express_company", "中通快递"));
-            x.getAsJsonArray("logs").add(obj("title", "买家已寄回", "content", r.str("express_sn"), "created_at", Store.now()));
+            x.getAsJsonArray("logs").add(obj("title", "买家已寄回", "content", r.str("express_sn"), "created_at", Store.now(),
+                    "status", i(x, "status"), "handler", "买家", "describe", "买家已寄回，快递单号：" + r.str("express_sn")));
             return null;
         });
 

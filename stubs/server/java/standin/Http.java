@@ -262,9 +262,12 @@ final class Http {
         return String.format(java.util.Locale.ROOT, "%.2f", v);
     }
 
-    /** {"items":[...],"total":n,"current_page":p,"last_page":l,"per_page":20} of one page of all. */
+    /**
+     * {"items":[...],"total":n,"current_page":p,"last_page":l,"per_page":20} of one page of all. The
+     * page size is the back end's setting standin.perPage (20 unless set).
+     */
     static JsonObject page(List<JsonObject> all, int page) {
-        int per = 20;
+        int per = Integer.getInteger("standin.perPage", 20);
         int total = all.size();
         int last = Math.max(1, (total + per - 1) / per);
         JsonArray items = new JsonArray();

@@ -62,7 +62,7 @@ final class SellerRoutes {
                 "out_line_desc", "", "dispatch_qty", 0, "saleqty", i(g, "saleqty"), "created_at", s(g, "created_at"), "updated_at", s(g, "created_at"),
                 "skuqty", stock, "stock_mode", "1", "stock_mode_cn", "现货", "cate_id1", cate[0], "cate_id2", cate[1], "cate_id3", cate[2],
                 "cate_names", st.categoryName(s(g, "cate_uid")), "browse_qty", i(g, "mood"), "sku_desc", "", "weight", s(g, "weight"),
-                "is_top", "Y".equals(s(g, "is_top")), "stock_status", i(g, "stock_status"), "stock_status_cn", i(g, "stock_status") == 1 ? "有货" : "缺货",
+                "is_top", "Y".equals(s(g, "is_top")), "stock_status", i(g, "stock_status"), "stock_status_cn", i(g, "stock_status") == 1 ? "有货" : i(g, "stock_status") == 3 ? "断货" : "缺货",
                 "server_tags", g.has("service_channel") ? arr(s(g, "service_channel")) : arr());
     }
 
@@ -124,7 +124,7 @@ final class SellerRoutes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject l : st.customerLevels) {
                 long n = st.customers.stream().filter(c -> s(c, "level_uid").equals(s(l, "uid"))).count();
-                out.add(obj("uid", s(l, "uid"), "name", s(l, "name"), "count", n));
+                out.add(obj("uid", s(l, "uid"), "name", s(l, "name"), "number", String.valueOf(n)));
             }
             return page(out, 1);
         });
@@ -334,6 +334,8 @@ final class SellerRoutes {
         get("orders", r -> {
             JsonObject stall = stall(r);
             String status = r.str("status"), sn = r.str("order_sn");
+            // the filter panel's days, "yyyy-MM-dd~yyyy-MM-dd"; either side may be empty
+            String[] days = (r.str("created_date_range") + "~").split("~", -1);
             List<JsonObject> out = new ArrayList<>();
             int paid = 0, unpaid = 0, took = 0;
             for (JsonObject o : stallOrders(stall)) {
@@ -343,6 +345,8 @@ final class SellerRoutes {
                 if (stt == Store.SHIPPED) took++;
                 if (!status.isEmpty() && !status.equals("0") && !status.equals("-1") && !status.equals(String.valueOf(stt))) continue;
                 if (!sn.isEmpty() && !s(o, "order_sn").contains(sn)) continue;
+                String day = s(o, "created_at").length() < 10 ? "" : s(o, "created_at").substring(0, 10);
+                if (!days[0].isEmpty() && day.compareTo(days[0]) < 0 || !days[1].isEmpty() && day.compareTo(days[1]) > 0) continue;
                 JsonObject x = buyer.orderListItem(r, o);
                 x.addProperty("sku_total", i(o, "spu_total"));
                 out.add(x);
@@ -381,7 +385,7 @@ final class SellerRoutes {
         });
         // the goods list's two filters, service then stock; the app puts "全部" (value 0) in front of each
         get("spus/filter", r -> arr(obj("name", "服务", "items", arr(obj("name", "一件代发", "value", 1, "select", false), obj("name", "档口自提", "value", 2, "select", false))),
-                obj("name", "库存状态", "items", arr(obj("name", "有货", "value", 1, "select", false), obj("name", "缺货", "value", 2, "select", false)))));
+                obj("name", "库存状态", "items", arr(obj("name", "有货", "value", 1, "select", false), obj("name", "缺货", "value", 2, "select", false), obj("name", "断货", "value", 3, "select", false)))));
         patch("spus/{uid}/top", r -> {
             JsonObject g = ownGoods(r, r.var("uid"));
             g.addProperty("is_top", "Y".equals(s(g, "is_top")) ? "N" : "Y");
@@ -518,8 +522,22 @@ final class SellerRoutes {
             throw new ApiError(404, "消息不存在");
         });
         get("stock/history", r -> {
+            // the sizes stocked before, one line each: handed over with a shipped order (9), or marked out of stock (7) on confirming
+            JsonObject stall = stall(r);
+            List<JsonObject> lines = new ArrayList<>();
+            for (JsonObject o : stallOrders(stall)) {
+                boolean sent = i(o, "status") == Store.SHIPPED || i(o, "status") == Store.DONE;
+                for (JsonElement e : o.getAsJsonArray("items")) {
+                    JsonObject it = e.getAsJsonObject();
+                    int kind = it.has("stock_out_at") ? 7 : sent ? 9 : 0;
+                    if (kind == 0 || !r.str("status").isEmpty() && !r.str("status").equals(String.valueOf(kind))) continue;
+                    lines.add(obj("logo", r.url(s(it, "logo")), "sn", s(it, "sn"), "code", "", "status_name", kind == 7 ? "断货" : "已交货",
+                            "color", s(it, "color"), "size", s(it, "size"), "final_price", s(it, "final_price"),
+                            "updated_at", kind == 7 ? s(it, "stock_out_at") : s(o, "send_at")));
+                }
+            }
             // the stock screen's tab counts ride along with each of its lists
-            JsonObject p = page(stockLines(r, r.str("status")), r.page());
+            JsonObject p = page(lines, r.page());
             p.addProperty("status_un_take_number", stockLines(r, "3").size());
             p.addProperty("status_taking_number", 0);
             p.addProperty("status_out_of_stock_number", stockLines(r, "6").size());
@@ -534,12 +552,28 @@ final class SellerRoutes {
         });
         post("stock/confirmation", r -> {
             JsonObject stall = stall(r);
-            // marks the paid orders holding the confirmed sizes as shipped
+            // each size's parts: stocked (5) ships the paid orders holding it; to restock (6) or out of stock (7)
+            // empties the size, and out of stock marks its lines in the paid orders
             JsonElement skuList = r.params.get("sku_list");
-            List<String> skus = new ArrayList<>();
-            if (skuList != null && skuList.isJsonObject()) skus.addAll(skuList.getAsJsonObject().keySet());
+            List<String> skus = new ArrayList<>(), outs = new ArrayList<>();
+            if (skuList != null && skuList.isJsonObject()) {
+                for (java.util.Map.Entry<String, JsonElement> e : skuList.getAsJsonObject().entrySet()) {
+                    // a size given without its parts is stocked whole
+                    if (!e.getValue().isJsonArray()) skus.add(e.getKey());
+                    else for (JsonElement part : e.getValue().getAsJsonArray()) {
+                        int status = i(part.getAsJsonObject(), "status");
+                        if (status == 5 && i(part.getAsJsonObject(), "quantity") > 0) skus.add(e.getKey());
+                        JsonObject[] k = st.sku(e.getKey());
+                        if ((status == 6 || status == 7) && k != null) k[2].addProperty("stock", 0);
+                        if (status == 7) outs.add(e.getKey());
+                    }
+                }
+            }
             for (JsonObject o : stallOrders(stall)) {
                 if (i(o, "status") != Store.PAID) continue;
+                for (JsonElement e : o.getAsJsonArray("items")) {
+                    if (outs.contains(s(e.getAsJsonObject(), "sku_uid"))) e.getAsJsonObject().addProperty("stock_out_at", Store.now());
+                }
                 for (JsonElement e : o.getAsJsonArray("items")) {
                     if (skus.contains(s(e.getAsJsonObject(), "sku_uid"))) {
                         o.addProperty("status", Store.SHIPPED);
@@ -610,7 +644,9 @@ final class SellerRoutes {
                     int want = 0;
                     for (JsonObject o : stallOrders(stall)) {
                         if (i(o, "status") != Store.PAID) continue;
-                        for (JsonElement e : o.getAsJsonArray("items")) if (s(e.getAsJsonObject(), "sku_uid").equals(s(z, "uid"))) want += i(e.getAsJsonObject(), "count");
+                        for (JsonElement e : o.getAsJsonArray("items")) {
+                            if (s(e.getAsJsonObject(), "sku_uid").equals(s(z, "uid")) && !e.getAsJsonObject().has("stock_out_at")) want += i(e.getAsJsonObject(), "count");
+                        }
                     }
                     boolean hit = "6".equals(status) ? i(z, "stock") == 0 : want > 0;
                     if (!hit) continue;

@@ -114,6 +114,7 @@ final class Store {
         for (JsonElement e : seed.getAsJsonArray("stalls")) stalls.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("goods")) goods.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("coupons")) coupons.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("evaluations")) evaluations.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("customers")) customers.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("customer_levels")) customerLevels.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("vip_grades")) vipGrades.add(e.getAsJsonObject());
@@ -416,6 +417,23 @@ final class Store {
 
     /** As above; choices holds, per stall, the express template ("express_template_uid") and services the buyer picked. */
     List<JsonObject> placeOrders(User u, List<JsonObject> lines, JsonObject address, Map<String, String> remarks, Map<String, JsonObject> choices) {
+        return placeOrders(u, lines, address, remarks, choices, new ArrayList<>());
+    }
+
+    /**
+     * As above with the coupons the buyer picked: a stall's coupon comes off that stall's order, a
+     * platform one off the first order it fits; each needs the order's goods to reach its threshold
+     * and is used up.
+     */
+    List<JsonObject> placeOrders(User u, List<JsonObject> lines, JsonObject address, Map<String, String> remarks, Map<String, JsonObject> choices,
+                                 List<String> couponUids) {
+        List<JsonObject> chosen = new ArrayList<>();
+        for (String cu : couponUids) {
+            JsonObject c = null;
+            for (JsonObject x : coupons) if (s(x, "uid").equals(cu)) c = x;
+            if (c == null || u.usedCoupons.contains(cu)) throw new ApiError(422, "优惠券不可用");
+            chosen.add(c);
+        }
         if (lines.isEmpty()) throw new ApiError(422, "请选择商品");
         if (address == null) throw new ApiError(422, "请先添加收货地址");
         Map<String, List<JsonObject>> byStall = new LinkedHashMap<>();
@@ -430,6 +448,19 @@ final class Store {
                             "logo", s(k[1], "picture"), "color", s(k[1], "name"), "size", s(k[2], "name"),
                             "price", s(k[2], "price"), "final_price", s(k[2], "price"), "count", q));
         }
+        Map<String, Double> offs = new LinkedHashMap<>();
+        for (JsonObject c : chosen) {
+            String at = null;
+            for (Map.Entry<String, List<JsonObject>> e : byStall.entrySet()) {
+                double goods = 0;
+                for (JsonObject it : e.getValue()) goods += d(it, "price") * i(it, "count");
+                boolean here = s(c, "store_uid").isEmpty() || s(c, "store_uid").equals(e.getKey());
+                if (at == null && here && goods >= d(c, "min_amount")) at = e.getKey();
+            }
+            if (at == null) throw new ApiError(422, "未达到优惠券使用门槛");
+            offs.put(at, offs.getOrDefault(at, 0.0) + d(c, "amount"));
+        }
+        for (JsonObject c : chosen) u.usedCoupons.add(s(c, "uid"));
         List<JsonObject> made = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> e : byStall.entrySet()) {
             double amount = 0;
@@ -458,13 +489,14 @@ final class Store {
                     }
                 }
             }
+            double off = offs.getOrDefault(e.getKey(), 0.0);
             JsonObject st = stall(e.getKey());
             String uid = nextId("o");
             JsonObject order = obj("uid", uid, "order_sn", "HMC" + System.currentTimeMillis() % 100000000 + uid.substring(1),
                     "user_uid", u.uid(), "store_uid", e.getKey(), "stall_name", st == null ? "" : s(st, "stall_name"),
                     "market_uid", st == null ? "" : s(st, "market_uid"),
                     "status", UNPAID, "items", Http.arrOf(e.getValue()), "spu_total", count,
-                    "goods_amount", money(amount), "express_amount", money(express), "service_amount", money(services), "order_amount", money(amount + express + services),
+                    "goods_amount", money(amount), "express_amount", money(express), "service_amount", money(services), "coupon_amount", money(off), "order_amount", money(amount + express + services - off),
                     "paid_amount", "0.00", "address", address.deepCopy(), "remarks", remarks.getOrDefault(e.getKey(), ""),
                     "created_at", now(), "pay_at", "", "cancel_reason", "", "payment", "");
             orders.add(order);
@@ -540,6 +572,13 @@ final class Store {
             o.addProperty("cancel_reason", reason);
         } else if (status == DONE) {
             if (cur != SHIPPED && cur != PAID) throw new ApiError(422, "当前订单不能确认收货");
+            // received: the paid money settles into the wallet of the stall's owner
+            for (User seller : users.values()) {
+                if (!s(seller.info, "store_uid").equals(s(o, "store_uid"))) continue;
+                seller.balance(seller.balance() + d(o, "paid_amount"));
+                seller.trades.add(0, obj("uid", nextId("t"), "icon", "", "biz_type_zh", "订单收入", "ie_type", "1", "ie_type_zh", "收入", "status_zh", "成功",
+                        "ie_amount", "+" + s(o, "paid_amount"), "trade_no", nextId("TN"), "pay_at", now(), "finish_at", now(), "created_at", now()));
+            }
         } else if (status == SHIPPED) {
             if (cur != PAID) throw new ApiError(422, "订单未付款");
         } else {
@@ -555,7 +594,19 @@ final class Store {
     }
 
     // ---------------- after-sale ----------------
-    JsonObject requestRefund(User u, String orderUid, List<String> skuUids, String reason, String describe, String type, List<String> images) {
+    /** The pieces of one size of an order that no open or finished after-sale request holds yet. */
+    int refundLeft(JsonObject o, String skuUid) {
+        int count = 0;
+        for (JsonElement e : o.getAsJsonArray("items")) if (s(e.getAsJsonObject(), "sku_uid").equals(skuUid)) count += i(e.getAsJsonObject(), "count");
+        for (JsonObject x : refunds) {
+            if (!s(x, "order_uid").equals(s(o, "uid")) || i(x, "status") == 3) continue;
+            for (JsonElement y : x.getAsJsonArray("items")) if (s(y.getAsJsonObject(), "sku_uid").equals(skuUid)) count -= i(y.getAsJsonObject(), "count");
+        }
+        return Math.max(0, count);
+    }
+
+    /** quantities: the pieces asked for per size; a size not in it is asked for all that is left. */
+    JsonObject requestRefund(User u, String orderUid, List<String> skuUids, Map<String, Integer> quantities, String reason, String describe, String type, List<String> images) {
         JsonObject o = order(u, orderUid);
         if (i(o, "status") == UNPAID || i(o, "status") == CANCELLED) throw new ApiError(422, "该订单不能申请售后");
         JsonArray items = new JsonArray();
@@ -563,8 +614,13 @@ final class Store {
         for (JsonElement e : o.getAsJsonArray("items")) {
             JsonObject it = e.getAsJsonObject();
             if (skuUids.isEmpty() || skuUids.contains(s(it, "sku_uid"))) {
-                items.add(it.deepCopy());
-                amount += d(it, "price") * i(it, "count");
+                int left = refundLeft(o, s(it, "sku_uid"));
+                int count = Math.min(left, quantities.getOrDefault(s(it, "sku_uid"), left));
+                if (count <= 0) continue;
+                JsonObject line = it.deepCopy();
+                line.addProperty("count", count);
+                items.add(line);
+                amount += d(it, "price") * count;
             }
         }
         if (items.size() == 0) throw new ApiError(422, "请选择售后商品");
@@ -574,7 +630,8 @@ final class Store {
                 "status", 1, "status_name", "待商家处理", "reason", reason, "describe", describe,
                 "after_sale_demand", "2".equals(type) ? "退货退款" : "仅退款", "type", type,
                 "refund_spu_amount", money(amount), "images", Http.arrOf(images), "express_sn", "", "express_company", "",
-                "created_at", now(), "logs", Http.arr(obj("title", "提交售后申请", "content", reason, "created_at", now())));
+                "created_at", now(), "logs", Http.arr(obj("title", "提交售后申请", "content", reason, "created_at", now(),
+                        "status", 1, "handler", "买家", "describe", "提交售后申请：" + reason)));
         refunds.add(r);
         return r;
     }

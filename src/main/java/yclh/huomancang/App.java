@@ -1,5 +1,8 @@
 package yclh.huomancang;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import yclh.huomancang.baselib.base.BaseApplication;
@@ -10,6 +13,12 @@ import yclh.huomancang.baselib.base.BaseApplication;
  */
 public class App extends BaseApplication {
     private static App instance;
+
+    static {
+        // the lists' layouts name no header or footer: without these no pull-to-refresh or load-more reaches the screens
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {

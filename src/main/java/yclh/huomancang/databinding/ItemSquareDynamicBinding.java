@@ -6,14 +6,49 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
 public abstract class ItemSquareDynamicBinding extends ViewDataBinding {
-  protected ItemSquareDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivLabel;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivLogo;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvContent;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvGoodsTitle;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPriceFirst;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView tvPriceLast;
+  @Bindable
+  protected yclh.huomancang.ui.home.viewModel.ItemSquareDynamicViewModelV2 mViewModel;
+
+  protected ItemSquareDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.appcompat.widget.AppCompatImageView ivLabel
+      , androidx.appcompat.widget.AppCompatImageView ivLogo
+      , androidx.appcompat.widget.AppCompatTextView tvContent
+      , androidx.appcompat.widget.AppCompatTextView tvGoodsTitle
+      , androidx.appcompat.widget.AppCompatTextView tvPriceFirst
+      , androidx.appcompat.widget.AppCompatTextView tvPriceLast) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivLabel = ivLabel;
+    this.ivLogo = ivLogo;
+    this.tvContent = tvContent;
+    this.tvGoodsTitle = tvGoodsTitle;
+    this.tvPriceFirst = tvPriceFirst;
+    this.tvPriceLast = tvPriceLast;
+  }
+
+  public abstract void setViewModel(@Nullable yclh.huomancang.ui.home.viewModel.ItemSquareDynamicViewModelV2 ViewModel);
+
+  @Nullable
+  public yclh.huomancang.ui.home.viewModel.ItemSquareDynamicViewModelV2 getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

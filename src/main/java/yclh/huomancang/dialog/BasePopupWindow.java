@@ -59,7 +59,8 @@ public class BasePopupWindow extends PopupWindow {
         }
 
         /**
-         * Makes the views with these ids call onClick of this builder.
+         * Makes the views with these ids call onClick of this builder (which closes the popup unless a
+         * subclass does more).
          */
         public B setOnClickListener(@IdRes int... ids) {
             for (int id : ids) {
@@ -73,6 +74,7 @@ public class BasePopupWindow extends PopupWindow {
 
         @Override
         public void onClick(View v) {
+            dismiss();
         }
 
         public <V extends View> V findViewById(@IdRes int id) {

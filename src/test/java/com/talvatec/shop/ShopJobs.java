@@ -52,6 +52,13 @@ public final class ShopJobs {
         call("POST", "buyer/refund/" + orderUid, token, "{\"sku_uid_list\":[\"" + skuUid + "\"],\"reason\":\"" + reason + "\"}");
     }
 
+    /** The buyer confirms receipt of the order orderUid (status 7), which settles its money to the stall. */
+    public static void buyerReceived(String orderUid) throws Exception {
+        String token = call("POST", "login/password", null, "{\"phone\":\"13800000001\",\"password\":\"hmc123456\"}")
+                .getAsJsonObject("data").get("token").getAsString();
+        call("PATCH", "buyer/orders/orders_status/" + orderUid, token, "{\"status\":7}");
+    }
+
     private static com.google.gson.JsonObject call(String method, String path, String token, String json) throws Exception {
         okhttp3.Request.Builder b = new okhttp3.Request.Builder().url(System.getProperty("hmc.api.baseUrl") + "api/v1/homeapp/" + path);
         if (token != null) b.header("Authorization", token);

@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.talvatec.shop.R;
 
 public abstract class ActivityTradeLogShopBinding extends ViewDataBinding {
-  protected ActivityTradeLogShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.jude.easyrecyclerview.EasyRecyclerView recyclerView;
+
+  protected ActivityTradeLogShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.jude.easyrecyclerview.EasyRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -43,6 +43,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.HttpException;
 import yclh.huomancang.baselib.http.BaseResponse;
+import yclh.huomancang.entity.api.BaseResponseListEntity;
+import yclh.huomancang.entity.api.TradesRecordEntity;
 
 /**
  * 商家中心请求: `ApiClient.with(viewModel).xxx(..., callBack)`. Each request is tied to the view model
@@ -272,6 +274,10 @@ public class ApiClient {
 
     public void getBalance(Map<String, ?> map, CallBack<BalanceEntity> callBack) {
         send(api().getBalance(query(map)), callBack);
+    }
+
+    public void getTrades(Map<String, ?> map, CallBack<BaseResponseListEntity<TradesRecordEntity>> callBack) {
+        send(api().getTrades(query(map)), callBack);
     }
 
     public void getMessageTop(CallBack<List<MsgTopEntity>> callBack) {

@@ -39,6 +39,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 import yclh.huomancang.baselib.http.BaseResponse;
+import yclh.huomancang.entity.api.BaseResponseListEntity;
+import yclh.huomancang.entity.api.TradesRecordEntity;
 
 /**
  * 商家中心接口: the Retrofit service behind ApiClient. Maps given to POST/PATCH travel as a JSON body.
@@ -150,6 +152,10 @@ public interface ShopApiService {
 
     @GET("api/v1/homeapp/seller/balance")
     Observable<BaseResponse<BalanceEntity>> getBalance(@QueryMap Map<String, Object> map);
+
+    /** The account's wallet trades (交易记录), as the buyers' RecordTradingActivity reads them. */
+    @GET("api/v1/homeapp/buyer/wallet/trades")
+    Observable<BaseResponse<BaseResponseListEntity<TradesRecordEntity>>> getTrades(@QueryMap Map<String, Object> map);
 
     @GET("api/v1/homeapp/seller/messages/top")
     Observable<BaseResponse<List<MsgTopEntity>>> getMessageTop();

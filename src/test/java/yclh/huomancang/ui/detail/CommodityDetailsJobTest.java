@@ -1,5 +1,6 @@
 package yclh.huomancang.ui.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
 import yclh.huomancang.http.http.RepositoryApp;
 
-/** J9: the goods detail, opened as a goods list opens it, and adding a size to the cart. */
+/** J9: the goods detail, opened as a goods list opens it, adding a size to the cart, its reviews and saving its pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class CommodityDetailsJobTest {
 
@@ -44,6 +46,7 @@ public class CommodityDetailsJobTest {
         StartApp.logIn("13800000001", "hmc123456");
         Activity detail = openDetail("g01");
         assertNotNull("the title shows", StartApp.find(StartApp.roots(detail), "法式复古短袖T恤女夏季新款"));
+        assertEquals("its pictures", 3, ((com.youth.banner.Banner) detail.findViewById(R.id.banner)).getRealCount());
 
         StallHomeJobTest.click(detail, "收藏");
         StartApp.settle(300);
@@ -54,7 +57,9 @@ public class CommodityDetailsJobTest {
         StartApp.find(StartApp.roots(detail), "加入进货车").performClick();
         StartApp.settle(300);
         List<View> roots = StartApp.roots(detail);
-        assertNotNull("the style dialog asks for sizes", StartApp.find(roots, "加入购物车"));
+        assertNotNull("the style dialog asks for sizes", StartApp.find(roots, "XL码"));
+        StartApp.click(detail, "黑色");
+        StartApp.settle(100);
         StartApp.find(roots, "+").performClick();
         StartApp.find(roots, "+").performClick();
         assertNotNull(StartApp.find(roots, "共2件"));
@@ -62,6 +67,55 @@ public class CommodityDetailsJobTest {
         StartApp.settle(500);
 
         String cart = new Gson().toJson(RepositoryApp.getInstance().getPurchasesCartList().blockingFirst().getData());
-        assertTrue(cart, cart.contains("g01s1z1") && cart.contains("\"quantity\":2"));
+        assertTrue(cart, cart.matches(".*\"sku_uid\":\"g01s2z1\",\"cart_uid\":\"[^\"]+\",\"quantity\":2,.*") && !cart.contains("\"sku_uid\":\"g01s1z1\""));
+    }
+
+    @Test
+    public void reviewsOpenFromTheDetailAndTheTabsSortThem() throws Exception {
+        Activity detail = openDetail("g01");
+        StartApp.click(detail, "评价");
+        StartApp.settle(200);
+        StartApp.click(detail, "阿青服饰");
+        StartApp.settle(100);
+        Activity comments = StartApp.launch(org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity());
+        StartApp.settle(500);
+        androidx.recyclerview.widget.RecyclerView list = comments.findViewById(R.id.rv);
+        assertEquals("all the goods' reviews", 3, list.getAdapter().getItemCount());
+        List<View> roots = StartApp.roots(comments);
+        assertNotNull(StartApp.find(roots, "面料很舒服，颜色和图片一样，已经补货第二次了。"));
+        assertNotNull("the style bought shows", StartApp.find(roots, "杏色"));
+
+        StartApp.click(comments, "差评\n1");
+        StartApp.settle(300);
+        assertEquals("only the bad review", 1, list.getAdapter().getItemCount());
+        assertNotNull(StartApp.find(StartApp.roots(comments), "发货太慢，等了一个星期。"));
+    }
+
+    @Test
+    public void savingThePicturesWritesWhatTheBackEndServesIntoTheAppsStorage() throws Exception {
+        Activity detail = openDetail("g01");
+        java.util.ArrayList<View> button = new java.util.ArrayList<>();
+        detail.getWindow().getDecorView().findViewsWithText(button, "下载图片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        button.get(0).performClick();
+        StartApp.settle(100);
+        Intent next = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+        List<String> urls = (List<String>) next.getSerializableExtra("windowsImgs");
+        Activity pictures = StartApp.launch(next);
+        org.robolectric.Shadows.shadowOf(pictures.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        StartApp.click(pictures, "主页");
+        StartApp.click(pictures, "下载到手机");
+        StartApp.settle(800);
+        assertEquals("下载成功，前往相册查看", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        java.io.File[] saved = new java.io.File(pictures.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "huomancang").listFiles();
+        assertEquals("the three main pictures", 3, saved.length);
+        java.util.Set<String> savedBytes = new java.util.HashSet<>();
+        for (java.io.File f : saved) savedBytes.add(java.util.Arrays.toString(java.nio.file.Files.readAllBytes(f.toPath())));
+        for (String url : urls) {
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                assertTrue(url, savedBytes.contains(java.util.Arrays.toString(in.readAllBytes())));
+            }
+        }
     }
 }

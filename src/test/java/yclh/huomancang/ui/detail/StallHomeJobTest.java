@@ -52,6 +52,9 @@ public class StallHomeJobTest {
         click(stall, "关注");
         StartApp.settle(300);
         assertEquals(before + 1, followed());
+        Activity favourites = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.CollectionStallActivity"));
+        StartApp.settle(500);
+        assertNotNull("the stall shows in the favourites", StartApp.find(StartApp.roots(favourites), "雅衣坊"));
 
         click(stall, "取消");
         StartApp.settle(200);

@@ -69,6 +69,34 @@ public class HomeJobTest {
     }
 
     @Test
+    public void theFeedLoadsItsNextPageAndTheToTopButtonTakesItBackToTheTop() throws Exception {
+        System.setProperty("standin.perPage", "5");
+        try {
+            Activity main = main();
+            RecyclerView feed = main.findViewById(R.id.rv_goods);
+            assertEquals("the first page", 5, feed.getAdapter().getItemCount());
+            ((com.scwang.smart.refresh.layout.SmartRefreshLayout) main.findViewById(R.id.srl_goods)).autoLoadMore();
+            StartApp.settle(1000);
+            assertEquals("loading more adds the second page", 10, feed.getAdapter().getItemCount());
+            com.google.android.material.appbar.AppBarLayout appBar = main.findViewById(R.id.appBarLayout);
+            appBar.setExpanded(false, false);
+            feed.scrollToPosition(9);
+            StartApp.settle(100);
+            assertNotNull("the second page's last goods", StartApp.find(feed, "儿童运动套装纯棉两件套"));
+            assertTrue(((androidx.recyclerview.widget.LinearLayoutManager) feed.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+            // the button's tap (on the home tab nothing makes the button visible: only the unused find-sources
+            // and find-stall fragments post ToTopChangeBottomEvent(true))
+            main.findViewById(R.id.iv_to_top).performClick();
+            StartApp.settle(600);
+            assertEquals("the feed is back at its first goods", 0,
+                    ((androidx.recyclerview.widget.LinearLayoutManager) feed.getLayoutManager()).findFirstVisibleItemPosition());
+            assertEquals("the sections above the feed show again", 0, appBar.getTop());
+        } finally {
+            System.clearProperty("standin.perPage");
+        }
+    }
+
+    @Test
     public void aCopiedGoodsShareLinkOpensTheShareDialogOnReturn() throws Exception {
         android.content.ClipboardManager clip = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
                 .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,10 +61,8 @@ public class PlaceOrderJobTest {
         StartApp.settle(200);
     }
 
-    @Test
-    public void anOrderFromTheCartIsPaidFromTheBalance() throws Exception {
-        cartAndAddress("g01s1z3", "2");
-        String balanceBefore = balance();
+    /** The order screen for two pieces of g01s1z3, with its deliver type, platform dispatch and ZTO express chosen. */
+    static Activity orderSentByPlatformExpress() throws Exception {
         Activity order = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.ConfirmOrderActivity")
                 .putExtra("uid_list", "g01s1z3").putExtra("quantity_list", "2"));
         StartApp.settle(500);
@@ -74,6 +73,14 @@ public class PlaceOrderJobTest {
         click(order, "快递");
         click(order, "中通快递");
         click(order, "确定");
+        return order;
+    }
+
+    @Test
+    public void anOrderFromTheCartIsPaidFromTheBalance() throws Exception {
+        cartAndAddress("g01s1z3", "2");
+        String balanceBefore = balance();
+        Activity order = orderSentByPlatformExpress();
         assertNotNull("goods 2 x 59.00 + tag service 2 x 0.50 + express 2 x 5.00", StartApp.find(StartApp.roots(order), "¥129.0"));
         click(order, "支付");
         assertNotNull("the balance is offered first", StartApp.find(StartApp.roots(order), "可用金额：¥" + balanceBefore));
@@ -91,6 +98,42 @@ public class PlaceOrderJobTest {
 
         Activity statue = StartApp.launch(next);
         assertNotNull(StartApp.find(StartApp.roots(statue), "查看订单"));
+    }
+
+    /** The latest popup window shown (a PopupWindow is neither a dialog nor the activity's window). */
+    static View popup() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        View last = null;
+        for (Object v : (List<?>) views.get(global)) if (v.getClass().getName().startsWith("android.widget.PopupWindow$")) last = (View) v;
+        return last;
+    }
+
+    @Test
+    public void aCouponChosenOnTheOrderComesOffTheTotalTheFeeDetailAndThePaymentAndTheSenderOpens() throws Exception {
+        cartAndAddress("g01s1z3", "2");
+        String balanceBefore = balance();
+        Activity order = orderSentByPlatformExpress();
+        click(order, "优惠券");
+        assertNotNull("the stall's coupon is listed as out of reach", StartApp.find(StartApp.roots(order), "雅衣坊满200减20"));
+        click(order, "平台新人券满100减10");
+        click(order, "确定");
+        assertNotNull("129.00 less the 10.00 coupon", StartApp.find(StartApp.roots(order), "¥119.0"));
+        click(order, "费用详情");
+        View fees = popup();
+        assertNotNull("the fee detail pops up", fees);
+        assertNotNull(StartApp.find(fees, "¥10.0"));
+        assertNotNull(StartApp.find(fees, "¥119.0"));
+        click(order, "发货人");
+        Activity sender = StartApp.launch(shadowOf(order).getNextStartedActivity());
+        assertNotNull("the sender's page", StartApp.find(StartApp.roots(sender), "小满买手"));
+
+        click(order, "支付");
+        click(order, "支付");
+        StartApp.settle(300);
+        assertTrue("paid", shadowOf(order).getNextStartedActivity().getBooleanExtra("enter_type", false));
+        assertEquals(String.format("%.2f", Double.parseDouble(balanceBefore) - 119), balance());
     }
 
     @Test

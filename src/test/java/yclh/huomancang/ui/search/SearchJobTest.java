@@ -44,6 +44,7 @@ public class SearchJobTest {
         StartApp.find(StartApp.roots(search), "搜索").performClick();
         StartApp.settle(500);
         assertNotNull("the goods result shows", StartApp.find(StartApp.roots(search), "法式复古短袖T恤女夏季新款"));
+        assertEquals("only the matching goods", 1, ((androidx.recyclerview.widget.RecyclerView) search.findViewById(R.id.rv_goods)).getAdapter().getItemCount());
 
         edit.setText("雅衣");
         StartApp.find(StartApp.roots(search), "搜索").performClick();
@@ -51,6 +52,7 @@ public class SearchJobTest {
         StartApp.find(StartApp.roots(search), "档口").performClick();
         StartApp.settle(500);
         assertNotNull("the stall result shows", StartApp.find(StartApp.roots(search), "十三行新中国大厦3楼A312"));
+        assertEquals("only the matching stall", 1, ((androidx.recyclerview.widget.RecyclerView) search.findViewById(R.id.rv_stall)).getAdapter().getItemCount());
 
         // the history is kept for the next search screen
         screen.pause().stop();

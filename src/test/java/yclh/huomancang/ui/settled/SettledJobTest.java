@@ -5,20 +5,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
+import yclh.huomancang.entity.api.StallApplyInfoEntity;
 import yclh.huomancang.http.http.RepositoryApp;
+import yclh.huomancang.ui.img.Gallery;
+import yclh.huomancang.ui.img.ImageSelectJobTest;
 
-/** J21: settling in as a seller: a submitted application's deposit paid from the balance. */
+/** J21: settling in as a seller: the form filled through its screens and pickers, sent, and its deposit asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class SettledJobTest {
 
@@ -32,18 +43,73 @@ public class SettledJobTest {
         StartApp.settle(300);
     }
 
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Taps a row of the form by its label and takes the first entry of the list it opens. */
+    static void choose(Activity a, String label) throws Exception {
+        click(a, label);
+        click(a, "确定");
+    }
+
     @Test
-    public void theDepositOfASubmittedApplicationIsPaidFromTheBalance() throws Exception {
+    public void theFormRefusesAnEmptyFieldThenIsSentWithItsPicturesAndTheUnpaidDepositShows() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
-        // the application as the form submits it (its photos come from the camera and gallery)
-        RepositoryApp.getInstance().submitStallInfo(RequestBody.create(MediaType.parse("application/json"),
-                "{\"biz_type\":\"2\",\"name\":\"王买手\",\"phone\":\"13800000001\",\"stall_name\":\"小满服饰\",\"stall_no\":\"3A-018\","
-                        + "\"biz_licname\":\"小满服饰商行\",\"credit_code\":\"92440101MA5XXXXX1X\"}")).blockingFirst();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the phone's pictures, newest first in the picker: licence, back, front, stall
+        Gallery.add("stall.jpg");
+        Gallery.add("id-front.jpg");
+        Gallery.add("id-back.jpg");
+        Gallery.add("licence.jpg");
         String balance = RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance();
         Activity settled = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.settled.BusinessSettledActivity"));
         StartApp.settle(800);
-        assertNotNull("the application waits for its deposit", StartApp.find(StartApp.roots(settled), "待支付保证金"));
-        click(settled, "支付");
+
+        click(settled, "提交");
+        assertEquals("the first empty required field is named", "\u8fd8\u672a\u9009\u62e9\u5546\u5bb6\u7c7b\u578b\uff01",
+                ShadowToast.getTextOfLatestToast());
+
+        // the pictures come from the picker and go to the object store as they are picked
+        RecyclerView stallTiles = ImageSelectJobTest.first(settled.getWindow().getDecorView(), RecyclerView.class);
+        ImageSelectJobTest.tap(stallTiles.getChildAt(0));
+        StartApp.settle(100);
+        Gallery.pick(settled, 3);
+        int[][] pictures = {{R.id.iv_id_front, 2}, {R.id.iv_id_back, 1}, {R.id.iv_business_license, 0}};
+        for (int[] picture : pictures) {
+            settled.findViewById(picture[0]).performClick();
+            StartApp.settle(100);
+            Gallery.pick(settled, picture[1]);
+        }
+        choose(settled, "商家类型");
+        choose(settled, "主营类目");
+        choose(settled, "选择市场");
+        choose(settled, "选择地址");
+        choose(settled, "证件类型");
+        settled.findViewById(R.id.tab_card_long).performClick();
+        settled.findViewById(R.id.tab_license_long).performClick();
+        type(settled, R.id.edit_name, "王买手");
+        type(settled, R.id.edit_phone, "13800000001");
+        type(settled, R.id.edit_stall_name, "小满服饰");
+        type(settled, R.id.edit_stall_no, "3A-018");
+        type(settled, R.id.edit_address, "大西路18号3楼");
+        type(settled, R.id.edit_credentials_no, "440101199001011234");
+        type(settled, R.id.edit_license_name, "小满服饰商行");
+        type(settled, R.id.edit_license_no, "92440101MA5XXXXX1X");
+        StartApp.settle(300);
+        click(settled, "提交");
+        StartApp.settle(500);
+
+        // the stand-in holds the application with the uploaded pictures
+        StallApplyInfoEntity sent = RepositoryApp.getInstance().getStallApplyInfo().blockingFirst().getData();
+        assertEquals("小满服饰", sent.getStallName());
+        assertEquals(1, sent.getStallImg().size());
+        for (String url : new String[]{sent.getStallImg().get(0).getUrl(), sent.getBizCertimg1().getUrl(), sent.getBizCertimg2().getUrl(), sent.getBizLicimg1().getUrl()}) {
+            assertEquals("in the object store: " + url, 200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        }
+
+        // the deposit is asked for at once
         click(settled, "支付宝");
         View pay = StartApp.roots(settled).get(StartApp.roots(settled).size() - 1).findViewById(yclh.huomancang.R.id.btn_pay);
         pay.performClick();
@@ -58,5 +124,12 @@ public class SettledJobTest {
         assertNotNull(StartApp.find(StartApp.roots(statue), "支付宝支付"));
         assertEquals(0, RepositoryApp.getInstance().getStallApplyInfo().blockingFirst().getData().getAuditStatus());
         assertEquals(balance, RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
+
+        // back on the form, the application waits for its deposit and can be paid from there
+        settled = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.settled.BusinessSettledActivity"));
+        StartApp.settle(800);
+        assertNotNull(StartApp.find(StartApp.roots(settled), "待支付保证金"));
+        click(settled, "支付");
+        assertNotNull("the payment choice opens", StartApp.roots(settled).get(StartApp.roots(settled).size() - 1).findViewById(R.id.btn_pay));
     }
 }

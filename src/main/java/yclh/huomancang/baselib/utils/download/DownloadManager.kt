@@ -1,9 +1,8 @@
 package yclh.huomancang.baselib.utils.download
 
-import android.content.ContentValues
 import android.content.Context
+import android.media.MediaScannerConnection
 import android.os.Environment
-import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -17,15 +16,16 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * Downloads files one after another into the gallery (Pictures/huomancang).
+ * Downloads files one after another into the app's pictures folder (Pictures/huomancang) and
+ * tells the media scanner of each.
  */
 class DownloadManager private constructor() {
     private val client = OkHttpClient()
 
     /**
      * Downloads each url in order on the io dispatcher. onProgress gets (done, total) after each
-     * file; onFinish gets the saved locations of the files that downloaded, on the main thread. A
-     * failed file is skipped.
+     * file; onFinish gets the paths of the files that downloaded (WXUtils.shareImages reads them as
+     * files), on the main thread. A failed file is skipped.
      */
     fun downloadFiles(
         context: Context,
@@ -57,16 +57,12 @@ class DownloadManager private constructor() {
             if (!it.isSuccessful) return null
             val body = it.body ?: return null
             val ext = MimeTypeMap.getFileExtensionFromUrl(url).ifEmpty { "jpg" }
-            val name = "hmc_${System.currentTimeMillis()}.$ext"
-            val values = ContentValues().apply {
-                put(MediaStore.MediaColumns.DISPLAY_NAME, name)
-                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + "huomancang")
-            }
-            val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-                ?: return null
-            context.contentResolver.openOutputStream(uri)?.use { out -> body.byteStream().copyTo(out) }
-                ?: return null
-            return uri.toString()
+            val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir, "huomancang")
+            dir.mkdirs()
+            val file = File(dir, "hmc_${System.currentTimeMillis()}_${Integer.toHexString(url.hashCode())}.$ext")
+            file.outputStream().use { out -> body.byteStream().copyTo(out) }
+            MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), null, null)
+            return file.absolutePath
         }
     }
 

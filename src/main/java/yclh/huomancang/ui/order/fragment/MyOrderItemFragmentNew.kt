@@ -62,9 +62,9 @@ class MyOrderItemFragmentNew :
      */
     var price = 0.0
     /**
-     * Uid of the order whose cancel button was tapped last. The cancel reasons arrive later
-     * through reasonListEvent, which reads this value. While it is empty, no cancel request is
-     * sent.
+     * Uid of the order whose cancel or refund button was tapped last. The cancel reasons and the
+     * refund list arrive later through reasonListEvent and refundListEvent, which read this value.
+     * While it is empty, no cancel request is sent.
      */
     private var curUid: String = ""
 
@@ -351,6 +351,7 @@ class MyOrderItemFragmentNew :
         }
         // 退款
         holder.getView<View>(R.id.btnShowRefund).setOnClickListener {
+            curUid = orderItem.uid
             viewModel.getRefundList(orderItem.uid)
         }
         // 查看评价

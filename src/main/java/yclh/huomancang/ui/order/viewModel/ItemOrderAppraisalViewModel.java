@@ -11,7 +11,7 @@ import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.entity.api.AppraisalDetailItemEntity;
 
 /**
- * One goods of an appraisal already given (its pictures list stays empty: the appraisal answer carries none).
+ * One goods of an appraisal already given, with the pictures the buyer added.
  */
 public class ItemOrderAppraisalViewModel extends ItemViewModel<OrderAppraisalCheckViewModel> {
     public ObservableField<AppraisalDetailItemEntity> entity = new ObservableField<>();
@@ -21,5 +21,10 @@ public class ItemOrderAppraisalViewModel extends ItemViewModel<OrderAppraisalChe
     public ItemOrderAppraisalViewModel(@NonNull OrderAppraisalCheckViewModel viewModel, AppraisalDetailItemEntity entity) {
         super(viewModel);
         this.entity.set(entity);
+        if (entity.getImages() != null) {
+            for (String url : entity.getImages()) {
+                imgViewModels.add(new ItemOrderAppraisalImgViewModel(viewModel, url));
+            }
+        }
     }
 }

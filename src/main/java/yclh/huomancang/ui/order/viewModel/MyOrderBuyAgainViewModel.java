@@ -23,8 +23,8 @@ import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.order.ConfirmOrderActivity;
 
 /**
- * 再来一单: the goods and sizes of the order in uid; confirming orders them again in the same
- * amounts.
+ * 再来一单: the goods and sizes of the order in uid; confirming orders the ticked sizes again in
+ * the amounts shown.
  */
 public class MyOrderBuyAgainViewModel extends BaseViewModel<RepositoryApp> {
     public ObservableField<String> uid = new ObservableField<>();
@@ -45,6 +45,10 @@ public class MyOrderBuyAgainViewModel extends BaseViewModel<RepositoryApp> {
             StringBuilder quantities = new StringBuilder();
             for (ItemMyOrderBuyAgainGoodsViewModel goods : goodsViewModels) {
                 for (MyOrderDetailItemsSpuEntity sku : goods.entity.get().getItems()) {
+                    // a size row unticked on the screen is not ordered again
+                    if (!Boolean.TRUE.equals(sku.getSelect())) {
+                        continue;
+                    }
                     if (uids.length() > 0) {
                         uids.append('-');
                         quantities.append('-');

@@ -32,6 +32,8 @@ import yclh.huomancang.entity.api.PayInfoWechatEntity;
 import yclh.huomancang.http.BaseSubscriber;
 import yclh.huomancang.ui.order.activity.MyOrderBuyAgainActivity;
 import yclh.huomancang.ui.order.activity.MyOrderTrackingActivity;
+import yclh.huomancang.ui.order.activity.OrderAppraisalCheckActivity;
+import yclh.huomancang.ui.order.activity.OrderAppraiseActivity;
 
 /**
  * 订单详情: loads the order in uid, shows its status, goods, order data and fees, and runs the
@@ -124,10 +126,19 @@ public class MyOrdersDetailViewModel extends AppViewModel {
     public BindingCommand evaluateClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ToastUtils.showShort("请在订单列表中评价");
+            Bundle bundle = new Bundle();
+            bundle.putString("enter_uid", uid.get());
+            startActivity(OrderAppraiseActivity.class, bundle);
         }
     });
-    public BindingCommand checkEvaluateClick = evaluateClick;
+    public BindingCommand checkEvaluateClick = new BindingCommand(new BindingAction() {
+        @Override
+        public void call() {
+            Bundle bundle = new Bundle();
+            bundle.putString("enter_uid", uid.get());
+            startActivity(OrderAppraisalCheckActivity.class, bundle);
+        }
+    });
     public BindingCommand afterSaleClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.talvatec.shop.R;
 import com.talvatec.shop.ShopJobs;
+import com.talvatec.shop.widget.InputView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +20,7 @@ import java.util.Collections;
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.router.RouterUtil;
 
-/** J26: the shop's common customers, one made a member, then listed among the members. */
+/** J26: the shop's common customers, one given an alias and made a member, then listed among the members with its level. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobTest {
 
@@ -42,7 +44,13 @@ public class CustomerJobTest {
         android.app.Dialog info = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the row opens the customer's info", info != null && info.isShowing());
         assertNotNull(StartApp.find(info.getWindow().getDecorView(), "林小姐"));
-        info.dismiss();
+        // its 修改 gives the customer an alias, which the list then shows
+        ShopJobs.click(normal, "修改");
+        Activity modify = ShopJobs.next(normal);
+        ((InputView) modify.findViewById(R.id.view_alias)).setContent("老顾客林");
+        ShopJobs.click(modify, "保存");
+        ShopJobs.until("saved, the screen closes", modify::isFinishing);
+        row = ShopJobs.row(normal, "老顾客林");
         ShopJobs.click(Collections.singletonList(row), "设置等级");
         ShopJobs.click(normal, "确定");
         StartApp.settle(200);
@@ -51,6 +59,35 @@ public class CustomerJobTest {
         ShopJobs.click(manager, "会员客户");
         Activity vip = ShopJobs.next(manager);
         StartApp.settle(200);
-        ShopJobs.shows(vip, "林小姐");
+        // with the level picked (the picker's first, 银卡会员)
+        assertNotNull(StartApp.find(ShopJobs.row(vip, "林小姐"), "银卡会员"));
+    }
+
+    @Test
+    public void levelsAreCountedAddedRenamedAndDeleted() throws Exception {
+        ShopJobs.seller();
+        RouterUtil.getPostcard("/shop/customerManager").navigation();
+        Activity manager = ShopJobs.next(null);
+        ShopJobs.click(manager, "等级设置");
+        Activity levels = ShopJobs.next(manager);
+        assertNotNull("two customers have the level 普通客户", StartApp.find(ShopJobs.row(levels, "普通客户"), "2"));
+
+        ShopJobs.click(levels, "新增等级");
+        level(levels, "零售客户");
+        ShopJobs.row(levels, "零售客户");
+        ShopJobs.click(Collections.singletonList(ShopJobs.row(levels, "批发客户")), "编辑");
+        level(levels, "大客户");
+        ShopJobs.row(levels, "大客户");
+        ShopJobs.click(Collections.singletonList(ShopJobs.row(levels, "零售客户")), "删除");
+        ShopJobs.until("the deleted level leaves the list", () -> StartApp.find(StartApp.roots(levels), "零售客户") == null
+                && StartApp.find(StartApp.roots(levels), "批发客户") == null);
+    }
+
+    /** Names the level in the level dialog and confirms. */
+    private static void level(Activity levels, String name) throws InterruptedException {
+        android.widget.EditText et = (android.widget.EditText) ShopJobs.shows(levels, "确定").getRootView().findViewById(R.id.et);
+        et.setText(name);
+        ShopJobs.click(levels, "确定");
+        StartApp.settle(200);
     }
 }

@@ -1,12 +1,28 @@
 package com.talvatec.shop.ui.goodManager;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import com.talvatec.shop.R;
 import com.talvatec.shop.ShopJobs;
 import com.talvatec.shop.entity.IntentBean;
+import com.talvatec.shop.entity.api.SpusEntity;
+import com.talvatec.shop.ui.goodManager.goodManager.GoodManagerFragment;
+import com.talvatec.shop.ui.view.EditGoodSelectView;
+import com.talvatec.shop.ui.view.PopSelectView;
+import com.talvatec.shop.widget.CheckView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,7 +34,7 @@ import java.util.Collections;
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.router.RouterUtil;
 
-/** J24: the goods on sale, pinning one to the top, and changing a goods' reference price. */
+/** J24: the goods on sale, pinning one to the top, changing a goods' reference price; off and on sale, delete, stock state. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodManagerJobTest {
 
@@ -45,5 +61,76 @@ public class GoodManagerJobTest {
         ShopJobs.click(modify, "保存");
         StartApp.settle(200);
         ShopJobs.until("saved, the screen closes", modify::isFinishing);
+    }
+
+    @Test
+    public void goodsGoOnAndOffSaleAreDeletedAndKeepTheirStockState() throws Exception {
+        ShopJobs.seller();
+        // the seed's off-sale goods goes back on sale
+        Activity goods = open(99);
+        ShopJobs.until("the off-sale list shows HMC01013", () -> row(goods, 99, "HMC01013") != null);
+        StartApp.find(row(goods, 99, "HMC01013"), "上架").performClick();
+        answered();
+        Activity again = open(10);
+        ShopJobs.until("HMC01013 is on sale", () -> row(again, 10, "HMC01013") != null && row(again, 99, "HMC01013") == null);
+
+        // the row's edit menu (EditGoodSelectView; its own layout calls none of its actions yet) puts it off sale
+        edit(row(again, 10, "HMC01013")).action(3);
+        ShopJobs.click(again, "确定下架");
+        answered();
+        // and changes another goods' stock state
+        edit(row(again, 10, "HMC01002")).action(2);
+        Activity inventory = ShopJobs.next(again);
+        ShopJobs.click(inventory, "断货");
+        ShopJobs.click(inventory, "保存");
+        ShopJobs.until("saved, the screen closes", inventory::isFinishing);
+
+        Activity third = open(99);
+        ShopJobs.until("HMC01013 is off sale and HMC01002 out of stock", () -> row(third, 99, "HMC01013") != null && row(third, 10, "HMC01013") == null
+                && row(third, 10, "HMC01002") != null && StartApp.find(row(third, 10, "HMC01002"), "断货") != null);
+        edit(row(third, 10, "HMC01002")).action(2);
+        Activity reopened = ShopJobs.next(third);
+        assertTrue("the stock state is kept", ((CheckView) reopened.findViewById(R.id.checkDuanHuo)).isCheck());
+        reopened.finish();
+
+        StartApp.find(row(third, 99, "HMC01013"), "删除").performClick();
+        ShopJobs.click(third, "确定删除");
+        answered();
+        Activity last = open(10);
+        ShopJobs.until("HMC01013 is gone", () -> row(last, 10, "HMC01001") != null && row(last, 10, "HMC01013") == null
+                && row(last, 99, "HMC01013") == null);
+    }
+
+    /** The goods manager opened on the tab of status, as the shop centre opens it. */
+    private static Activity open(int status) throws Exception {
+        RouterUtil.getPostcard("/shop/goodManager").withSerializable("intentBean", IntentBean.newBuilder().status(status).build()).navigation();
+        return ShopJobs.next(null);
+    }
+
+    /** Waits for the back end's answer: the loading dialog closes. */
+    private static void answered() throws InterruptedException {
+        ShopJobs.until("the back end answers", () -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The row of the goods numbered sn on the page of status (scrolled to), or null while the page doesn't list it. */
+    private static View row(Activity goods, int status, String sn) {
+        for (Fragment f : ((FragmentActivity) goods).getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof GoodManagerFragment) || f.getView() == null
+                    || ((IntentBean) f.getArguments().getSerializable("intentBean")).getStatus() != status) continue;
+            EasyRecyclerView list = f.getView().findViewById(R.id.recyclerView);
+            RecyclerArrayAdapter<SpusEntity.ItemsBean> items = (RecyclerArrayAdapter<SpusEntity.ItemsBean>) list.getAdapter();
+            for (int i = 0; i < items.getCount(); i++) {
+                if (!sn.equals(items.getItem(i).sn)) continue;
+                list.getRecyclerView().scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                RecyclerView.ViewHolder row = list.getRecyclerView().findViewHolderForAdapterPosition(i);
+                return row == null ? null : row.itemView;
+            }
+        }
+        return null;
+    }
+
+    private static EditGoodSelectView edit(View row) {
+        return (EditGoodSelectView) ((PopSelectView) row.findViewById(R.id.view_edit)).getPopView();
     }
 }

@@ -46,6 +46,7 @@ public class ShopHomeJobTest {
         TextView name = shop.getView().findViewById(R.id.textName);
         ShopJobs.until("the stall's name", () -> "雅衣坊".contentEquals(name.getText()));
         assertNotNull("the customer count", StartApp.find(shop.getView(), "3"));
+        ShopJobs.until("the shop's notices (the back end's seller messages)", () -> StartApp.find(name.getRootView(), "新订单提醒") != null);
 
         ShopJobs.click(java.util.Collections.singletonList(shop.getView()), "商家信息");
         Activity info = ShopJobs.next(main);

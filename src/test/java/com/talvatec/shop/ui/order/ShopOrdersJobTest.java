@@ -1,10 +1,16 @@
 package com.talvatec.shop.ui.order;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.talvatec.shop.ShopJobs;
+import com.talvatec.shop.entity.IntentBean;
+import com.talvatec.shop.ui.order.order.OrderActivity;
+import com.talvatec.shop.util.LiveDataBus;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,11 +40,56 @@ public class ShopOrdersJobTest {
         // 2 × 59.00 and the express fee (5.00, 1.00 for each further piece)
         android.view.View row = ShopJobs.row(orders, "¥124.00");
         assertNotNull("the paid order waits for delivery", StartApp.find(row, "待交货"));
+        // the filter panel's days (OrderFilterView posts them): today's order is not in a past month
+        LiveDataBus.get().with(OrderActivity.CREATED_DATE_RANGE).setValue("2020-01-01~2020-01-31");
+        ShopJobs.until("a past month leaves the order out", () -> StartApp.find(StartApp.roots(orders), "¥124.00") == null);
+        LiveDataBus.get().with(OrderActivity.CREATED_DATE_RANGE).setValue("~");
+        row = ShopJobs.row(orders, "¥124.00");
 
         row.performClick();
         Activity detail = ShopJobs.next(orders);
         StartApp.settle(200);
         ShopJobs.shows(detail, "等待档口交货");
         ShopJobs.shows(detail, "¥124.00");
+    }
+
+    @Test
+    public void aShippedOrderIsListedUnderItsStatusAndItsDetailOpensTheTracking() throws Exception {
+        String uid = ShopJobs.buyerPaidOrder("g03s1z1", 1);
+        ShopJobs.seller();
+        // the seller confirms the stock (J25), which ships the order
+        RouterUtil.getPostcard("/shop/stock").withSerializable("intentBean", IntentBean.newBuilder().status(3).build()).navigation();
+        Activity stock = ShopJobs.next(null);
+        String goods = "货号HMC01003 碎花连衣裙女收腰显瘦中长款";
+        ShopJobs.row(stock, goods);
+        ShopJobs.click(stock, "确认备货");
+        ShopJobs.until("confirmed", () -> StartApp.find(StartApp.roots(stock), goods) == null);
+
+        RouterUtil.getPostcard("/shop/order").navigation();
+        Activity orders = ShopJobs.next(null);
+        // the tabs 全部, 待交货, 待收货, … (pages f0, f1, f2 of the pager's adapter); a page loads once shown
+        tab(orders, 1);
+        StartApp.settle(500);
+        ShopJobs.until("the 待交货 page loaded", () -> page(orders, 1) != null);
+        assertNull("the 待交货 page no longer lists the shipped order", StartApp.find(page(orders, 1), "¥134.00"));
+        tab(orders, 2);
+        ShopJobs.until("the 待收货 page lists the shipped order", () -> page(orders, 2) != null && StartApp.find(page(orders, 2), "¥134.00") != null);
+        assertNotNull(StartApp.find(page(orders, 2), "待收货"));
+
+        ShopJobs.click(java.util.Collections.singletonList(page(orders, 2)), "¥134.00");
+        Activity detail = ShopJobs.next(orders);
+        ShopJobs.click(detail, "物流");
+        Activity logistics = ShopJobs.next(detail);
+        ShopJobs.shows(logistics, "中通快递");
+        ShopJobs.shows(logistics, "ZT" + uid.substring(1));
+    }
+
+    private static android.view.View page(Activity orders, int position) {
+        androidx.fragment.app.Fragment f = ((FragmentActivity) orders).getSupportFragmentManager().findFragmentByTag("f" + position);
+        return f == null ? null : f.getView();
+    }
+
+    private static void tab(Activity orders, int position) {
+        ((com.google.android.material.tabs.TabLayout) orders.findViewById(com.talvatec.shop.R.id.tablayout)).getTabAt(position).select();
     }
 }

@@ -39,4 +39,19 @@ public class TradeLogJobTest {
         View row = ShopJobs.row(balance, "+84.00");
         assertNotNull(row);
     }
+
+    @Test
+    public void aReceivedOrderSettlesIntoTheTradeLog() throws Exception {
+        String uid = ShopJobs.buyerPaidOrder("g05s1z1", 1);
+        ShopJobs.buyerReceived(uid);
+        ShopJobs.seller();
+        RouterUtil.getPostcard("/shop/manager").withInt("type", 1).navigation();
+        Activity finance = ShopJobs.next(null);
+        ShopJobs.click(finance, "交易记录");
+        Activity log = ShopJobs.next(finance);
+        // 99.00 and 5.00 express, come in
+        View row = ShopJobs.row(log, "+104.00");
+        assertNotNull(StartApp.find(row, "订单收入"));
+        assertNotNull(StartApp.find(row, "收入"));
+    }
 }

@@ -1,0 +1,112 @@
+package yclh.huomancang.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import yclh.huomancang.StartApp;
+import yclh.huomancang.http.http.RepositoryApp;
+import yclh.huomancang.widget.SimpleRatingBar;
+
+/** J13: the buttons of a received order on 我的订单: appraise it and see the appraisal, buy it again, delete it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1200dp")
+public class MyOrdersActionsTest {
+
+    @BeforeClass
+    public static void backEnd() {
+        StartApp.backEnd();
+    }
+
+    /** A paid order the buyer has confirmed as received (status 7). */
+    static String receivedOrder(String sku, int quantity) {
+        String uid = MyOrdersJobTest.unpaidOrder(sku, quantity);
+        RepositoryApp.getInstance().getPayInfo(uid, "balance").blockingFirst();
+        Map<String, Object> status = new HashMap<>();
+        status.put("status", 7);
+        RepositoryApp.getInstance().setOrderStatue(uid, status).blockingFirst();
+        return uid;
+    }
+
+    static Activity doneTab() throws Exception {
+        Activity orders = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.MyOrdersActivity")
+                .putExtra("index", 4));
+        StartApp.settle(500);
+        return orders;
+    }
+
+    static Activity follow(Activity from) throws Exception {
+        Activity next = StartApp.launch(shadowOf(from).getNextStartedActivity());
+        StartApp.settle(500);
+        return next;
+    }
+
+    /** Gives the lowest star on every rating bar and types the words into every text box. */
+    static void rateAndWrite(View v, String words) {
+        if (v instanceof SimpleRatingBar) v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        if (v instanceof EditText) ((EditText) v).setText(words);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) rateAndWrite(((ViewGroup) v).getChildAt(i), words);
+    }
+
+    @Test
+    public void aReceivedOrderIsAppraisedAndTheAppraisalIsShown() throws Exception {
+        receivedOrder("g01s2z1", 2);
+        Activity orders = doneTab();
+        StartApp.click(orders, "评价");
+        StartApp.settle(200);
+        Activity appraise = follow(orders);
+        rateAndWrite(appraise.getWindow().getDecorView(), "版型很正，面料舒服");
+        StartApp.settle(100);
+        StartApp.click(appraise, "提交");
+        StartApp.settle(300);
+        assertEquals("评价成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(appraise.isFinishing());
+
+        Activity again = doneTab();
+        assertNull("appraised once only", StartApp.find(StartApp.roots(again), "评价"));
+        StartApp.click(again, "查看评价");
+        StartApp.settle(200);
+        Activity check = follow(again);
+        assertNotNull("the goods' words", StartApp.find(StartApp.roots(check), "版型很正，面料舒服"));
+    }
+
+    @Test
+    public void aReceivedOrderIsBoughtAgainInItsSizesAndThenDeleted() throws Exception {
+        String uid = receivedOrder("g01s2z1", 3);
+        Activity orders = doneTab();
+        assertNotNull("the newest order comes first", StartApp.find(StartApp.roots(orders), "x3"));
+        StartApp.click(orders, "再次购买");
+        StartApp.settle(200);
+        Activity buyAgain = follow(orders);
+        StartApp.click(buyAgain, "确定");
+        StartApp.settle(200);
+        Intent confirm = shadowOf(buyAgain).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals("g01s2z1", confirm.getStringExtra("uid_list"));
+        assertEquals("3", confirm.getStringExtra("quantity_list"));
+
+        StartApp.click(orders, "删除订单");
+        StartApp.settle(500);
+        assertNull("gone from the back end's list", MyOrdersJobTest.order(7, uid));
+        assertNull("and from the screen", StartApp.find(StartApp.roots(orders), "x3"));
+    }
+}
