@@ -105,7 +105,12 @@ public class StartApp {
 
     /** Clicks the view showing the text, or its nearest clickable parent, as a finger would. */
     public static void click(Activity activity, String text) {
-        View v = find(roots(activity), text);
+        click(roots(activity), text);
+    }
+
+    /** Clicks the view under roots that shows text, or its first clickable parent. */
+    public static void click(List<View> roots, String text) {
+        View v = find(roots, text);
         org.junit.Assert.assertNotNull("on the screen: " + text, v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();

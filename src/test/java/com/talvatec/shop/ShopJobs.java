@@ -80,14 +80,6 @@ public final class ShopJobs {
         return activity;
     }
 
-    /** Clicks the view that shows text, or its first clickable parent. */
-    public static void click(List<View> roots, String text) {
-        View v = StartApp.find(roots, text);
-        if (v == null) throw new AssertionError("\"" + text + "\" is not on the screen");
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-    }
-
     /** The first list row (a RecyclerView's child) that shows text, waiting up to 5 s for the back end's answer. */
     public static View row(Activity activity, String text) throws InterruptedException {
         for (int round = 0; round < 50; round++) {
@@ -155,9 +147,5 @@ public final class ShopJobs {
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), out);
         }
-    }
-
-    public static void click(Activity activity, String text) {
-        click(StartApp.roots(activity), text);
     }
 }

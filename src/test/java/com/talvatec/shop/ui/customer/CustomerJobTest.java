@@ -35,7 +35,7 @@ public class CustomerJobTest {
         // the shop centre's 顾客管理 entry (MineShopViewModel.customerManager)
         RouterUtil.getPostcard("/shop/customerManager").navigation();
         Activity manager = ShopJobs.next(null);
-        ShopJobs.click(manager, "普通客户");
+        StartApp.click(manager, "普通客户");
         Activity normal = ShopJobs.next(manager);
         StartApp.settle(200);
         View row = ShopJobs.row(normal, "林小姐");
@@ -45,18 +45,18 @@ public class CustomerJobTest {
         assertTrue("the row opens the customer's info", info != null && info.isShowing());
         assertNotNull(StartApp.find(info.getWindow().getDecorView(), "林小姐"));
         // its 修改 gives the customer an alias, which the list then shows
-        ShopJobs.click(normal, "修改");
+        StartApp.click(normal, "修改");
         Activity modify = ShopJobs.next(normal);
         ((InputView) modify.findViewById(R.id.view_alias)).setContent("老顾客林");
-        ShopJobs.click(modify, "保存");
+        StartApp.click(modify, "保存");
         ShopJobs.until("saved, the screen closes", modify::isFinishing);
         row = ShopJobs.row(normal, "老顾客林");
-        ShopJobs.click(Collections.singletonList(row), "设置等级");
-        ShopJobs.click(normal, "确定");
+        StartApp.click(Collections.singletonList(row), "设置等级");
+        StartApp.click(normal, "确定");
         StartApp.settle(200);
         ShopJobs.until("a member is no longer a common customer", () -> StartApp.find(StartApp.roots(normal), "林小姐") == null);
 
-        ShopJobs.click(manager, "会员客户");
+        StartApp.click(manager, "会员客户");
         Activity vip = ShopJobs.next(manager);
         StartApp.settle(200);
         // with the level picked (the picker's first, 银卡会员)
@@ -68,17 +68,17 @@ public class CustomerJobTest {
         ShopJobs.seller();
         RouterUtil.getPostcard("/shop/customerManager").navigation();
         Activity manager = ShopJobs.next(null);
-        ShopJobs.click(manager, "等级设置");
+        StartApp.click(manager, "等级设置");
         Activity levels = ShopJobs.next(manager);
         assertNotNull("two customers have the level 普通客户", StartApp.find(ShopJobs.row(levels, "普通客户"), "2"));
 
-        ShopJobs.click(levels, "新增等级");
+        StartApp.click(levels, "新增等级");
         level(levels, "零售客户");
         ShopJobs.row(levels, "零售客户");
-        ShopJobs.click(Collections.singletonList(ShopJobs.row(levels, "批发客户")), "编辑");
+        StartApp.click(Collections.singletonList(ShopJobs.row(levels, "批发客户")), "编辑");
         level(levels, "大客户");
         ShopJobs.row(levels, "大客户");
-        ShopJobs.click(Collections.singletonList(ShopJobs.row(levels, "零售客户")), "删除");
+        StartApp.click(Collections.singletonList(ShopJobs.row(levels, "零售客户")), "删除");
         ShopJobs.until("the deleted level leaves the list", () -> StartApp.find(StartApp.roots(levels), "零售客户") == null
                 && StartApp.find(StartApp.roots(levels), "批发客户") == null);
     }
@@ -87,7 +87,7 @@ public class CustomerJobTest {
     private static void level(Activity levels, String name) throws InterruptedException {
         android.widget.EditText et = (android.widget.EditText) ShopJobs.shows(levels, "确定").getRootView().findViewById(R.id.et);
         et.setText(name);
-        ShopJobs.click(levels, "确定");
+        StartApp.click(levels, "确定");
         StartApp.settle(200);
     }
 }

@@ -51,14 +51,14 @@ public class GoodManagerJobTest {
         Activity goods = ShopJobs.next(null);
         StartApp.settle(200);
         View row = ShopJobs.row(goods, "HMC01001");
-        ShopJobs.click(Collections.singletonList(row), "置顶");
+        StartApp.click(Collections.singletonList(row), "置顶");
         StartApp.settle(200);
         ShopJobs.shows(goods, "取消置顶");
 
         ShopJobs.row(goods, "HMC01001").performClick();
         Activity modify = ShopJobs.next(goods);
         ((EditText) modify.findViewById(R.id.editCanKaoJiaGe).findViewById(R.id.editText)).setText("188");
-        ShopJobs.click(modify, "保存");
+        StartApp.click(modify, "保存");
         StartApp.settle(200);
         ShopJobs.until("saved, the screen closes", modify::isFinishing);
     }
@@ -76,13 +76,13 @@ public class GoodManagerJobTest {
 
         // the row's edit menu (EditGoodSelectView; its own layout calls none of its actions yet) puts it off sale
         edit(row(again, 10, "HMC01013")).action(3);
-        ShopJobs.click(again, "确定下架");
+        StartApp.click(again, "确定下架");
         answered();
         // and changes another goods' stock state
         edit(row(again, 10, "HMC01002")).action(2);
         Activity inventory = ShopJobs.next(again);
-        ShopJobs.click(inventory, "断货");
-        ShopJobs.click(inventory, "保存");
+        StartApp.click(inventory, "断货");
+        StartApp.click(inventory, "保存");
         ShopJobs.until("saved, the screen closes", inventory::isFinishing);
 
         Activity third = open(99);
@@ -94,7 +94,7 @@ public class GoodManagerJobTest {
         reopened.finish();
 
         StartApp.find(row(third, 99, "HMC01013"), "删除").performClick();
-        ShopJobs.click(third, "确定删除");
+        StartApp.click(third, "确定删除");
         answered();
         Activity last = open(10);
         ShopJobs.until("HMC01013 is gone", () -> row(last, 10, "HMC01001") != null && row(last, 10, "HMC01013") == null

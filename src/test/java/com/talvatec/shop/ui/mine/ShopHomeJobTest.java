@@ -48,18 +48,18 @@ public class ShopHomeJobTest {
         assertNotNull("the customer count", StartApp.find(shop.getView(), "3"));
         ShopJobs.until("the shop's notices (the back end's seller messages)", () -> StartApp.find(name.getRootView(), "新订单提醒") != null);
 
-        ShopJobs.click(java.util.Collections.singletonList(shop.getView()), "商家信息");
+        StartApp.click(java.util.Collections.singletonList(shop.getView()), "商家信息");
         Activity info = ShopJobs.next(main);
         StartApp.settle(200);
         ShopJobs.shows(info, "陈雅");
         ShopJobs.shows(info, "yayifang01");
 
-        ShopJobs.click(info, "修改");
+        StartApp.click(info, "修改");
         Activity modify = ShopJobs.next(info);
         android.view.View wechat = StartApp.find(StartApp.roots(modify), "yayifang01");
         while (!(wechat instanceof InputView)) wechat = (android.view.View) wechat.getParent();
         ((InputView) wechat).setContent("yayifang02");
-        ShopJobs.click(modify, "确定");
+        StartApp.click(modify, "确定");
         StartApp.settle(200);
         ShopJobs.until("saved, the screen closes", modify::isFinishing);
         ShopJobs.shows(info, "yayifang02");

@@ -37,7 +37,7 @@ public class ShopMsgJobTest {
         RouterUtil.getPostcard("/shop/help").navigation();
         Activity help = ShopJobs.next(null);
         ShopJobs.shows(help, "店铺管理");
-        ShopJobs.click(help, "店铺管理");
+        StartApp.click(help, "店铺管理");
         Activity questions = ShopJobs.next(help);
         ShopJobs.shows(questions, "如何上架商品");
     }

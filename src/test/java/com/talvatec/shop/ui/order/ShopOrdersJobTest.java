@@ -62,7 +62,7 @@ public class ShopOrdersJobTest {
         Activity stock = ShopJobs.next(null);
         String goods = "货号HMC01003 碎花连衣裙女收腰显瘦中长款";
         ShopJobs.row(stock, goods);
-        ShopJobs.click(stock, "确认备货");
+        StartApp.click(stock, "确认备货");
         ShopJobs.until("confirmed", () -> StartApp.find(StartApp.roots(stock), goods) == null);
 
         RouterUtil.getPostcard("/shop/order").navigation();
@@ -76,9 +76,9 @@ public class ShopOrdersJobTest {
         ShopJobs.until("the 待收货 page lists the shipped order", () -> page(orders, 2) != null && StartApp.find(page(orders, 2), "¥134.00") != null);
         assertNotNull(StartApp.find(page(orders, 2), "待收货"));
 
-        ShopJobs.click(java.util.Collections.singletonList(page(orders, 2)), "¥134.00");
+        StartApp.click(java.util.Collections.singletonList(page(orders, 2)), "¥134.00");
         Activity detail = ShopJobs.next(orders);
-        ShopJobs.click(detail, "物流");
+        StartApp.click(detail, "物流");
         Activity logistics = ShopJobs.next(detail);
         ShopJobs.shows(logistics, "中通快递");
         ShopJobs.shows(logistics, "ZT" + uid.substring(1));

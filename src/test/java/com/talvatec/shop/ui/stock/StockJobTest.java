@@ -32,16 +32,16 @@ public class StockJobTest {
         StartApp.settle(200);
         ShopJobs.row(stock, "货号HMC01002 雪纺衬衫女长袖通勤百搭");
 
-        ShopJobs.click(stock, "确认备货");
+        StartApp.click(stock, "确认备货");
         StartApp.settle(200);
         ShopJobs.until("confirmed, nothing is left to stock", () -> StartApp.find(StartApp.roots(stock), "货号HMC01002 雪纺衬衫女长袖通勤百搭") == null);
 
-        ShopJobs.click(stock, "待交货");
+        StartApp.click(stock, "待交货");
         StartApp.settle(200);
         ShopJobs.shows(stock, "货号HMC01002 雪纺衬衫女长袖通勤百搭");
 
         // handed over, the size is in the stock history
-        ShopJobs.click(stock, "历史备货");
+        StartApp.click(stock, "历史备货");
         android.view.View line = ShopJobs.row(stock, "酒红/S");
         org.junit.Assert.assertNotNull(StartApp.find(line, "已交货"));
     }

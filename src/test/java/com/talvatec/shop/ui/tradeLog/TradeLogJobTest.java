@@ -31,7 +31,7 @@ public class TradeLogJobTest {
         // the shop centre's 财务管理 entry: MineShopViewModel.financeManager
         RouterUtil.getPostcard("/shop/manager").withInt("type", 1).navigation();
         Activity finance = ShopJobs.next(null);
-        ShopJobs.click(finance, "提现中心");
+        StartApp.click(finance, "提现中心");
         Activity balance = ShopJobs.next(finance);
         StartApp.settle(200);
         ShopJobs.shows(balance, "待结算金额");
@@ -47,7 +47,7 @@ public class TradeLogJobTest {
         ShopJobs.seller();
         RouterUtil.getPostcard("/shop/manager").withInt("type", 1).navigation();
         Activity finance = ShopJobs.next(null);
-        ShopJobs.click(finance, "交易记录");
+        StartApp.click(finance, "交易记录");
         Activity log = ShopJobs.next(finance);
         // 99.00 and 5.00 express, come in
         View row = ShopJobs.row(log, "+104.00");
