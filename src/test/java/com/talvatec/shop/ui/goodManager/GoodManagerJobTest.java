@@ -71,16 +71,16 @@ public class GoodManagerJobTest {
         ShopJobs.until("the off-sale list shows HMC01013", () -> row(goods, 99, "HMC01013") != null);
         StartApp.find(row(goods, 99, "HMC01013"), "上架").performClick();
         answered();
-        Activity again = open(10);
-        ShopJobs.until("HMC01013 is on sale", () -> row(again, 10, "HMC01013") != null && row(again, 99, "HMC01013") == null);
+        // the lists reload on the REFRESH the change posts
+        ShopJobs.until("HMC01013 is on sale", () -> row(goods, 10, "HMC01013") != null && row(goods, 99, "HMC01013") == null);
 
         // the row's edit menu (EditGoodSelectView; its own layout calls none of its actions yet) puts it off sale
-        edit(row(again, 10, "HMC01013")).action(3);
-        StartApp.click(again, "确定下架");
+        edit(row(goods, 10, "HMC01013")).action(3);
+        StartApp.click(goods, "确定下架");
         answered();
         // and changes another goods' stock state
-        edit(row(again, 10, "HMC01002")).action(2);
-        Activity inventory = ShopJobs.next(again);
+        edit(row(goods, 10, "HMC01002")).action(2);
+        Activity inventory = ShopJobs.next(goods);
         StartApp.click(inventory, "断货");
         StartApp.click(inventory, "保存");
         ShopJobs.until("saved, the screen closes", inventory::isFinishing);

@@ -203,7 +203,7 @@ public class GoodManagerFragment extends ShopBaseFragment<FragmentGoodManagerSho
             @Override
             public void onChanged(String s) {
                 LogUtil.LogShitou("GoodManagerFragment-onChanged", "1111111111");
-                viewModel.initData();
+                viewModel.refresh();
             }
         });
 
@@ -212,7 +212,7 @@ public class GoodManagerFragment extends ShopBaseFragment<FragmentGoodManagerSho
             public void onChanged(Boolean needRefresh) {
                 // Unboxed directly, so only non-null values may be posted.
                 if (needRefresh)
-                    viewModel.initData();
+                    viewModel.refresh();
             }
         });
     }
