@@ -394,11 +394,6 @@ final class Store {
     }
 
     // ---------------- orders ----------------
-    /** Makes one order per stall from the listed sizes and quantities; the lines leave the cart. */
-    List<JsonObject> placeOrders(User u, List<JsonObject> lines, JsonObject address, Map<String, String> remarks) {
-        return placeOrders(u, lines, address, remarks, new LinkedHashMap<>());
-    }
-
     static JsonArray markServices() {
         return arr(obj("name", "吊牌服务", "key", "mark", "items", arr(obj("uid", "sv1", "name", "换吊牌", "price", "0.50"), obj("uid", "sv2", "name", "剪吊牌", "price", "0.20"))));
     }
@@ -415,15 +410,11 @@ final class Store {
         return out;
     }
 
-    /** As above; choices holds, per stall, the express template ("express_template_uid") and services the buyer picked. */
-    List<JsonObject> placeOrders(User u, List<JsonObject> lines, JsonObject address, Map<String, String> remarks, Map<String, JsonObject> choices) {
-        return placeOrders(u, lines, address, remarks, choices, new ArrayList<>());
-    }
-
     /**
-     * As above with the coupons the buyer picked: a stall's coupon comes off that stall's order, a
-     * platform one off the first order it fits; each needs the order's goods to reach its threshold
-     * and is used up.
+     * Makes one order per stall from the listed sizes and quantities; the lines leave the cart.
+     * choices holds, per stall, the express template ("express_template_uid") and services the buyer
+     * picked. Of the coupons the buyer picked, a stall's comes off that stall's order, a platform one
+     * off the first order it fits; each needs the order's goods to reach its threshold and is used up.
      */
     List<JsonObject> placeOrders(User u, List<JsonObject> lines, JsonObject address, Map<String, String> remarks, Map<String, JsonObject> choices,
                                  List<String> couponUids) {

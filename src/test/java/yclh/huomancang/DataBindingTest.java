@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertNotNull(StartApp.find(Collections.singletonList(root), "0/500"));
 
-        EditText content = editText(root);
+        EditText content = StartApp.first(root, EditText.class);
         content.setText("布料有色差");
         StartApp.settle(100); // changes are bound on the next frame
         assertEquals("布料有色差", viewModel.content.get());
@@ -48,14 +47,4 @@ public class DataBindingTest {
         assertEquals("退货", content.getText().toString());
     }
 
-    static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText e = editText(((ViewGroup) view).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
 }

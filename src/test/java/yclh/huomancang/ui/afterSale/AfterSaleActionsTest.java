@@ -3,7 +3,6 @@ package yclh.huomancang.ui.afterSale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -41,12 +40,6 @@ public class AfterSaleActionsTest {
         return uid;
     }
 
-    static Activity follow(Activity from) throws Exception {
-        Activity next = StartApp.launch(shadowOf(from).getNextStartedActivity());
-        StartApp.settle(500);
-        return next;
-    }
-
     static void click(Activity a, String text) throws Exception {
         StartApp.click(a, text);
         StartApp.settle(200);
@@ -65,29 +58,18 @@ public class AfterSaleActionsTest {
         assertNotNull("one piece's amount", StartApp.find(StartApp.roots(detail), "￥59.00"));
 
         click(detail, "添加快递单号");
-        Activity fill = follow(detail);
+        Activity fill = StartApp.next(detail);
         click(fill, "提交");
         assertEquals("还未填写快递订单号！", ShadowToast.getTextOfLatestToast());
-        firstEdit(fill.getWindow().getDecorView()).setText("ZT20261217");
+        StartApp.first(fill.getWindow().getDecorView(), EditText.class).setText("ZT20261217");
         click(fill, "提交");
         assertTrue(fill.isFinishing());
         assertEquals("ZT20261217", app.getAfterSaleDetail(refund).blockingFirst().getData().getExpressSn());
 
         detail.findViewById(R.id.btnRecord).performClick();
-        Activity progress = follow(detail);
+        Activity progress = StartApp.next(detail);
         assertNotNull(StartApp.find(StartApp.roots(progress), "买家已寄回，快递单号：ZT20261217"));
         assertNotNull(StartApp.find(StartApp.roots(progress), "经办人:买家"));
-    }
-
-    static EditText firstEdit(android.view.View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                EditText e = firstEdit(((android.view.ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -98,17 +80,17 @@ public class AfterSaleActionsTest {
                 .putExtra("enter_uid", uid));
         StartApp.settle(500);
         click(orderDetail, "退款");
-        assertNotNull("2 x 59.00", StartApp.find(StartApp.roots(follow(orderDetail)), "118.00"));
+        assertNotNull("2 x 59.00", StartApp.find(StartApp.roots(StartApp.next(orderDetail)), "118.00"));
 
         Activity orders = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.MyOrdersActivity")
                 .putExtra("index", 2));
         StartApp.settle(500);
         click(orders, "查看退款");
-        Activity list = follow(orders);
+        Activity list = StartApp.next(orders);
         click(list, "法式复古短袖T恤女夏季新款");
         assertEquals("2", ((TextView) list.findViewById(R.id.tv_num)).getText().toString());
         click(list, "下一步");
-        Activity detail = follow(list);
+        Activity detail = StartApp.next(list);
         assertNotNull("2 x 59.00", StartApp.find(StartApp.roots(detail), "118.00"));
         click(detail, "退款原因：");
         click(detail, "尺码不合适");

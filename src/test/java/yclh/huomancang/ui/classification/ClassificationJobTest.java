@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
-import yclh.huomancang.ui.detail.StallHomeJobTest;
 
 /** J7: the classification tab of MainActivity, a category's goods list and a goods detail from it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +35,7 @@ public class ClassificationJobTest {
         assertNotNull("the market tabs show", StartApp.find(StartApp.roots(main), "十三行新中国大厦"));
         assertNotNull("the left categories show", StartApp.find(StartApp.roots(main), "女装"));
 
-        StallHomeJobTest.click(main, "T恤");
+        StartApp.click(main, "T恤");
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals("yclh.huomancang.ui.classification.activity.ClassificationDetailActivity", next.getComponent().getClassName());
 
@@ -44,7 +43,7 @@ public class ClassificationJobTest {
         StartApp.settle(800);
         assertNotNull("the category's goods show", StartApp.find(StartApp.roots(list), "法式复古短袖T恤女夏季新款"));
 
-        StallHomeJobTest.click(list, "法式复古短袖T恤女夏季新款");
+        StartApp.click(list, "法式复古短袖T恤女夏季新款");
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals("yclh.huomancang.ui.detail.CommodityDetailsActivity", detail.getComponent().getClassName());
         assertEquals("g01", detail.getStringExtra("enter_uid"));
@@ -76,7 +75,7 @@ public class ClassificationJobTest {
         StartApp.settle(500);
         assertEquals(3, goodsShown(list));
 
-        StallHomeJobTest.click(list, "筛选");
+        StartApp.click(list, "筛选");
         StartApp.settle(500);
         android.widget.EditText min = list.findViewById(R.id.edit_min);
         android.widget.EditText max = list.findViewById(R.id.edit_max);

@@ -48,7 +48,7 @@ public class CommodityDetailsJobTest {
         assertNotNull("the title shows", StartApp.find(StartApp.roots(detail), "法式复古短袖T恤女夏季新款"));
         assertEquals("its pictures", 3, ((com.youth.banner.Banner) detail.findViewById(R.id.banner)).getRealCount());
 
-        StallHomeJobTest.click(detail, "收藏");
+        StartApp.click(detail, "收藏");
         StartApp.settle(300);
         assertNotNull("the favourite shows", StartApp.find(StartApp.roots(detail), "已收藏"));
         String favs = new Gson().toJson(RepositoryApp.getInstance().getFavouriteGoods("", 1).blockingFirst().getData());

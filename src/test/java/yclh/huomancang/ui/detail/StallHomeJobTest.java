@@ -27,10 +27,6 @@ public class StallHomeJobTest {
     }
 
     /** Clicks the view showing the text, or its nearest clickable parent, as a finger would. */
-    public static void click(Activity activity, String text) {
-        StartApp.click(activity, text);
-    }
-
     static int followed() {
         return RepositoryApp.getInstance().getFavouriteStores("", 1).blockingFirst().getData().getItems().size();
     }
@@ -39,7 +35,7 @@ public class StallHomeJobTest {
     public void stallPageShowsTheStallAndFollowsAndUnfollows() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
         Activity detail = CommodityDetailsJobTest.openDetail("g01");
-        click(detail, "档口");
+        StartApp.click(detail, "档口");
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals("yclh.huomancang.ui.detail.activity.StallHomeActivity", next.getComponent().getClassName());
 
@@ -49,16 +45,16 @@ public class StallHomeJobTest {
         assertNotNull("its goods show", StartApp.find(StartApp.roots(stall), "法式复古短袖T恤女夏季新款"));
 
         int before = followed();
-        click(stall, "关注");
+        StartApp.click(stall, "关注");
         StartApp.settle(300);
         assertEquals(before + 1, followed());
         Activity favourites = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.CollectionStallActivity"));
         StartApp.settle(500);
         assertNotNull("the stall shows in the favourites", StartApp.find(StartApp.roots(favourites), "雅衣坊"));
 
-        click(stall, "取消");
+        StartApp.click(stall, "取消");
         StartApp.settle(200);
-        click(stall, "取消关注");
+        StartApp.click(stall, "取消关注");
         StartApp.settle(300);
         assertEquals(before, followed());
         assertNotNull(StartApp.find(StartApp.roots(stall), "关注"));

@@ -50,15 +50,6 @@ public class ImageSelectJobTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    public static <T extends View> T first(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            T t = first(((ViewGroup) v).getChildAt(i), type);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
     /** Clicks the first clickable view in v (v itself included), as a finger on it would. */
     public static void tap(View v) {
         View target = v;
@@ -77,7 +68,7 @@ public class ImageSelectJobTest {
         File shelf = Gallery.add("shelf.jpg");
         Activity form = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.FeedbackFunctionActivity"));
         StartApp.settle(300);
-        RecyclerView tiles = first(form.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView tiles = StartApp.first(form.getWindow().getDecorView(), RecyclerView.class);
         assertEquals("only the add tile", 1, tiles.getAdapter().getItemCount());
 
         tap(tiles.getChildAt(0));
@@ -88,7 +79,7 @@ public class ImageSelectJobTest {
         assertEquals(Collections.singletonList(shelf.getPath()), feedback.getImgPathList());
         StartApp.settle(100);
         assertEquals("the picture, then the add tile", 2, tiles.getChildCount());
-        first(form.getWindow().getDecorView(), EditText.class).setText("货架照片里的价格和详情页不一致");
+        StartApp.first(form.getWindow().getDecorView(), EditText.class).setText("货架照片里的价格和详情页不一致");
         StartApp.click(form, "提交");
         // the picture goes to the object store first, then the feedback is sent and the form closes
         for (int i = 0; i < 60 && !form.isFinishing(); i++) StartApp.settle(50);

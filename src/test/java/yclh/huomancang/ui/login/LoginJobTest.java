@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -38,16 +37,6 @@ public class LoginJobTest {
         CommonParaUtils.getInstance().setToken(null);
     }
 
-    static void type(Activity activity, String hint, String text) {
-        for (android.view.View v : activity.getWindow().getDecorView().getTouchables()) {
-            if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) {
-                ((EditText) v).setText(text);
-                return;
-            }
-        }
-        throw new AssertionError("no field " + hint);
-    }
-
     @Test
     public void mineTabLoggedOutOpensPasswordLogInThatLogsIn() throws Exception {
         Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
@@ -59,8 +48,8 @@ public class LoginJobTest {
         assertEquals(LoginWithPasswordActivity.class.getName(), next.getComponent().getClassName());
 
         Activity login = StartApp.launch(next);
-        type(login, "请输入手机号", "13800000001");
-        type(login, "请输入密码", "hmc123456");
+        StartApp.type(login, "请输入手机号", "13800000001");
+        StartApp.type(login, "请输入密码", "hmc123456");
         StartApp.find(StartApp.roots(login), "登录").performClick();
         assertEquals("还未同意用户服务协议和隐私申明！", ShadowToast.getTextOfLatestToast());
         login.findViewById(R.id.iv_tick).performClick();
@@ -77,8 +66,8 @@ public class LoginJobTest {
     @Test
     public void wrongPasswordIsRefused() throws Exception {
         Activity login = StartApp.launch(new Intent().setClassName("yclh.huomancang", LoginWithPasswordActivity.class.getName()));
-        type(login, "请输入手机号", "13800000001");
-        type(login, "请输入密码", "wrong");
+        StartApp.type(login, "请输入手机号", "13800000001");
+        StartApp.type(login, "请输入密码", "wrong");
         login.findViewById(R.id.iv_tick).performClick();
         StartApp.find(StartApp.roots(login), "登录").performClick();
         StartApp.settle(500);
@@ -90,10 +79,10 @@ public class LoginJobTest {
     @Test
     public void codeLogInOfANewNumberRegistersAndAsksForTheProfile() throws Exception {
         Activity login = StartApp.launch(new Intent().setClassName("yclh.huomancang", LoginWithCodeActivity.class.getName()));
-        type(login, "请输入手机号", "13700000074");
+        StartApp.type(login, "请输入手机号", "13700000074");
         login.findViewById(R.id.count_time).performClick();
         StartApp.settle(500);
-        type(login, "请输入验证码", "123456");
+        StartApp.type(login, "请输入验证码", "123456");
         login.findViewById(R.id.iv_tick).performClick();
         StartApp.find(StartApp.roots(login), "登录").performClick();
         StartApp.settle(500);
@@ -104,7 +93,7 @@ public class LoginJobTest {
         assertEquals(yclh.huomancang.ui.login.activity.PerfectInfoActivity.class.getName(), next.getComponent().getClassName());
 
         Activity perfect = StartApp.launch(next);
-        type(perfect, "请输入昵称", "新买手");
+        StartApp.type(perfect, "请输入昵称", "新买手");
         StartApp.find(StartApp.roots(perfect), "提交").performClick();
         StartApp.settle(500);
         assertTrue(perfect.isFinishing());
@@ -121,21 +110,21 @@ public class LoginJobTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(yclh.huomancang.ui.login.activity.ForgetPasswordActivity.class.getName(), next.getComponent().getClassName());
         Activity forget = StartApp.launch(next);
-        type(forget, "请输入手机号", "13700000073");
+        StartApp.type(forget, "请输入手机号", "13700000073");
         StartApp.find(StartApp.roots(forget), "获取验证码").performClick();
         StartApp.settle(300);
-        type(forget, "请输入验证码", "123456");
+        StartApp.type(forget, "请输入验证码", "123456");
         StartApp.find(StartApp.roots(forget), "下一步").performClick();
         StartApp.settle(100);
-        type(forget, "请输入新密码", "reset1234");
-        type(forget, "请再次输入新密码", "reset1234");
+        StartApp.type(forget, "请输入新密码", "reset1234");
+        StartApp.type(forget, "请再次输入新密码", "reset1234");
         StartApp.find(StartApp.roots(forget), "提交").performClick();
         StartApp.settle(500);
         assertEquals("密码修改成功，请重新登录！", ShadowToast.getTextOfLatestToast());
         assertTrue(forget.isFinishing());
 
-        type(login, "请输入手机号", "13700000073");
-        type(login, "请输入密码", "reset1234");
+        StartApp.type(login, "请输入手机号", "13700000073");
+        StartApp.type(login, "请输入密码", "reset1234");
         login.findViewById(R.id.iv_tick).performClick();
         StartApp.find(StartApp.roots(login), "登录").performClick();
         StartApp.settle(500);

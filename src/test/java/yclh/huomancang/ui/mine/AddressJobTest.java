@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -35,11 +34,6 @@ public class AddressJobTest {
         StartApp.backEnd();
     }
 
-    static void edits(View v, List<EditText> out) {
-        if (v instanceof EditText && v.getVisibility() == View.VISIBLE) out.add((EditText) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
-    }
-
     @Test
     public void addingAnAddressWithItsRegionSavesItAndTheListShowsIt() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
@@ -52,7 +46,7 @@ public class AddressJobTest {
         StartApp.settle(200);
 
         List<EditText> form = new ArrayList<>();
-        edits(add.findViewById(R.id.ll_title).getRootView(), form);
+        StartApp.edits(add.findViewById(R.id.ll_title).getRootView(), form);
         form.get(0).setText("王收货");
         form.get(1).setText("13711112222");
         form.get(2).setText("人民南路8号");
@@ -105,7 +99,7 @@ public class AddressJobTest {
         Activity edit = StartApp.launch(shadowOf(list).getNextStartedActivity());
         StartApp.settle(200);
         List<EditText> fields = new ArrayList<>();
-        edits(edit.findViewById(R.id.ll_title).getRootView(), fields);
+        StartApp.edits(edit.findViewById(R.id.ll_title).getRootView(), fields);
         assertEquals("the form holds the address", "李改址", fields.get(0).getText().toString());
         fields.get(2).setText("新街2号");
         StartApp.find(StartApp.roots(edit), "保存").performClick();

@@ -36,12 +36,12 @@ public class FeedbackJobTest {
         Activity feedback = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.FeedbackActivity"));
         StartApp.settle(500);
         WalletJobTest.click(feedback, "功能反馈");
-        Activity form = WalletJobTest.next(feedback);
+        Activity form = StartApp.next(feedback);
 
         WalletJobTest.click(form, "提交");
         assertEquals("an empty feedback is refused", "还未输入反馈内容！", ShadowToast.getTextOfLatestToast());
         List<EditText> edits = new ArrayList<>();
-        WalletJobTest.edits(form.getWindow().getDecorView(), edits);
+        StartApp.edits(form.getWindow().getDecorView(), edits);
         edits.get(0).setText("搜索结果翻页时偶尔重复");
         WalletJobTest.click(form, "提交");
         assertTrue("the sent feedback closes the form", form.isFinishing());
@@ -53,7 +53,7 @@ public class FeedbackJobTest {
         Activity help = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.HelpCenterActivity"));
         StartApp.settle(500);
         WalletJobTest.click(help, "如何下单");
-        Activity article = WalletJobTest.next(help);
+        Activity article = StartApp.next(help);
         assertEquals("yclh.huomancang.ui.mine.activity.HelpCenterDetailActivity", article.getClass().getName());
         org.junit.Assert.assertNotNull("the article's title", StartApp.find(StartApp.roots(article), "如何下单"));
     }

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,30 +45,10 @@ public class SettingJobTest {
         App.getMmkv().putString("user_token", login.getToken());
     }
 
-    static void click(Activity activity, String text) {
-        View v = StartApp.find(StartApp.roots(activity), text);
-        assertNotNull("no view shows " + text, v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-    }
-
-    static void type(Activity activity, String hint, String text) {
-        for (View v : activity.getWindow().getDecorView().getTouchables()) {
-            if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) {
-                ((EditText) v).setText(text);
-                return;
-            }
-        }
-        throw new AssertionError("no field " + hint);
-    }
-
     static Activity next(Activity from, Class<?> expected) throws Exception {
         StartApp.settle(300);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        Activity a = StartApp.launch(next);
-        StartApp.settle(300);
+        Activity a = StartApp.next(from);
+        assertEquals(expected, a.getClass());
         return a;
     }
 
@@ -81,20 +58,20 @@ public class SettingJobTest {
         newAccount(phone);
         Activity settings = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.SettingActivity"));
         StartApp.settle(300);
-        click(settings, "账号与安全");
+        StartApp.click(settings, "账号与安全");
         Activity security = next(settings, yclh.huomancang.ui.mine.activity.AccountSecurityActivity.class);
-        click(security, "设置登录密码");
+        StartApp.click(security, "设置登录密码");
         Activity psd = next(security, yclh.huomancang.ui.mine.activity.SettingPsdActivity.class);
         assertNotNull("a new account sets its first password", StartApp.find(StartApp.roots(psd), "设置登录密码"));
 
-        click(psd, "获取验证码");
+        StartApp.click(psd, "获取验证码");
         StartApp.settle(300);
-        type(psd, "请输入验证码", "123456");
-        click(psd, "下一步");
+        StartApp.type(psd, "请输入验证码", "123456");
+        StartApp.click(psd, "下一步");
         StartApp.settle(100);
-        type(psd, "请输入新密码", "new123456");
-        type(psd, "请再次输入新密码", "new123456");
-        click(psd, "保存");
+        StartApp.type(psd, "请输入新密码", "new123456");
+        StartApp.type(psd, "请再次输入新密码", "new123456");
+        StartApp.click(psd, "保存");
         StartApp.settle(500);
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(psd.isFinishing());
@@ -104,7 +81,7 @@ public class SettingJobTest {
         assertNotNull("the back end now takes the new password",
                 RepositoryApp.getInstance().loginByPwd(map).blockingFirst().getData().getToken());
 
-        click(settings, "退出登录");
+        StartApp.click(settings, "退出登录");
         StartApp.settle(200);
         assertFalse(CommonParaUtils.getInstance().isLogin());
         assertEquals("", App.getMmkv().getString("user_token", null));
@@ -117,13 +94,13 @@ public class SettingJobTest {
         Activity info = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.PersonalInfoActivity"));
         StartApp.settle(500);
         assertNotNull("the account's name is shown", StartApp.find(StartApp.roots(info), "用户0072"));
-        type(info, "请输入昵称", "春装买手");
-        click(info, "微商");
+        StartApp.type(info, "请输入昵称", "春装买手");
+        StartApp.click(info, "微商");
         StartApp.settle(100);
         assertTrue(StartApp.find(StartApp.roots(info), "微商").isSelected());
-        click(info, "女装");
-        type(info, "请输入微信号", "wx_0072");
-        click(info, "保存");
+        StartApp.click(info, "女装");
+        StartApp.type(info, "请输入微信号", "wx_0072");
+        StartApp.click(info, "保存");
         StartApp.settle(500);
         assertTrue(info.isFinishing());
         com.alibaba.fastjson.JSONObject user = RepositoryApp.getInstance().getUserSecurity().blockingFirst().getData();
@@ -137,7 +114,7 @@ public class SettingJobTest {
     public void pushSettingSwitchIsSavedToTheBackEnd() throws Exception {
         newAccount("13700000075");
         Activity settings = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.SettingActivity"));
-        click(settings, "消息推送设置");
+        StartApp.click(settings, "消息推送设置");
         Activity msg = next(settings, yclh.huomancang.ui.mine.activity.MsgSettingActivity.class);
         android.view.ViewGroup row = (android.view.ViewGroup) StartApp.find(StartApp.roots(msg), "商品消息").getParent();
         row.getChildAt(1).performClick();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -37,28 +36,6 @@ public class WalletJobTest {
         StartApp.settle(300);
     }
 
-    static Activity next(Activity a) throws Exception {
-        Intent intent = shadowOf(a).getNextStartedActivity();
-        assertNotNull(intent);
-        Activity b = StartApp.launch(intent);
-        StartApp.settle(500);
-        return b;
-    }
-
-    static void edits(View v, List<EditText> out) {
-        if (v instanceof EditText && v.getVisibility() == View.VISIBLE) out.add((EditText) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    static WebView webView(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            WebView w = webView(((ViewGroup) v).getChildAt(i));
-            if (w != null) return w;
-        }
-        return null;
-    }
-
     @Test
     public void bindingAlipayThenWithdrawingTakesTheMoneyFromTheBalanceAndListsTheWithdrawal() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
@@ -70,17 +47,17 @@ public class WalletJobTest {
         assertNotNull(StartApp.find(StartApp.roots(balance), before.toPlainString()));
 
         click(balance, "提现");
-        Activity withdraw = next(balance);
+        Activity withdraw = StartApp.next(balance);
         click(withdraw, "去绑定");
-        Activity bind = next(withdraw);
+        Activity bind = StartApp.next(withdraw);
         List<EditText> form = new ArrayList<>();
-        edits(bind.getWindow().getDecorView(), form);
+        StartApp.edits(bind.getWindow().getDecorView(), form);
         form.get(0).setText("王买手");
         form.get(1).setText("buyer@alipay.example");
         click(bind, bind.getString(yclh.huomancang.R.string.binding_alipay_send_code));
         // the slider page reports success through its script bridge
         List<View> roots = StartApp.roots(bind);
-        Object bridge = shadowOf(webView(roots.get(roots.size() - 1))).getJavascriptInterface("android");
+        Object bridge = shadowOf(StartApp.first(roots.get(roots.size() - 1), WebView.class)).getJavascriptInterface("android");
         java.lang.reflect.Method slide = bridge.getClass().getDeclaredMethod("getSlideData", String.class);
         slide.setAccessible(true);
         slide.invoke(bridge, "{}");
@@ -93,12 +70,12 @@ public class WalletJobTest {
         StartApp.settle(500);
         assertNotNull("the bound account is shown", StartApp.find(StartApp.roots(withdraw), "buyer@alipay.example"));
         form.clear();
-        edits(withdraw.getWindow().getDecorView(), form);
+        StartApp.edits(withdraw.getWindow().getDecorView(), form);
         form.get(0).setText("100");
         click(withdraw, "确定");
         assertEquals(before.subtract(new java.math.BigDecimal("100")).toPlainString(), RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
 
-        Activity records = next(withdraw);
+        Activity records = StartApp.next(withdraw);
         assertNotNull(StartApp.find(StartApp.roots(records), "提现¥100.00"));
 
         // the record's detail dialog cancels the pending withdrawal and the money comes back

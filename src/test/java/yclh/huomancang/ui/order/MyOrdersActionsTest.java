@@ -54,12 +54,6 @@ public class MyOrdersActionsTest {
         return orders;
     }
 
-    static Activity follow(Activity from) throws Exception {
-        Activity next = StartApp.launch(shadowOf(from).getNextStartedActivity());
-        StartApp.settle(500);
-        return next;
-    }
-
     /** Gives the lowest star on every rating bar and types the words into every text box. */
     static void rateAndWrite(View v, String words) {
         if (v instanceof SimpleRatingBar) v.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
@@ -73,7 +67,7 @@ public class MyOrdersActionsTest {
         Activity orders = doneTab();
         StartApp.click(orders, "评价");
         StartApp.settle(200);
-        Activity appraise = follow(orders);
+        Activity appraise = StartApp.next(orders);
         rateAndWrite(appraise.getWindow().getDecorView(), "版型很正，面料舒服");
         StartApp.settle(100);
         StartApp.click(appraise, "提交");
@@ -85,7 +79,7 @@ public class MyOrdersActionsTest {
         assertNull("appraised once only", StartApp.find(StartApp.roots(again), "评价"));
         StartApp.click(again, "查看评价");
         StartApp.settle(200);
-        Activity check = follow(again);
+        Activity check = StartApp.next(again);
         assertNotNull("the goods' words", StartApp.find(StartApp.roots(check), "版型很正，面料舒服"));
     }
 
@@ -96,7 +90,7 @@ public class MyOrdersActionsTest {
         assertNotNull("the newest order comes first", StartApp.find(StartApp.roots(orders), "x3"));
         StartApp.click(orders, "再次购买");
         StartApp.settle(200);
-        Activity buyAgain = follow(orders);
+        Activity buyAgain = StartApp.next(orders);
         StartApp.click(buyAgain, "确定");
         StartApp.settle(200);
         Intent confirm = shadowOf(buyAgain).getNextStartedActivity();

@@ -72,7 +72,7 @@ public class SettledJobTest {
                 ShadowToast.getTextOfLatestToast());
 
         // the pictures come from the picker and go to the object store as they are picked
-        RecyclerView stallTiles = ImageSelectJobTest.first(settled.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView stallTiles = StartApp.first(settled.getWindow().getDecorView(), RecyclerView.class);
         ImageSelectJobTest.tap(stallTiles.getChildAt(0));
         StartApp.settle(100);
         Gallery.pick(settled, 3);
