@@ -57,11 +57,14 @@ final class SellerRoutes {
         int on = st.onSale(g) ? 10 : 99;
         String[] cate = catePath(st.categories, s(g, "cate_uid"));
         if (cate == null) cate = new String[]{"", "", s(g, "cate_uid")};
+        // the category's levels by name, joined as the category dialog joins them ("A>B>C")
+        List<String> cateNames = new ArrayList<>();
+        for (String c : cate) if (!c.isEmpty()) cateNames.add(st.categoryName(c));
         return obj("uid", s(g, "uid"), "logo", r.url(g.getAsJsonArray("pictures").get(0).getAsString()), "title", s(g, "title"), "sn", s(g, "sn"),
                 "price", s(g, "price"), "platform_price", g.has("platform_price") ? s(g, "platform_price") : s(g, "price"), "tag_price", s(g, "tag_price"), "status", on, "status_cn", on == 10 ? "在售" : "已下架",
                 "out_line_desc", "", "dispatch_qty", 0, "saleqty", i(g, "saleqty"), "created_at", s(g, "created_at"), "updated_at", s(g, "created_at"),
                 "skuqty", stock, "stock_mode", "1", "stock_mode_cn", "现货", "cate_id1", cate[0], "cate_id2", cate[1], "cate_id3", cate[2],
-                "cate_names", st.categoryName(s(g, "cate_uid")), "browse_qty", i(g, "mood"), "sku_desc", "", "weight", s(g, "weight"),
+                "cate_names", String.join(">", cateNames), "browse_qty", i(g, "mood"), "sku_desc", "", "weight", s(g, "weight"),
                 "is_top", "Y".equals(s(g, "is_top")), "stock_status", i(g, "stock_status"), "stock_status_cn", i(g, "stock_status") == 1 ? "有货" : i(g, "stock_status") == 3 ? "断货" : "缺货",
                 "server_tags", g.has("service_channel") ? arr(s(g, "service_channel")) : arr());
     }
@@ -194,7 +197,20 @@ final class SellerRoutes {
             for (JsonObject g : st.goods) if (s(g, "stall_uid").equals(s(stall, "uid"))) goods.add(g);
             long on = goods.stream().filter(st::onSale).count();
             JsonArray chart = new JsonArray();
-            for (int k = 6; k >= 0; k--) chart.add(obj("day", "06-" + String.format("%02d", 10 - k), "store_foot_uv_count", 10 + k * 3, "order_count", k % 3));
+            // the last seven days (today last), each with the orders paid that day and their sum
+            java.time.LocalDate today = java.time.LocalDate.now();
+            for (int k = 6; k >= 0; k--) {
+                java.time.LocalDate day = today.minusDays(k);
+                int count = 0;
+                double daySum = 0;
+                for (JsonObject o : orders) {
+                    if (i(o, "status") == Store.UNPAID || i(o, "status") == Store.CANCELLED || !s(o, "pay_at").startsWith(day.toString())) continue;
+                    count++;
+                    daySum += d(o, "paid_amount");
+                }
+                chart.add(obj("year", String.valueOf(day.getYear()), "month", String.valueOf(day.getMonthValue()), "day", String.valueOf(day.getDayOfMonth()),
+                        "store_foot_uv_count", 10 + k * 3, "order_count", count, "order_sum", money(daySum)));
+            }
             return obj("uid", u.uid(), "balance", s(u.info, "balance"), "total_balance", s(u.info, "balance"), "total_received_amount", money(sum),
                     "customer_qty", String.valueOf(st.customers.size()), "deposit", "1000.00", "violation_count", "0",
                     "unConfirmCount", "0", "unDeliveryCount", String.valueOf(unDelivered), "online_settlement", "Y",
@@ -203,7 +219,8 @@ final class SellerRoutes {
                             "register_year", s(stall, "register_year")),
                     "allowance", obj("allowance_amount", "0.00", "img", r.url("img/allowance.png"), "show", "N", "artice_uid", ""),
                     "spuqty", String.valueOf(goods.size()), "spuqty_on", String.valueOf(on), "spuqty_off", String.valueOf(goods.size() - on),
-                    "order_count", orders.size(), "order_sum", money(sum), "distribution_count", 0, "historyCount", "0", "stockingCount", "0");
+                    "order_count", orders.size(), "order_sum", money(sum), "distribution_count", 0, "historyCount", "0", "stockingCount", "0",
+                    "year", String.valueOf(today.getYear()), "month", String.valueOf(today.getMonthValue()), "day", String.valueOf(today.getDayOfMonth()));
         });
         get("dynamic_message", r -> {
             stall(r);
@@ -463,9 +480,20 @@ final class SellerRoutes {
         });
         get("help/{uid}", r -> page(buyer.helpArticles("seller", r.var("uid")), r.page()));
         get("allowance", r -> {
-            stall(r);
-            // the stand-in pays no purchase subsidy: the month holds no records and sums to nothing
-            return obj("month", r.str("month"), "type", r.str("type"), "sum_allowance_amount", "0.00", "items", arr(), "total", 0, "current_page", 1, "last_page", 1);
+            JsonObject stall = stall(r);
+            // the stall's subsidies of the month asked for ("yyyy-M") and of its type (N to pay, Y paid)
+            String[] ym = r.str("month").split("-");
+            String month = ym.length == 2 ? ym[0] + "-" + String.format("%02d", Integer.parseInt(ym[1])) : r.str("month");
+            List<JsonObject> out = new ArrayList<>();
+            double sum = 0;
+            for (JsonObject a : st.allowances) {
+                if (!s(a, "store_uid").equals(s(stall, "uid")) || !s(a, "type").equals(r.str("type")) || !s(a, "created_at").startsWith(month)) continue;
+                sum += d(a, "subsidy_amount");
+                out.add(a);
+            }
+            JsonObject p = page(out, r.page());
+            p.addProperty("sum_allowance_amount", money(sum));
+            return p;
         });
         get("balance", r -> {
             // the money of the orders paid to the stall: settled ("Y") once completed, else pending

@@ -103,6 +103,7 @@ final class Store {
     final List<JsonObject> customerLevels = new ArrayList<>();
     final List<JsonObject> vipGrades = new ArrayList<>();
     final List<JsonObject> sellerMessages = new ArrayList<>();
+    final List<JsonObject> allowances = new ArrayList<>();
     /** scanned PC log-in code -> {user_uid, status confirm|cancel} */
     final Map<String, JsonObject> scanLogins = new LinkedHashMap<>();
     private final AtomicInteger seq = new AtomicInteger(1000);
@@ -119,6 +120,7 @@ final class Store {
         for (JsonElement e : seed.getAsJsonArray("customer_levels")) customerLevels.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("vip_grades")) vipGrades.add(e.getAsJsonObject());
         for (JsonElement e : seed.getAsJsonArray("seller_messages")) sellerMessages.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("allowances")) allowances.add(e.getAsJsonObject());
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("accounts").entrySet()) {
             User u = new User(e.getValue().getAsJsonObject().deepCopy());
             u.info.addProperty("role", e.getKey());

@@ -12,8 +12,26 @@ import androidx.databinding.ViewDataBinding;
 import com.talvatec.shop.R;
 
 public abstract class ViewEditGoodSelectShopBinding extends ViewDataBinding {
-  protected ViewEditGoodSelectShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView textBatchPrice;
+
+  @NonNull
+  public final android.widget.TextView textDelete;
+
+  @NonNull
+  public final android.widget.TextView textDown;
+
+  @NonNull
+  public final android.widget.TextView textModifyInventory;
+
+  protected ViewEditGoodSelectShopBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView textBatchPrice, android.widget.TextView textDelete,
+      android.widget.TextView textDown, android.widget.TextView textModifyInventory) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textBatchPrice = textBatchPrice;
+    this.textDelete = textDelete;
+    this.textDown = textDown;
+    this.textModifyInventory = textModifyInventory;
   }
 
   @NonNull

@@ -17,7 +17,11 @@ public class ViewEditGoodSelectShopBindingImpl extends ViewEditGoodSelectShopBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.textBatchPrice, 1);
+        sViewsWithIds.put(R.id.textModifyInventory, 2);
+        sViewsWithIds.put(R.id.textDown, 3);
+        sViewsWithIds.put(R.id.textDelete, 4);
     }
     // views
     @NonNull
@@ -26,10 +30,14 @@ public class ViewEditGoodSelectShopBindingImpl extends ViewEditGoodSelectShopBin
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ViewEditGoodSelectShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewEditGoodSelectShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -56,7 +56,10 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
 
     @Override
     public void init() {
-
+        bind.textBatchPrice.setOnClickListener(v -> action(1));
+        bind.textModifyInventory.setOnClickListener(v -> action(2));
+        bind.textDown.setOnClickListener(v -> action(3));
+        bind.textDelete.setOnClickListener(v -> action(4));
     }
 
     /**

@@ -40,8 +40,8 @@ public class LogisticsPackageViewHolder extends AbstractBaseViewHolder<OrderPack
         bind.productXView.setOnClickListener(v -> {
             // The click toggles the close flag on the owning adapter's item at this data position,
             // and then rebinds the row with that item as payload.
-            RecyclerArrayAdapter<OrderDetailEntity.ItemsBean> adapter = (RecyclerArrayAdapter<OrderDetailEntity.ItemsBean>) getOwnerAdapter();
-            OrderDetailEntity.ItemsBean item = adapter.getItem(getDataPosition());
+            RecyclerArrayAdapter<OrderPackagesEntityNew.Sku> adapter = (RecyclerArrayAdapter<OrderPackagesEntityNew.Sku>) getOwnerAdapter();
+            OrderPackagesEntityNew.Sku item = adapter.getItem(getDataPosition());
             item.close = !item.close;
             adapter.notifyItemChanged(getAdapterPosition(),item);
         });

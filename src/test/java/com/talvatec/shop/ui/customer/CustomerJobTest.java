@@ -47,6 +47,9 @@ public class CustomerJobTest {
         // its 修改 gives the customer an alias, which the list then shows
         StartApp.click(normal, "修改");
         Activity modify = ShopJobs.next(normal);
+        // its fields name themselves
+        ShopJobs.shows(modify, "昵称");
+        ShopJobs.shows(modify, "手机号");
         ((InputView) modify.findViewById(R.id.view_alias)).setContent("老顾客林");
         StartApp.click(modify, "保存");
         ShopJobs.until("saved, the screen closes", modify::isFinishing);

@@ -20,9 +20,9 @@ import com.talvatec.shop.ShopJobs;
 import com.talvatec.shop.entity.IntentBean;
 import com.talvatec.shop.entity.api.SpusEntity;
 import com.talvatec.shop.ui.goodManager.goodManager.GoodManagerFragment;
-import com.talvatec.shop.ui.view.EditGoodSelectView;
 import com.talvatec.shop.ui.view.PopSelectView;
 import com.talvatec.shop.widget.CheckView;
+import com.talvatec.shop.widget.InputUnitView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,6 +61,20 @@ public class GoodManagerJobTest {
         StartApp.click(modify, "保存");
         StartApp.settle(200);
         ShopJobs.until("saved, the screen closes", modify::isFinishing);
+        // reopened, it names its category by all its levels
+        ShopJobs.row(goods, "HMC01001").performClick();
+        ShopJobs.shows(ShopJobs.next(goods), "女装>上衣>T恤");
+
+        // the row's 编辑 menu sets one price for all its sizes, which the screen shows when opened again
+        menu(ShopJobs.row(goods, "HMC01001"), "批量设置原价");
+        Activity prices = ShopJobs.next(goods);
+        ShopJobs.until("the prices load", () -> "59.00".equals(((InputUnitView) prices.findViewById(R.id.editDangKou)).getText()));
+        StartApp.type(prices, "请输入档口", "66");
+        StartApp.click(prices, "保存");
+        ShopJobs.until("saved, the screen closes", prices::isFinishing);
+        menu(ShopJobs.row(goods, "HMC01001"), "批量设置原价");
+        Activity reopened = ShopJobs.next(goods);
+        ShopJobs.until("the price is kept", () -> "66.00".equals(((InputUnitView) reopened.findViewById(R.id.editDangKou)).getText()));
     }
 
     @Test
@@ -74,12 +88,12 @@ public class GoodManagerJobTest {
         // the lists reload on the REFRESH the change posts
         ShopJobs.until("HMC01013 is on sale", () -> row(goods, 10, "HMC01013") != null && row(goods, 99, "HMC01013") == null);
 
-        // the row's edit menu (EditGoodSelectView; its own layout calls none of its actions yet) puts it off sale
-        edit(row(goods, 10, "HMC01013")).action(3);
+        // the row's 编辑 menu puts it off sale
+        menu(row(goods, 10, "HMC01013"), "下架商品");
         StartApp.click(goods, "确定下架");
         answered();
         // and changes another goods' stock state
-        edit(row(goods, 10, "HMC01002")).action(2);
+        menu(row(goods, 10, "HMC01002"), "修改库存");
         Activity inventory = ShopJobs.next(goods);
         StartApp.click(inventory, "断货");
         StartApp.click(inventory, "保存");
@@ -88,7 +102,7 @@ public class GoodManagerJobTest {
         Activity third = open(99);
         ShopJobs.until("HMC01013 is off sale and HMC01002 out of stock", () -> row(third, 99, "HMC01013") != null && row(third, 10, "HMC01013") == null
                 && row(third, 10, "HMC01002") != null && StartApp.find(row(third, 10, "HMC01002"), "断货") != null);
-        edit(row(third, 10, "HMC01002")).action(2);
+        menu(row(third, 10, "HMC01002"), "修改库存");
         Activity reopened = ShopJobs.next(third);
         assertTrue("the stock state is kept", ((CheckView) reopened.findViewById(R.id.checkDuanHuo)).isCheck());
         reopened.finish();
@@ -96,9 +110,15 @@ public class GoodManagerJobTest {
         StartApp.find(row(third, 99, "HMC01013"), "删除").performClick();
         StartApp.click(third, "确定删除");
         answered();
+        ShopJobs.until("HMC01013 leaves the off-sale list", () -> row(third, 99, "HMC01013") == null && row(third, 10, "HMC01002") != null);
+        // and the 编辑 menu deletes a goods on sale (half a second after the last dialog: ShopBaseDialog drops a quicker one as a double click)
+        StartApp.settle(600);
+        menu(row(third, 10, "HMC01002"), "删除商品");
+        StartApp.click(third, "确定删除");
+        answered();
         Activity last = open(10);
-        ShopJobs.until("HMC01013 is gone", () -> row(last, 10, "HMC01001") != null && row(last, 10, "HMC01013") == null
-                && row(last, 99, "HMC01013") == null);
+        ShopJobs.until("HMC01013 and HMC01002 are gone", () -> row(last, 10, "HMC01001") != null && row(last, 10, "HMC01013") == null
+                && row(last, 99, "HMC01013") == null && row(last, 10, "HMC01002") == null);
     }
 
     /** The goods manager opened on the tab of status, as the shop centre opens it. */
@@ -130,7 +150,9 @@ public class GoodManagerJobTest {
         return null;
     }
 
-    private static EditGoodSelectView edit(View row) {
-        return (EditGoodSelectView) ((PopSelectView) row.findViewById(R.id.view_edit)).getPopView();
+    /** Opens the row's 编辑 menu (EditGoodSelectView) and clicks its entry. */
+    private static void menu(View row, String entry) {
+        StartApp.click(Collections.singletonList(row), "编辑");
+        StartApp.click(Collections.singletonList(((PopSelectView) row.findViewById(R.id.view_edit)).getPopView()), entry);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,6 +33,8 @@ public class ShopHomeJobTest {
 
     @Test
     public void shopCentreShowsTheStallAndItsContactInfoCanBeChanged() throws Exception {
+        // a buyer's paid order today: 2 × 59.00 and 6.00 express
+        ShopJobs.buyerPaidOrder("g01s1z1", 2);
         ShopJobs.seller();
         FragmentActivity main = (FragmentActivity) StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
         // the mine tab's change button switches a seller to the shop centre
@@ -47,6 +50,11 @@ public class ShopHomeJobTest {
         ShopJobs.until("the stall's name", () -> "雅衣坊".contentEquals(name.getText()));
         assertNotNull("the customer count", StartApp.find(shop.getView(), "3"));
         ShopJobs.until("the shop's notices (the back end's seller messages)", () -> StartApp.find(name.getRootView(), "新订单提醒") != null);
+        // the chart's last day, today, with its sales
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        View home = shop.getView();
+        assertNotNull("today's date", StartApp.find(home, (now.get(java.util.Calendar.MONTH) + 1) + "月" + now.get(java.util.Calendar.DAY_OF_MONTH) + "日"));
+        assertNotNull("today's sales", StartApp.find(home, "¥124.00"));
 
         StartApp.click(java.util.Collections.singletonList(shop.getView()), "商家信息");
         Activity info = ShopJobs.next(main);

@@ -82,6 +82,11 @@ public class ShopOrdersJobTest {
         Activity logistics = ShopJobs.next(detail);
         ShopJobs.shows(logistics, "中通快递");
         ShopJobs.shows(logistics, "ZT" + uid.substring(1));
+        // the package's goods line opens and closes
+        logistics.findViewById(com.talvatec.shop.R.id.product_xview).performClick();
+        StartApp.settle(100);
+        logistics.findViewById(com.talvatec.shop.R.id.product_xview).performClick();
+        StartApp.settle(100);
     }
 
     private static android.view.View page(Activity orders, int position) {

@@ -1,10 +1,13 @@
 package com.talvatec.shop.ui.tradeLog;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 
+import com.talvatec.shop.R;
 import com.talvatec.shop.ShopJobs;
 
 import org.junit.BeforeClass;
@@ -28,11 +31,7 @@ public class TradeLogJobTest {
     public void aPaidOrderWaitsForSettlementInTheBalance() throws Exception {
         ShopJobs.buyerPaidOrder("g04s1z1", 1);
         ShopJobs.seller();
-        // the shop centre's 财务管理 entry: MineShopViewModel.financeManager
-        RouterUtil.getPostcard("/shop/manager").withInt("type", 1).navigation();
-        Activity finance = ShopJobs.next(null);
-        StartApp.click(finance, "提现中心");
-        Activity balance = ShopJobs.next(finance);
+        Activity balance = finance("提现中心");
         StartApp.settle(200);
         ShopJobs.shows(balance, "待结算金额");
         // 79.00 and 5.00 express
@@ -41,14 +40,45 @@ public class TradeLogJobTest {
     }
 
     @Test
+    public void aSubsidyMonthIsPickedAndListed() throws Exception {
+        ShopJobs.seller();
+        Activity subsidy = finance("进货补贴");
+        StartApp.settle(200);
+        // the 待补贴 page's month, this month at first, holds none of the seed's subsidies (August 2025)
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int year = now.get(java.util.Calendar.YEAR), month = now.get(java.util.Calendar.MONTH) + 1;
+        assertNull(StartApp.find(StartApp.roots(subsidy), "12.00"));
+        StartApp.click(subsidy, year + "年" + month + "月");
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        drag(picker.findViewById(R.id.wheel_view01), 2025 - year);
+        drag(picker.findViewById(R.id.wheel_view02), 8 - month);
+        StartApp.click(subsidy, "确定");
+        ShopJobs.shows(subsidy, "2025年8月");
+        assertNotNull(StartApp.find(ShopJobs.row(subsidy, "12.00"), "进货补贴"));
+    }
+
+    /** Opens the shop centre's 财务管理 entry (MineShopViewModel.financeManager), then its entry. */
+    private static Activity finance(String entry) throws Exception {
+        RouterUtil.getPostcard("/shop/manager").withInt("type", 1).navigation();
+        Activity finance = ShopJobs.next(null);
+        StartApp.click(finance, entry);
+        return ShopJobs.next(finance);
+    }
+
+    /** Drags the wheel by rows (40dp each; up for later ones) and lets go. */
+    private static void drag(View wheel, int rows) {
+        float y = 100, by = rows * 40 * wheel.getResources().getDisplayMetrics().density;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, y - by, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, y - by, 0));
+    }
+
+    @Test
     public void aReceivedOrderSettlesIntoTheTradeLog() throws Exception {
         String uid = ShopJobs.buyerPaidOrder("g05s1z1", 1);
         ShopJobs.buyerReceived(uid);
         ShopJobs.seller();
-        RouterUtil.getPostcard("/shop/manager").withInt("type", 1).navigation();
-        Activity finance = ShopJobs.next(null);
-        StartApp.click(finance, "交易记录");
-        Activity log = ShopJobs.next(finance);
+        Activity log = finance("交易记录");
         // 99.00 and 5.00 express, come in
         View row = ShopJobs.row(log, "+104.00");
         assertNotNull(StartApp.find(row, "订单收入"));
