@@ -215,11 +215,36 @@ final class BuyerRoutes {
         }
         v.add("stall_img", imgs);
         for (JsonElement m : marketTabs()) {
-            if (s(m.getAsJsonObject(), "uid").equals(s(a, "market_uid"))) v.add("market", obj("uid", s(m.getAsJsonObject(), "uid"), "name", s(m.getAsJsonObject(), "name"), "region_names", ""));
+            if (s(m.getAsJsonObject(), "uid").equals(s(a, "market_uid"))) v.add("market", obj("uid", s(m.getAsJsonObject(), "uid"), "name", s(m.getAsJsonObject(), "name"), "region_names", regionNames(s(a, "region_uid"))));
         }
         if (v.has("market") && !v.get("market").isJsonObject()) v.remove("market");
+        for (JsonElement t : bizTypes()) if (s(t.getAsJsonObject(), "value").equals(s(a, "biz_type"))) v.addProperty("biz_type_name", s(t.getAsJsonObject(), "name"));
+        List<String> cates = new ArrayList<>();
+        if (a.has("cate_uids") && a.get("cate_uids").isJsonArray()) for (JsonElement e : a.getAsJsonArray("cate_uids")) cates.add(e.getAsString());
+        for (int k = 0; k < cates.size() && k < 3; k++) v.add("cate" + (k + 1), obj("uid", cates.get(k), "name", st.categoryName(cates.get(k))));
+        // the app sends the dates of a dated validity without its type
+        if (a.has("biz_certdate1")) v.addProperty("biz_certdate_type", 1);
+        if (a.has("biz_licdate1")) v.addProperty("biz_licdate_type", 1);
         v.remove("cate_uids");
         return v;
+    }
+
+    JsonArray bizTypes() {
+        return arr(obj("name", "企业法人", "value", "1"), obj("name", "个体工商户", "value", "2"));
+    }
+
+    /** "province-city-area" of an area uid, as the address picker shows it. */
+    String regionNames(String areaUid) {
+        for (JsonElement p : st.seed.getAsJsonArray("regions")) {
+            for (JsonElement c : p.getAsJsonObject().getAsJsonArray("cities")) {
+                for (JsonElement a : c.getAsJsonObject().getAsJsonArray("areas")) {
+                    if (s(a.getAsJsonObject(), "uid").equals(areaUid)) {
+                        return s(p.getAsJsonObject(), "name") + "-" + s(c.getAsJsonObject(), "name") + "-" + s(a.getAsJsonObject(), "name");
+                    }
+                }
+            }
+        }
+        return "";
     }
 
     /** Top categories with their children, as the settling-in form picks them (SelectCategoryEntity). */
@@ -1264,6 +1289,7 @@ final class BuyerRoutes {
                 JsonObject g = st.goods(s(x, "spu_uid"));
                 if (g == null || (!k.isEmpty() && !s(g, "title").contains(k))) continue;
                 if (!ds.isEmpty() && !ds.equals(s(x, "distribution_status"))) continue;
+                if (!r.str("status").isEmpty() && "1".equals(r.str("status")) != st.onSale(g)) continue;
                 JsonObject stall = st.stall(s(g, "stall_uid"));
                 out.add(obj("uid", s(x, "uid"), "spu_uid", s(g, "uid"), "spu_name", s(g, "title"), "spu_sn", s(g, "sn"),
                         "spu_img", r.url(g.getAsJsonArray("pictures").get(0).getAsString()), "store_name", s(stall, "stall_name"), "store_uid", s(g, "stall_uid"),
@@ -1781,7 +1807,7 @@ final class BuyerRoutes {
         // ---- settling in ----
         get("stall_apply/config", r -> obj("deposit", "1000.00", "service_fee", "0.00", "markets", marketTabs(), "cates", topCateNames(),
                 "notice", "入驻需缴纳保证金，审核通过后开通商家中心",
-                "biz_type", arr(obj("name", "企业法人", "value", "1"), obj("name", "个体工商户", "value", "2")),
+                "biz_type", bizTypes(),
                 "biz_certtype", arr(obj("name", "身份证", "value", "1"), obj("name", "护照", "value", "2")),
                 "category", settledCategories(), "market", marketTabs(), "store_deposit", "1000.00",
                 "store_deposit_config", obj("store_deposit_switch", 1)));

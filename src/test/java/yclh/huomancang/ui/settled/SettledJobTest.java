@@ -2,12 +2,14 @@ package yclh.huomancang.ui.settled;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,7 +89,16 @@ public class SettledJobTest {
         choose(settled, "选择市场");
         choose(settled, "选择地址");
         choose(settled, "证件类型");
-        settled.findViewById(R.id.tab_card_long).performClick();
+        assertTrue("the agreement shows for a category other than food", settled.findViewById(R.id.cb).isShown());
+        // a dated ID validity: its date rows open with the tab, each date from the picker
+        click(settled, "实效");
+        ViewGroup idDates = settled.findViewById(R.id.ll_date_ID);
+        assertTrue(idDates.isShown());
+        for (int k = 0; k < 2; k++) {
+            idDates.getChildAt(k).performClick();
+            StartApp.settle(100);
+            click(settled, "确定");
+        }
         settled.findViewById(R.id.tab_license_long).performClick();
         type(settled, R.id.edit_name, "王买手");
         type(settled, R.id.edit_phone, "13800000001");
@@ -104,6 +115,7 @@ public class SettledJobTest {
         // the stand-in holds the application with the uploaded pictures
         StallApplyInfoEntity sent = RepositoryApp.getInstance().getStallApplyInfo().blockingFirst().getData();
         assertEquals("小满服饰", sent.getStallName());
+        assertEquals("the ID validity is sent with its dates", 1, sent.getBizCertdateType());
         assertEquals(1, sent.getStallImg().size());
         for (String url : new String[]{sent.getStallImg().get(0).getUrl(), sent.getBizCertimg1().getUrl(), sent.getBizCertimg2().getUrl(), sent.getBizLicimg1().getUrl()}) {
             assertEquals("in the object store: " + url, 200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
@@ -129,6 +141,10 @@ public class SettledJobTest {
         settled = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.settled.BusinessSettledActivity"));
         StartApp.settle(800);
         assertNotNull(StartApp.find(StartApp.roots(settled), "待支付保证金"));
+        for (String chosen : new String[]{"企业法人", "上衣", "北京市-北京市-东城区"}) {
+            assertNotNull("the form shows what was chosen: " + chosen, StartApp.find(StartApp.roots(settled), chosen));
+        }
+        assertTrue("the dated ID validity shows", settled.findViewById(R.id.ll_date_ID).isShown());
         click(settled, "支付");
         assertNotNull("the payment choice opens", StartApp.roots(settled).get(StartApp.roots(settled).size() - 1).findViewById(R.id.btn_pay));
     }

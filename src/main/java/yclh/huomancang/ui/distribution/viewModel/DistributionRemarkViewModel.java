@@ -112,6 +112,9 @@ public class DistributionRemarkViewModel extends BaseViewModel<RepositoryApp> {
                     @Override
                     public void onSuccess(List<DistributionRemarkEntity> data, String message) {
                         remarkViewModels.clear();
+                        selectCount = 0;
+                        selectNum.set("0");
+                        selectAll.set(false);
                         // Both a null result and a zero-length result count as empty.
                         uc.showEmptyEvent.setValue(data == null || data.size() == 0);
                         if (data != null && data.size() > 0) {
