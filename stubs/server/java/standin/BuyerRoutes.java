@@ -402,7 +402,7 @@ final class BuyerRoutes {
                 "refund_btn", (status == Store.PAID || status == Store.SHIPPED || status == Store.DONE) && !refunded ? "Y" : "N",
                 "pay_btn", status == Store.UNPAID ? "Y" : "N", "contact_service_btn", "Y", "show_evaluate_btn", o.has("evaluated") ? "Y" : "N",
                 "evaluate_btn", status == Store.DONE && !o.has("evaluated") ? "Y" : "N", "cancel_order_btn", status == Store.UNPAID || status == Store.PAID ? "Y" : "N",
-                "firm_order_btn", status == Store.SHIPPED ? "Y" : "N", "after_sale_btn", refunded ? "Y" : "N",
+                "firm_order_btn", status == Store.SHIPPED ? "Y" : "N", "after_sale_btn", refunded || status == Store.DONE ? "Y" : "N",
                 "del_order_btn", status == Store.DONE || status == Store.CANCELLED ? "Y" : "N");
         return obj("uid", s(o, "uid"), "order_sn", s(o, "order_sn"), "status", status, "status_name", Store.statusName(status),
                 "type", "1", "pay_left_time", payLeftTime(o), "img", goods.size() > 0 ? s(goods.get(0).getAsJsonObject(), "logo") : "", "spu_total", i(o, "spu_total"), "stall_name", s(o, "stall_name"),
@@ -716,7 +716,7 @@ final class BuyerRoutes {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : st.coupons) {
             boolean used = u.usedCoupons.contains(s(c, "uid"));
-            if (onlyUsable && (used || (!s(c, "store_uid").isEmpty() && !s(c, "store_uid").equals(storeUid)))) continue;
+            if (onlyUsable && (used || (!s(c, "store_uid").isEmpty() && !java.util.Arrays.asList(storeUid.split("-")).contains(s(c, "store_uid"))))) continue;
             out.add(obj("uid", s(c, "uid"), "type", s(c, "store_uid").isEmpty() ? "platform" : "store", "title", s(c, "title"), "money", s(c, "amount"),
                     "threshold", s(c, "min_amount"), "tag_new", couponDays(s(c, "start_date")) >= 0 && couponDays(s(c, "start_date")) < 3 ? "Y" : "N",
                     "tag_lose", couponDays(s(c, "end_date")) > -3 && couponDays(s(c, "end_date")) <= 0 ? "Y" : "N", "customer_type", 1, "is_select", false,

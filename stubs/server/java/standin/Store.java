@@ -395,12 +395,12 @@ final class Store {
 
     // ---------------- orders ----------------
     static JsonArray markServices() {
-        return arr(obj("name", "吊牌服务", "key", "mark", "items", arr(obj("uid", "sv1", "name", "换吊牌", "price", "0.50"), obj("uid", "sv2", "name", "剪吊牌", "price", "0.20"))));
+        return arr(obj("name", "吊牌服务", "key", "mark", "items", arr(obj("uid", "sv1", "title", "换吊牌", "price", "0.50"), obj("uid", "sv2", "title", "剪吊牌", "price", "0.20"))));
     }
 
     static JsonArray specialServices() {
-        return arr(obj("name", "包装服务", "key", "pack", "items", arr(obj("uid", "sv3", "name", "独立包装", "price", "1.00"))),
-                obj("name", "质检服务", "key", "check", "items", arr(obj("uid", "sv4", "name", "精检", "price", "1.50"))));
+        return arr(obj("name", "包装服务", "key", "pack", "items", arr(obj("uid", "sv3", "title", "独立包装", "price", "1.00"))),
+                obj("name", "质检服务", "key", "check", "items", arr(obj("uid", "sv4", "title", "精检", "price", "1.50"))));
     }
 
     static List<JsonObject> serviceItems() {

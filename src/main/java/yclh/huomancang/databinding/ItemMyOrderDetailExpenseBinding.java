@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
 public abstract class ItemMyOrderDetailExpenseBinding extends ViewDataBinding {
+  @Bindable
+  protected yclh.huomancang.ui.order.viewModel.ItemMyOrderDetailExpenseViewModel mViewModel;
+
   protected ItemMyOrderDetailExpenseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable yclh.huomancang.ui.order.viewModel.ItemMyOrderDetailExpenseViewModel viewModel);
+
+  @Nullable
+  public yclh.huomancang.ui.order.viewModel.ItemMyOrderDetailExpenseViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -13,7 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.MediaType;
@@ -26,7 +25,6 @@ import yclh.huomancang.ui.order.MyOrdersJobTest;
 
 /** J14: a return's express number and its progress; a paid order's refund from its detail and from its lines. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1200dp")
 public class AfterSaleActionsTest {
 
     @BeforeClass

@@ -12,7 +12,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -20,11 +19,11 @@ import okhttp3.RequestBody;
 import yclh.huomancang.StartApp;
 import yclh.huomancang.entity.api.AfterSaleDetailEntity;
 import yclh.huomancang.http.http.RepositoryApp;
+import yclh.huomancang.ui.order.MyOrdersActionsTest;
 import yclh.huomancang.ui.order.MyOrdersJobTest;
 
-/** J14: a paid order's goods are chosen for after-sale, the request is submitted and listed. */
+/** J14: a received order's goods are chosen for after-sale, the request is submitted and listed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1200dp")
 public class ReturnsJobTest {
 
     @BeforeClass
@@ -38,12 +37,11 @@ public class ReturnsJobTest {
     }
 
     @Test
-    public void theGoodsOfAPaidOrderAreChosenAndTheReturnIsSubmitted() throws Exception {
-        String uid = MyOrdersJobTest.unpaidOrder("g01s2z2", 2);
-        RepositoryApp.getInstance().getPayInfo(uid, "balance").blockingFirst();
-        Activity goods = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.OrderApplyReturnGoodsActivity")
-                .putExtra("enter_uid", uid));
-        StartApp.settle(500);
+    public void theGoodsOfAReceivedOrderAreChosenFromItsAfterSaleButtonAndTheReturnIsSubmitted() throws Exception {
+        MyOrdersActionsTest.receivedOrder("g01s2z2", 2);
+        Activity orders = MyOrdersActionsTest.doneTab();
+        click(orders, "申请售后");
+        Activity goods = StartApp.next(orders);
         goods.findViewById(yclh.huomancang.R.id.iv_select_edit).performClick();
         StartApp.settle(100);
         assertNotNull("both pieces chosen", StartApp.find(StartApp.roots(goods), "2"));

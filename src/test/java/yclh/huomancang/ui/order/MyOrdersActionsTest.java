@@ -17,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -29,7 +28,6 @@ import yclh.huomancang.widget.SimpleRatingBar;
 
 /** J13: the buttons of a received order on 我的订单: appraise it and see the appraisal, buy it again, delete it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1200dp")
 public class MyOrdersActionsTest {
 
     @BeforeClass
@@ -38,7 +36,7 @@ public class MyOrdersActionsTest {
     }
 
     /** A paid order the buyer has confirmed as received (status 7). */
-    static String receivedOrder(String sku, int quantity) {
+    public static String receivedOrder(String sku, int quantity) {
         String uid = MyOrdersJobTest.unpaidOrder(sku, quantity);
         RepositoryApp.getInstance().getPayInfo(uid, "balance").blockingFirst();
         Map<String, Object> status = new HashMap<>();
@@ -47,7 +45,7 @@ public class MyOrdersActionsTest {
         return uid;
     }
 
-    static Activity doneTab() throws Exception {
+    public static Activity doneTab() throws Exception {
         Activity orders = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.MyOrdersActivity")
                 .putExtra("index", 4));
         StartApp.settle(500);

@@ -12,7 +12,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +25,6 @@ import yclh.huomancang.http.http.RepositoryApp;
 
 /** J13: my orders lists the buyer's orders by status; an unpaid one is cancelled with a reason. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1200dp")
 public class MyOrdersJobTest {
 
     @BeforeClass
@@ -94,9 +92,18 @@ public class MyOrdersJobTest {
                 .post(RequestBody.create(MediaType.parse("application/json"), "{\"sku_list\":{\"g02s1z1\":1}}")).build()).execute().close();
         assertNotNull("shipped", order(5, uid));
 
-        Activity detail = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.MyOrdersDetailActivity")
-                .putExtra("enter_uid", uid));
+        Activity orders = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.MyOrdersActivity")
+                .putExtra("index", 3));
         StartApp.settle(500);
+        StartApp.click(orders, RepositoryApp.getInstance().getMyOrderDetailV1(uid).blockingFirst().getData().getOrderSn());
+        Activity detail = StartApp.next(orders);
+        // scrolled down, as a user does, to the order's fees
+        androidx.recyclerview.widget.RecyclerView list = StartApp.first(detail.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        StartApp.settle(200);
+        View fee = StartApp.find(StartApp.roots(detail), "运费");
+        assertNotNull("the detail lists its fees", fee);
+        assertNotNull("one piece's express fee", StartApp.find((View) fee.getParent(), "¥5.00"));
         View exp = StartApp.find(StartApp.roots(detail), "查看快递");
         assertNotNull("a shipped order can be tracked", exp);
         exp.performClick();

@@ -67,6 +67,7 @@ public class PlaceOrderJobTest {
                 .putExtra("uid_list", "g01s1z3").putExtra("quantity_list", "2"));
         StartApp.settle(500);
         click(order, "发货类型");
+        click(order, "有货先发");
         click(order, "确定");
         click(order, "配送方式");
         click(order, "平台代发");
@@ -81,6 +82,7 @@ public class PlaceOrderJobTest {
         cartAndAddress("g01s1z3", "2");
         String balanceBefore = balance();
         Activity order = orderSentByPlatformExpress();
+        assertNotNull("the deliver type chosen", StartApp.find(StartApp.roots(order), "有货先发"));
         assertNotNull("goods 2 x 59.00 + tag service 2 x 0.50 + express 2 x 5.00", StartApp.find(StartApp.roots(order), "¥129.0"));
         click(order, "支付");
         assertNotNull("the balance is offered first", StartApp.find(StartApp.roots(order), "可用金额：¥" + balanceBefore));
@@ -98,6 +100,21 @@ public class PlaceOrderJobTest {
 
         Activity statue = StartApp.launch(next);
         assertNotNull(StartApp.find(StartApp.roots(statue), "查看订单"));
+        assertNotNull("the amount with one ¥", StartApp.find(StartApp.roots(statue), "余额支付成功 ¥129.0"));
+    }
+
+    @Test
+    public void anOrderFromTwoStallsIsOfferedEachStallsCouponAndTheServiceDialogNamesItsServices() throws Exception {
+        cartAndAddress("g01s1z3", "1");
+        Activity order = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.ConfirmOrderActivity")
+                .putExtra("uid_list", "g01s1z3-g06s1z1").putExtra("quantity_list", "1-1"));
+        StartApp.settle(500);
+        click(order, "优惠券");
+        assertNotNull("the first stall's coupon", StartApp.find(StartApp.roots(order), "雅衣坊满200减20"));
+        assertNotNull("the second stall's coupon", StartApp.find(StartApp.roots(order), "潮男部落满300减30"));
+        click(order, "取消");
+        click(order, "平台服务");
+        assertNotNull("the service dialog names its services", StartApp.find(StartApp.roots(order), "换吊牌"));
     }
 
     /** The latest popup window shown (a PopupWindow is neither a dialog nor the activity's window). */

@@ -27,7 +27,6 @@ import yclh.huomancang.http.http.RepositoryApp;
 
 /** J11: the cart tab of the main screen lists what the buyer put in, totals the selection and settles it. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h1200dp")
 public class CartJobTest {
 
     @BeforeClass

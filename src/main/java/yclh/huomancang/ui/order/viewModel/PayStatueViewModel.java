@@ -41,6 +41,6 @@ public class PayStatueViewModel extends AppViewModel {
         this.payType.set(payType);
         this.isSuccess.set(isSuccess);
         this.price.set(price);
-        statueText.set(payType + (isSuccess ? "支付成功" : "支付未完成") + (price == null ? "" : " ¥" + price));
+        statueText.set(payType + (isSuccess ? "支付成功" : "支付未完成") + (price == null ? "" : " ¥" + price.replace("¥", "")));
     }
 }
