@@ -27,11 +27,13 @@ public class FragmentSearchResultGoodsBindingImpl extends FragmentSearchResultGo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSearchResultGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentSearchResultGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class FragmentSearchResultGoodsBindingImpl extends FragmentSearchResultGo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,12 +106,15 @@ public class FragmentSearchResultGoodsBindingImpl extends FragmentSearchResultGo
         yclh.huomancang.ui.search.viewModel.SearchResultGoodsViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding<yclh.huomancang.baselib.base.ItemViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableList<yclh.huomancang.baselib.base.ItemViewModel> viewModelObservableList = null;
+        yclh.huomancang.baselib.binding.command.BindingCommand viewModelFilterClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (viewModel != null) {
+                    // read viewModel.filterClick
+                    viewModelFilterClick = viewModel.filterClick;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.observableList
@@ -118,7 +125,9 @@ public class FragmentSearchResultGoodsBindingImpl extends FragmentSearchResultGo
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelFilterClick, false);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvGoods, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCommend, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }
 }

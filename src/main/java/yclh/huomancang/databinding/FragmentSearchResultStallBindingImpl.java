@@ -26,11 +26,13 @@ public class FragmentSearchResultStallBindingImpl extends FragmentSearchResultSt
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSearchResultStallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentSearchResultStallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class FragmentSearchResultStallBindingImpl extends FragmentSearchResultSt
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,12 +104,15 @@ public class FragmentSearchResultStallBindingImpl extends FragmentSearchResultSt
         yclh.huomancang.ui.search.viewModel.SearchResultStallViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding<yclh.huomancang.baselib.base.ItemViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableList<yclh.huomancang.baselib.base.ItemViewModel> viewModelObservableList = null;
+        yclh.huomancang.baselib.binding.command.BindingCommand viewModelFilterClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 if (viewModel != null) {
+                    // read viewModel.filterClick
+                    viewModelFilterClick = viewModel.filterClick;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.observableList
@@ -116,6 +123,7 @@ public class FragmentSearchResultStallBindingImpl extends FragmentSearchResultSt
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelFilterClick, false);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvStall, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
     }

@@ -150,6 +150,9 @@ public class CommodityDetailsViewModel extends AppViewModel {
         public void call() {
             // Image lists come straight from the loaded entity, which must be set before this
             // command runs.
+            windowsImgs.clear();
+            detailImgs.clear();
+            videoUrl.clear();
             windowsImgs.addAll(commodityDetailEntity.get().getWindowImgs());
             detailImgs.addAll(commodityDetailEntity.get().getContentImgs());
 

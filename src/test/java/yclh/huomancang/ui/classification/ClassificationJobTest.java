@@ -47,6 +47,17 @@ public class ClassificationJobTest {
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals("yclh.huomancang.ui.detail.CommodityDetailsActivity", detail.getComponent().getClassName());
         assertEquals("g01", detail.getStringExtra("enter_uid"));
+
+        // the filter drawer lists every market and category, and a market narrows the list
+        StartApp.click(list, "筛选");
+        StartApp.settle(300);
+        for (String choice : new String[]{"十三行新中", "沙河万佳服", "杭州四季青", "女装", "男装", "童装"}) {
+            assertNotNull("the drawer lists " + choice, drawerButton(list.findViewById(R.id.rv_filter), choice));
+        }
+        drawerButton(list.findViewById(R.id.rv_filter), "杭州四季青").performClick();
+        drawerButton(list.getWindow().getDecorView(), "确定").performClick();
+        StartApp.settle(500);
+        assertEquals("no T恤 in that market", 0, goodsShown(list));
     }
 
     /** A drawer button by its text (the drawer slides in by animation, which the test doesn't wait for). */

@@ -92,6 +92,22 @@ public class CommodityDetailsJobTest {
     }
 
     @Test
+    public void twoTapsOnTheTitleBarsDownloadIconHandOverThePicturesOnce() throws Exception {
+        Activity detail = openDetail("g01");
+        java.util.ArrayList<View> icons = new java.util.ArrayList<>();
+        detail.getWindow().getDecorView().findViewsWithText(icons, "下载图片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View titleBarIcon = icons.get(icons.size() - 1); // the title bar lies over the list, after it
+        titleBarIcon.performClick();
+        StartApp.settle(100);
+        titleBarIcon.performClick();
+        StartApp.settle(100);
+        Intent second = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals("yclh.huomancang.downloadandshare.AllImgActivity", second.getComponent().getClassName());
+        assertEquals("the main pictures once", 3, ((List<?>) second.getSerializableExtra("windowsImgs")).size());
+        assertEquals("the detail pictures once", 3, ((List<?>) second.getSerializableExtra("detailImgs")).size());
+    }
+
+    @Test
     public void savingThePicturesWritesWhatTheBackEndServesIntoTheAppsStorage() throws Exception {
         Activity detail = openDetail("g01");
         java.util.ArrayList<View> button = new java.util.ArrayList<>();

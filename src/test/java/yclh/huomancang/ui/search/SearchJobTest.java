@@ -2,6 +2,7 @@ package yclh.huomancang.ui.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -62,5 +63,45 @@ public class SearchJobTest {
         StartApp.settle(500);
         assertEquals("T恤", ((EditText) again.findViewById(R.id.edit_search)).getText().toString());
         assertNotNull(StartApp.find(StartApp.roots(again), "法式复古短袖T恤女夏季新款"));
+    }
+
+    /** A new search screen that has searched the word. */
+    static Activity searched(String word) throws Exception {
+        Activity search = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.search.SearchActivity"));
+        StartApp.settle(500);
+        ((EditText) search.findViewById(R.id.edit_search)).setText(word);
+        StartApp.click(search, "搜索");
+        StartApp.settle(800);
+        return search;
+    }
+
+    @Test
+    public void aWordWithNoMatchShowsTheRecommendedGoods() throws Exception {
+        Activity search = searched("没有这个词");
+        assertNotNull("the most popular goods show in the 为你推荐 panel",
+                StartApp.find((android.view.View) search.findViewById(R.id.ll_recommend), "男士工装夹克春秋款"));
+    }
+
+    @Test
+    public void theResultsFilterOpensTheDrawerAndItsPriceRangeNarrowsTheGoods() throws Exception {
+        Activity search = searched("套装");
+        androidx.recyclerview.widget.RecyclerView goods = search.findViewById(R.id.rv_goods);
+        assertEquals(3, goods.getAdapter().getItemCount());
+
+        StartApp.click(search, "筛选");
+        StartApp.settle(300);
+        androidx.drawerlayout.widget.DrawerLayout drawer = search.findViewById(R.id.dl_root);
+        // the drawer slides in as frames go by; nothing draws here, so the test moves it on frame by frame
+        for (int frame = 0; frame < 40 && !drawer.isDrawerOpen(android.view.Gravity.RIGHT); frame++) {
+            drawer.computeScroll();
+            StartApp.settle(20);
+        }
+        assertTrue("筛选 opens the drawer", drawer.isDrawerOpen(android.view.Gravity.RIGHT));
+        ((EditText) search.findViewById(R.id.edit_min)).setText("50");
+        ((EditText) search.findViewById(R.id.edit_max)).setText("60");
+        StartApp.click(search, "确定选择");
+        StartApp.settle(500);
+        assertEquals("only the goods of 50 to 60", 1, goods.getAdapter().getItemCount());
+        assertNotNull(StartApp.find(StartApp.roots(search), "宝宝家居服套装长袖"));
     }
 }
