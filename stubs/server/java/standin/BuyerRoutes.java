@@ -1600,8 +1600,8 @@ final class BuyerRoutes {
         });
         get("buyer/sender_address", r -> {
             Store.User u = r.user();
-            return obj("tip", "代发包裹上显示的寄件人信息", "item", u.senderAddress == null ? arr() : arr(u.senderAddress),
-                    "market_name", "", "address", u.senderAddress);
+            // DeliveryInfoEntityNew reads each entry as {market_name, address}
+            return obj("tip", "代发包裹上显示的寄件人信息", "item", u.senderAddress == null ? arr() : arr(obj("market_name", "", "address", u.senderAddress)));
         });
         patch("buyer/sender_address", r -> {
             Store.User u = r.user();
@@ -1645,7 +1645,16 @@ final class BuyerRoutes {
                 u.recharges.add(0, x);
             }
             // the payment services are not here: the recharge waits unpaid
-            return obj("uid", s(x, "uid"), "payment", r.str("payment"), "status", "unpaid", "pay_status", "N", "total_amount", s(x, "amount"));
+            JsonObject a = obj("uid", s(x, "uid"), "payment", r.str("payment"), "status", "unpaid", "pay_status", "N", "total_amount", s(x, "amount"));
+            if ("wechat".equals(r.str("payment"))) {
+                // WeChat's pay request for this recharge, as WXUtils.payWx reads it; with no WeChat client here it stays unpaid
+                JsonObject t = obj("appid", "wxstandin", "partnerid", "1900000000", "prepayid", "wx" + s(x, "trade_no"), "noncestr", st.nextId("n"),
+                        "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "package", "Sign=WXPay");
+                t.addProperty("sign", Integer.toHexString(t.toString().hashCode()).toUpperCase());
+                a.add("trade_data", t);
+                a.addProperty("out_trade_no", s(x, "trade_no"));
+            }
+            return a;
         });
         get("buyer/wallet/withdraw", r -> {
             Store.User u = r.user();

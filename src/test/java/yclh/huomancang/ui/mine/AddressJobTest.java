@@ -25,13 +25,24 @@ import yclh.huomancang.StartApp;
 import yclh.huomancang.entity.api.ShippingAddressEntity;
 import yclh.huomancang.http.http.RepositoryApp;
 
-/** J18: the buyer's shipping addresses, opened from the mine tab's address entry. */
+/** J18: the buyer's shipping addresses and pick-up info, opened from the mine tab's entries. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobTest {
 
     @BeforeClass
     public static void backEnd() {
         StartApp.backEnd();
+    }
+
+    /** Opens the form's region dialog and takes the first province, city and area. */
+    static void pickRegion(Activity form) throws Exception {
+        form.findViewById(R.id.tv_address).performClick();
+        StartApp.settle(200);
+        for (int level = 0; level < 3; level++) {
+            ListView places = StartApp.roots(form).get(StartApp.roots(form).size() - 1).findViewById(R.id.lv_address);
+            places.performItemClick(places, 0, 0);
+            StartApp.settle(100);
+        }
     }
 
     @Test
@@ -50,13 +61,7 @@ public class AddressJobTest {
         form.get(0).setText("王收货");
         form.get(1).setText("13711112222");
         form.get(2).setText("人民南路8号");
-        add.findViewById(R.id.tv_address).performClick();
-        StartApp.settle(200);
-        for (int level = 0; level < 3; level++) {
-            ListView places = StartApp.roots(add).get(StartApp.roots(add).size() - 1).findViewById(R.id.lv_address);
-            places.performItemClick(places, 0, 0);
-            StartApp.settle(100);
-        }
+        pickRegion(add);
         StartApp.find(StartApp.roots(add), "保存").performClick();
         StartApp.settle(500);
         assertTrue("saving closes the form", add.isFinishing());
@@ -119,5 +124,30 @@ public class AddressJobTest {
         StartApp.settle(500);
         assertNull(StartApp.find(StartApp.roots(list), "李改址 13722223333"));
         assertEquals(count - 1, RepositoryApp.getInstance().getShippingAddressList().blockingFirst().getData().size());
+    }
+
+    @Test
+    public void pickUpInfoListsTheSavedEntryAndCopiesIt() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        Intent open = new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.DeliveryInfoActivity");
+        Activity list = StartApp.launch(open);
+        StartApp.settle(500);
+        WalletJobTest.click(list, "新增提货信息");
+        Activity add = StartApp.next(list);
+        StartApp.type(add, "请输入姓名", "赵提货");
+        StartApp.type(add, "请输入手机号", "13733334444");
+        StartApp.type(add, "请输入详细地址", "十三行路1号");
+        pickRegion(add);
+        StartApp.click(add, "保存");
+        StartApp.settle(500);
+        assertTrue("saving closes the form", add.isFinishing());
+
+        list = StartApp.launch(open);
+        StartApp.settle(500);
+        StartApp.click(list, "复制");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) list.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("赵提货 13733334444 ") && copied.endsWith(" 十三行路1号"));
+        assertNotNull("the entry shows the name and address it copies", StartApp.find(StartApp.roots(list), copied));
     }
 }

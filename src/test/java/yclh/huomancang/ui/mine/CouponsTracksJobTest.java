@@ -1,5 +1,6 @@
 package yclh.huomancang.ui.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -47,6 +48,16 @@ public class CouponsTracksJobTest {
         for (yclh.huomancang.entity.api.MyTracksEntity day : RepositoryApp.getInstance().getFootMarkAll(1).blockingFirst().getData().getItems()) {
             for (yclh.huomancang.entity.api.MyTracksItemEntity item : day.getItems()) assertNotEquals("g01", item.getSpuUid());
         }
+
+        // clearing them all asks first, in plain words
+        RepositoryApp.getInstance().getCommodityDetail("g02").blockingFirst();
+        StartApp.click(tracks, "清空");
+        StartApp.settle(100);
+        android.view.View ask = StartApp.roots(tracks).get(StartApp.roots(tracks).size() - 1);
+        for (String text : new String[]{"提示", "是否确认清空足迹?", "取消"}) assertNotNull(text, StartApp.find(ask, text));
+        StartApp.find(ask, "确定").performClick();
+        StartApp.settle(300);
+        assertEquals(0, RepositoryApp.getInstance().getFootMarkAll(1).blockingFirst().getData().getItems().size());
     }
 
     @Test

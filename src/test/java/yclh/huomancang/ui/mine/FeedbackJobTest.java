@@ -1,16 +1,23 @@
 package yclh.huomancang.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -19,8 +26,10 @@ import java.util.List;
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.utils.CommonParaUtils;
 import yclh.huomancang.http.http.RepositoryApp;
+import yclh.huomancang.ui.img.Gallery;
+import yclh.huomancang.ui.img.ImageSelectJobTest;
 
-/** J19: feedback, from the mine tab's feedback entry to a sent function report. */
+/** J19: feedback, from the mine tab's feedback entry to a sent function report and an infringement report. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
 
@@ -45,6 +54,36 @@ public class FeedbackJobTest {
         edits.get(0).setText("搜索结果翻页时偶尔重复");
         WalletJobTest.click(form, "提交");
         assertTrue("the sent feedback closes the form", form.isFinishing());
+    }
+
+    @Test
+    public void anInfringementReportIsSentWithTheReasonChosenInItsDialog() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        CommonParaUtils.getInstance().setUserEntity(RepositoryApp.getInstance().getUserDetail().blockingFirst().getData());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Gallery.add("original.jpg");
+        Activity feedback = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.FeedbackActivity"));
+        StartApp.settle(500);
+        WalletJobTest.click(feedback, "侵权反馈");
+        Activity form = StartApp.next(feedback);
+
+        WalletJobTest.click(form, "违规事项");
+        WalletJobTest.click(form, "虚假宣传");
+        WalletJobTest.click(form, "确定");
+        assertNull("confirming closes the reasons", StartApp.find(StartApp.roots(form), "选择违规事项"));
+        assertNotNull("the form shows the chosen reason", StartApp.find(StartApp.roots(form), "虚假宣传"));
+        List<EditText> edits = new ArrayList<>();
+        StartApp.edits(form.getWindow().getDecorView(), edits);
+        edits.get(0).setText("盗用本店主图");
+        edits.get(1).setText("该商品详情页使用了本店拍摄的图片");
+        ImageSelectJobTest.tap(StartApp.first(form.getWindow().getDecorView(), RecyclerView.class).getChildAt(0));
+        StartApp.settle(100);
+        Gallery.pick(form, 0);
+        WalletJobTest.click(form, "提交");
+        // the picture goes to the object store first; the form closes when the back end took the report
+        for (int i = 0; i < 60 && !form.isFinishing(); i++) StartApp.settle(50);
+        assertTrue("the report was sent", form.isFinishing());
     }
 
     @Test

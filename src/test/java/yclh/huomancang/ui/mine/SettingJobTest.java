@@ -52,6 +52,13 @@ public class SettingJobTest {
         return a;
     }
 
+    /** Asks for the SMS code and types the one the stand-in sends. */
+    static void smsCode(Activity form) throws Exception {
+        StartApp.click(form, "获取验证码");
+        StartApp.settle(300);
+        StartApp.type(form, "请输入验证码", "123456");
+    }
+
     @Test
     public void settingALogInPasswordThroughAccountSecurityThenLoggingOut() throws Exception {
         String phone = "13700000071";
@@ -64,9 +71,7 @@ public class SettingJobTest {
         Activity psd = next(security, yclh.huomancang.ui.mine.activity.SettingPsdActivity.class);
         assertNotNull("a new account sets its first password", StartApp.find(StartApp.roots(psd), "设置登录密码"));
 
-        StartApp.click(psd, "获取验证码");
-        StartApp.settle(300);
-        StartApp.type(psd, "请输入验证码", "123456");
+        smsCode(psd);
         StartApp.click(psd, "下一步");
         StartApp.settle(100);
         StartApp.type(psd, "请输入新密码", "new123456");
@@ -121,5 +126,33 @@ public class SettingJobTest {
         StartApp.settle(300);
         assertEquals(0, RepositoryApp.getInstance().getMsgConfig().blockingFirst().getData().getMessageGoodsSwitch());
         assertEquals(1, RepositoryApp.getInstance().getMsgConfig().blockingFirst().getData().getMessageMainSwitch());
+    }
+
+    @Test
+    public void theSettingsShowTheNewNumberWhenTheyComeBackFromChangingIt() throws Exception {
+        newAccount("13700000076");
+        // the mine tab keeps the profile that the settings read
+        CommonParaUtils.getInstance().setUserEntity(RepositoryApp.getInstance().getUserDetail().blockingFirst().getData());
+        org.robolectric.android.controller.ActivityController<yclh.huomancang.ui.mine.activity.SettingActivity> shown =
+                org.robolectric.Robolectric.buildActivity(yclh.huomancang.ui.mine.activity.SettingActivity.class).setup();
+        Activity settings = shown.get();
+        StartApp.settle(300);
+        assertNotNull(StartApp.find(StartApp.roots(settings), "137****0076"));
+        StartApp.click(settings, "账号与安全");
+        Activity security = next(settings, yclh.huomancang.ui.mine.activity.AccountSecurityActivity.class);
+        StartApp.click(security, "手机号");
+        Activity phone = next(security, yclh.huomancang.ui.mine.activity.SettingPhoneActivity.class);
+        smsCode(phone);
+        StartApp.click(phone, "下一步");
+        StartApp.settle(100);
+        StartApp.type(phone, "请输入电话", "13700000077");
+        smsCode(phone);
+        StartApp.click(phone, "保存");
+        StartApp.settle(500);
+        assertTrue(phone.isFinishing());
+
+        shown.pause().stop().restart().start().resume();
+        StartApp.settle(300);
+        assertNotNull("the changed number", StartApp.find(StartApp.roots(settings), "137****0077"));
     }
 }

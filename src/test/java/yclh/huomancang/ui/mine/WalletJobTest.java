@@ -2,6 +2,7 @@ package yclh.huomancang.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +23,7 @@ import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.utils.CommonParaUtils;
 import yclh.huomancang.http.http.RepositoryApp;
 
-/** J16: the wallet, from the balance screen through binding Alipay to a withdrawal and its record. */
+/** J16: the wallet, from the balance screen through binding Alipay to a withdrawal and its record, and a WeChat recharge. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
 
@@ -88,5 +89,37 @@ public class WalletJobTest {
         detail.performClick();
         StartApp.settle(500);
         assertEquals(before.toPlainString(), RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
+    }
+
+    @Test
+    public void aWeChatRechargeGoesOnToWeChatAndIsListedUnpaid() throws Exception {
+        yclh.huomancang.App.getMmkv().putBoolean("first_start", false);
+        StartApp.logIn("13800000001", "hmc123456");
+        // the start registers the app with WeChat, then skips its ad to the main screen
+        Activity splash = StartApp.launch(new Intent(Intent.ACTION_MAIN).setClassName("yclh.huomancang", "yclh.huomancang.SplashActivity"));
+        StartApp.settle(1500);
+        splash.findViewById(yclh.huomancang.R.id.btn_jump).performClick();
+        StartApp.next(splash);
+        CommonParaUtils.getInstance().setUserEntity(RepositoryApp.getInstance().getUserDetail().blockingFirst().getData());
+        String before = RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance();
+        Activity balance = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.MyBalanceActivity"));
+        StartApp.settle(500);
+        click(balance, "充值");
+        Activity recharge = StartApp.next(balance);
+        StartApp.type(recharge, "请输入金额", "50");
+        // the payment types scroll on this small screen: WeChat is the second
+        StartApp.first(recharge.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).scrollToPosition(1);
+        StartApp.settle(100);
+        click(recharge, "微信");
+        click(recharge, "充值");
+        StartApp.settle(500);
+        assertNull("the wait ends once WeChat has the payment", StartApp.find(StartApp.roots(recharge), "请稍后..."));
+        assertEquals("nothing was paid", before, RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
+
+        click(balance, "充值记录");
+        Activity records = StartApp.next(balance);
+        View row = StartApp.find(StartApp.roots(records), "充值¥50.00");
+        assertNotNull(row);
+        assertNotNull("the recharge waits unpaid", StartApp.find((View) row.getParent(), "待支付"));
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
+import yclh.huomancang.http.http.RepositoryApp;
 
 /** J19: the messages, opened from the home tab's message button, and one message's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,7 @@ public class MsgJobTest {
         main.findViewById(R.id.btnMsg).performClick();
         Intent msgIntent = shadowOf(main).getNextStartedActivity();
         assertEquals("yclh.huomancang.ui.msg.MsgActivity", msgIntent.getComponent().getClassName());
+        int unread = RepositoryApp.getInstance().getMsgUnread().blockingFirst().getData().getIntValue("unread_number");
         Activity msg = StartApp.launch(msgIntent);
         StartApp.settle(1000);
         View row = StartApp.find(StartApp.roots(msg), "欢迎来到货满仓");
@@ -46,5 +48,7 @@ public class MsgJobTest {
         StartApp.settle(800);
         assertNotNull("the detail shows the message's title", StartApp.find(StartApp.roots(shown), "欢迎来到货满仓"));
         assertNotNull("and its time", StartApp.find(StartApp.roots(shown), "2024-06-01 09:00:00"));
+        assertEquals("the message read no longer counts as unread", unread - 1,
+                RepositoryApp.getInstance().getMsgUnread().blockingFirst().getData().getIntValue("unread_number"));
     }
 }

@@ -59,6 +59,7 @@ public class ReportGoodsActivity extends AppActivity<ActivityReportGoodsBinding,
                             @Override
                             public void onSelectListener(BaseDialog dialog, String reason) {
                                 viewModel.reason.set(reason);
+                                dialog.dismiss();
                             }
                         })
                         .show();

@@ -10,6 +10,7 @@ import yclh.huomancang.app.VerificationCodeViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
 import yclh.huomancang.baselib.binding.command.BindingCommand;
 import yclh.huomancang.baselib.bus.event.SingleLiveEvent;
+import yclh.huomancang.baselib.utils.CommonParaUtils;
 import yclh.huomancang.baselib.utils.RegexUtils;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
@@ -100,6 +101,7 @@ public class SettingPhoneViewModel extends VerificationCodeViewModel {
                     @Override
                     public void onSuccess(Object o, String message) {
                         ToastUtils.showShort("修改成功！");
+                        CommonParaUtils.getInstance().getUserEntity().setPhone(phoneString.get());
                         finish();
                     }
 

@@ -47,10 +47,19 @@ public class SettingViewModel extends AppViewModel {
     @Override
     public void initData() {
         super.initData();
-        String phone = CommonParaUtils.getInstance().getUserEntity().getPhone();
-        account.set(TextUtils.isEmpty(phone) ? "" : AppUtils.hidePhone(phone));
         isAutoPlay.set(CommonParaUtils.getInstance().isWifiAutoPlay());
         cacheString.set(formatSize(dirSize(getApplication().getCacheDir())));
+    }
+
+    /**
+     * The number may have been changed in 修改手机号 meanwhile: it is read each time the screen
+     * comes back.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        String phone = CommonParaUtils.getInstance().getUserEntity().getPhone();
+        account.set(TextUtils.isEmpty(phone) ? "" : AppUtils.hidePhone(phone));
     }
 
     //账号与安全

@@ -43,6 +43,7 @@ public class MsgDetailViewModel extends AppViewModel {
                         data.setContent(data.getContent().replace("<img","<img style='max-width:100%;height:auto;'"));
                         entity.set(data);
                         baseView.hideLoading();
+                        setMsgRead();
                         // The unread count is asked to refresh only after a successful load, not
                         // on error.
                         RxBus.getDefault().post(new RefreshMsgNumEvent());
