@@ -164,6 +164,8 @@ public class StartApp {
         for (int round = 0; round < 10; round++) {
             settle(3000);
             Intent next = shadowOf(activity).getNextStartedActivity();
+            TextView skip = activity.findViewById(R.id.btn_jump);
+            if (next == null && skip != null && skip.isShown() && skip.getText().toString().endsWith(" 跳过")) continue; // the splash's ad counts down
             if (next == null || next.getComponent() == null) break;
             System.out.println("== started " + next.getComponent().getClassName());
             activity = launch(next);

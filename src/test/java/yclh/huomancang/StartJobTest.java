@@ -53,6 +53,25 @@ public class StartJobTest {
     }
 
     @Test
+    public void theReadmeStartCommandWaitsOutTheAdAndDrawsTheHomeScreenInTheAppsColours() throws Exception {
+        Activity splash = launcher();
+        StartApp.settle(500);
+        StartApp.click(splash, "同意");
+        java.io.File png = new java.io.File("target/screens/start-job.png");
+        png.getParentFile().mkdirs();
+        png.delete();
+        Activity main = StartApp.show(splash, png); // what -Dstart.click=同意 does
+        assertEquals("yclh.huomancang.ui.MainActivity", main.getClass().getName());
+        assertTrue(png.isFile());
+        // the grey search hint sits on a white bar, and the selected tab shows the app's own colour
+        assertEquals(android.graphics.Color.WHITE, ((com.google.android.material.shape.MaterialShapeDrawable)
+                main.findViewById(R.id.appBarLayout).getBackground()).getFillColor().getDefaultColor());
+        BottomNavigationView tabs = main.findViewById(R.id.bnv_main);
+        assertEquals(main.getColor(R.color.colorPrimary),
+                tabs.getItemIconTintList().getColorForState(new int[]{android.R.attr.state_checked}, 0));
+    }
+
+    @Test
     public void decliningTheProtocolClosesTheApp() throws Exception {
         Activity splash = launcher();
         StartApp.settle(500);

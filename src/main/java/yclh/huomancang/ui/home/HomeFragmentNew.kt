@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import java.io.File
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import coil.load
@@ -19,9 +20,12 @@ import yclh.huomancang.databinding.FragmentHomeNewBinding
 import yclh.huomancang.dialog.CameraDialog
 import yclh.huomancang.entity.api.HmcHomeEntity
 import yclh.huomancang.entity.api.IconEntity
+import yclh.huomancang.inf.OnCameraListener
 import yclh.huomancang.inf.OnSourcesScrollListener
 import yclh.huomancang.ui.classification.activity.ImgSearchResultActivity
 import yclh.huomancang.ui.home.fragment.FindStallFragmentNew
+import yclh.huomancang.ui.img.CameraActivity
+import yclh.huomancang.ui.img.ImageSelectActivity
 import yclh.huomancang.ui.home.fragment.HmcHomeFragment
 import yclh.huomancang.ui.login.LoginWithPasswordActivity
 import yclh.huomancang.ui.msg.MsgActivity
@@ -148,6 +152,7 @@ class HomeFragmentNew :
                 it.startActivity(Intent(it, SearchActivity::class.java))
             }
         }
+        binding.ivCamera.setOnClickListener { showCameraDialog() }
     }
 
     private fun initTab() {
@@ -165,7 +170,7 @@ class HomeFragmentNew :
         binding.vpHome.isUserInputEnabled = false
     }
 
-    private fun showCameraDialog() {
+    fun showCameraDialog() {
         CameraDialog.Builder(context)
             .setListener(object : CameraDialog.OnListener {
                 override fun takePhoto(dialog: BaseDialog) {
@@ -208,9 +213,18 @@ class HomeFragmentNew :
     }
 
     private fun takePhoto() {
+        CameraActivity.start(requireActivity(), object : OnCameraListener {
+            override fun onSelected(file: File) {
+                toImgSearch(file.absolutePath)
+            }
+
+            override fun onError(error: String) {
+            }
+        })
     }
 
     private fun startImgSelect() {
+        ImageSelectActivity.start(requireActivity(), 1) { data -> toImgSearch(data[0]) }
     }
 
     /**

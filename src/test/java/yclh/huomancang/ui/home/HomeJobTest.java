@@ -2,6 +2,7 @@ package yclh.huomancang.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,7 @@ public class HomeJobTest {
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals("yclh.huomancang.ui.detail.CommodityDetailsActivity", detail.getComponent().getClassName());
         assertEquals("g01", detail.getStringExtra("enter_uid"));
+        assertNull("one tap opens one detail screen", shadowOf(main).getNextStartedActivity());
 
         assertTrue("the pop shows once a day", !popShown(main()));
     }
@@ -79,21 +81,40 @@ public class HomeJobTest {
             StartApp.settle(1000);
             assertEquals("loading more adds the second page", 10, feed.getAdapter().getItemCount());
             com.google.android.material.appbar.AppBarLayout appBar = main.findViewById(R.id.appBarLayout);
-            appBar.setExpanded(false, false);
-            feed.scrollToPosition(9);
-            StartApp.settle(100);
+            assertEquals(android.view.View.GONE, main.findViewById(R.id.iv_to_top).getVisibility());
+            feed.fling(0, 20000); // a swipe up: the sections above the feed scroll away, then the feed
+            StartApp.settle(1500);
             assertNotNull("the second page's last goods", StartApp.find(feed, "儿童运动套装纯棉两件套"));
             assertTrue(((androidx.recyclerview.widget.LinearLayoutManager) feed.getLayoutManager()).findFirstVisibleItemPosition() > 0);
-            // the button's tap (on the home tab nothing makes the button visible: only the unused find-sources
-            // and find-stall fragments post ToTopChangeBottomEvent(true))
+            assertEquals("the to-top button shows", android.view.View.VISIBLE, main.findViewById(R.id.iv_to_top).getVisibility());
             main.findViewById(R.id.iv_to_top).performClick();
             StartApp.settle(600);
             assertEquals("the feed is back at its first goods", 0,
                     ((androidx.recyclerview.widget.LinearLayoutManager) feed.getLayoutManager()).findFirstVisibleItemPosition());
             assertEquals("the sections above the feed show again", 0, appBar.getTop());
+            assertEquals("the to-top button hides", android.view.View.GONE, main.findViewById(R.id.iv_to_top).getVisibility());
         } finally {
             System.clearProperty("standin.perPage");
         }
+    }
+
+    @Test
+    public void theCameraIconSearchesByAPicturePickedFromTheGallery() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        java.io.File shirt = yclh.huomancang.ui.img.Gallery.add("shirt.jpg");
+        Activity main = main();
+        android.view.View search = StartApp.find(StartApp.roots(main), "连衣裙");
+        while (search.getId() != R.id.rl_search) search = (android.view.View) search.getParent();
+        search.findViewById(R.id.iv_camera).performClick();
+        StartApp.settle(100);
+        assertNotNull(StartApp.find(StartApp.roots(main), "拍照"));
+        StartApp.click(main, "从相册选择");
+        StartApp.settle(100);
+        yclh.huomancang.ui.img.Gallery.pick(main, 0);
+        Intent result = shadowOf(main).getNextStartedActivity();
+        assertEquals("yclh.huomancang.ui.classification.activity.ImgSearchResultActivity", result.getComponent().getClassName());
+        assertEquals(shirt.getPath(), result.getStringExtra("img_path"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import coil.transform.RoundedCornersTransformation
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.tencent.mmkv.MMKV
@@ -35,6 +36,7 @@ import yclh.huomancang.entity.api.CateEntity
 import yclh.huomancang.entity.api.HmcHomeEntity
 import yclh.huomancang.entity.api.HmcHomeEntity.HomeItemEntity
 import yclh.huomancang.entity.api.IconEntity
+import yclh.huomancang.event.ToTopChangeBottomEvent
 import yclh.huomancang.event.ToTopEvent
 import yclh.huomancang.ui.home.HomeFragmentNew
 import yclh.huomancang.ui.home.activity.HmcDuxActivity
@@ -62,6 +64,7 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
      * marker.
      */
     private val popDialog = ActivityPop()
+    private var toTopChangeBottomEvent = ToTopChangeBottomEvent(false)
 
 
     override fun getLayoutId(): Int {
@@ -150,6 +153,16 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         binding.ivScan.setOnClickListener {
             requireActivity().startActivity(Intent(requireActivity(), ScanQrCodeActivity::class.java))
         }
+        binding.ivCamera.setOnClickListener { (parentFragment as HomeFragmentNew).showCameraDialog() }
+        // The to-top button shows once the sections above the feed have scrolled away, and hides
+        // when they are back; the event posts only when that changes.
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBar, offset ->
+            val away = appBar.totalScrollRange > 0 && -offset >= appBar.totalScrollRange
+            if (away != toTopChangeBottomEvent.isToTop) {
+                toTopChangeBottomEvent = ToTopChangeBottomEvent(away)
+                RxBus.getDefault().post(toTopChangeBottomEvent)
+            }
+        })
     }
 
     override fun initViewObservable() {
