@@ -69,6 +69,10 @@ public class StartJobTest {
         BottomNavigationView tabs = main.findViewById(R.id.bnv_main);
         assertEquals(main.getColor(R.color.colorPrimary),
                 tabs.getItemIconTintList().getColorForState(new int[]{android.R.attr.state_checked}, 0));
+        android.widget.ViewAnimator hint = main.findViewById(R.id.scroTv);
+        for (int word = 0; word < 2; word++, StartApp.settle(3500)) { // the hint scrolls to the next word every 3.5 s
+            assertTrue("a search hint shows", ((android.widget.TextView) hint.getCurrentView()).getText().length() > 0);
+        }
     }
 
     @Test

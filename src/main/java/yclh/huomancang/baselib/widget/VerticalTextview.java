@@ -47,7 +47,11 @@ public class VerticalTextview extends TextSwitcher implements ViewSwitcher.ViewF
                 return;
             }
             currentId = (currentId + 1) % textList.size();
-            setText(textList.get(currentId));
+            // The child after the shown one takes the text, as TextSwitcher.setText does, but found
+            // through getDisplayedChild(): a host that tracks the shown child by itself (Robolectric)
+            // would otherwise get every text in the same child and show a blank one in turn.
+            ((TextView) getChildAt((getDisplayedChild() + 1) % getChildCount())).setText(textList.get(currentId));
+            showNext();
             handler.postDelayed(this, stillTime + animTime);
         }
     };
