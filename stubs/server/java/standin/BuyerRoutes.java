@@ -460,8 +460,8 @@ final class BuyerRoutes {
         d.add("waybill_code", sent ? arr("ZT" + s(o, "uid").substring(1)) : arr());
         d.addProperty("express_company", sent ? "中通快递" : "");
         d.addProperty("spu_amount", s(o, "goods_amount"));
-        d.addProperty("discount_amount", "0.00");
-        d.addProperty("special_service_amount", "0.00");
+        d.addProperty("discount_amount", s(o, "coupon_amount"));
+        d.addProperty("special_service_amount", s(o, "service_amount"));
         d.addProperty("store_take_count", "0");
         d.add("services", obj("packing_fee", obj("total_amount", "0.00"), "picking_fee", obj("total_amount", "0.00"), "checking_fee", obj("total_amount", "0.00")));
         d.add("store_info", obj("uid", s(o, "store_uid"), "stall_name", s(o, "stall_name"), "market_name", market == null ? "" : s(market, "name")));
