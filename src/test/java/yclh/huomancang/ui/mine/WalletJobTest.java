@@ -92,7 +92,7 @@ public class WalletJobTest {
     }
 
     @Test
-    public void aWeChatRechargeGoesOnToWeChatAndIsListedUnpaid() throws Exception {
+    public void aWeChatRechargeEndsOnTheUnpaidScreenAndIsListedUnpaid() throws Exception {
         yclh.huomancang.App.getMmkv().putBoolean("first_start", false);
         StartApp.logIn("13800000001", "hmc123456");
         // the start registers the app with WeChat, then skips its ad to the main screen
@@ -115,6 +115,14 @@ public class WalletJobTest {
         StartApp.settle(500);
         assertNull("the wait ends once WeChat has the payment", StartApp.find(StartApp.roots(recharge), "请稍后..."));
         assertEquals("nothing was paid", before, RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
+        // WeChat answers its callback screen that the payment was not made
+        yclh.huomancang.wxapi.WXPayEntryActivity weChat = (yclh.huomancang.wxapi.WXPayEntryActivity)
+                StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.wxapi.WXPayEntryActivity"));
+        com.tencent.mm.opensdk.modelpay.PayResp answer = new com.tencent.mm.opensdk.modelpay.PayResp();
+        answer.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL;
+        weChat.onResp(answer);
+        Activity status = StartApp.next(recharge);
+        assertNotNull("the unpaid screen", StartApp.find(StartApp.roots(status), "微信支付未完成 ¥50"));
 
         click(balance, "充值记录");
         Activity records = StartApp.next(balance);
