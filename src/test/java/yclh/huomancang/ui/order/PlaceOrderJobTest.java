@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +29,6 @@ import yclh.huomancang.ui.purchases.CartJobTest;
 
 /** J12: settling the cart opens the order, where the buyer picks how it is sent and pays from the balance. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 public class PlaceOrderJobTest {
 
     @BeforeClass
@@ -61,14 +62,40 @@ public class PlaceOrderJobTest {
         StartApp.settle(200);
     }
 
+    /**
+     * Scrolls the screen's list as a finger would, from its top down half a list at a time, until the row
+     * showing text is in full view (or the list ends).
+     */
+    static void scrollTo(Activity a, String text) throws Exception {
+        RecyclerView list = StartApp.first(a.getWindow().getDecorView(), RecyclerView.class);
+        if (inView(list, text)) return;
+        list.scrollToPosition(0);
+        StartApp.settle(100);
+        while (!inView(list, text) && list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 2);
+            StartApp.settle(100);
+        }
+    }
+
+    static boolean inView(View list, String text) {
+        View row = StartApp.find(list, text);
+        if (row == null) return false;
+        int[] at = new int[2], rowAt = new int[2];
+        list.getLocationInWindow(at);
+        row.getLocationInWindow(rowAt);
+        return rowAt[1] >= at[1] && rowAt[1] + row.getHeight() <= at[1] + list.getHeight();
+    }
+
     /** The order screen for two pieces of g01s1z3, with its deliver type, platform dispatch and ZTO express chosen. */
     static Activity orderSentByPlatformExpress() throws Exception {
         Activity order = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.ConfirmOrderActivity")
                 .putExtra("uid_list", "g01s1z3").putExtra("quantity_list", "2"));
         StartApp.settle(500);
+        scrollTo(order, "发货类型");
         click(order, "发货类型");
         click(order, "有货先发");
         click(order, "确定");
+        scrollTo(order, "配送方式");
         click(order, "配送方式");
         click(order, "平台代发");
         click(order, "快递");
@@ -82,6 +109,7 @@ public class PlaceOrderJobTest {
         cartAndAddress("g01s1z3", "2");
         String balanceBefore = balance();
         Activity order = orderSentByPlatformExpress();
+        scrollTo(order, "有货先发");
         assertNotNull("the deliver type chosen", StartApp.find(StartApp.roots(order), "有货先发"));
         assertNotNull("goods 2 x 59.00 + tag service 2 x 0.50 + express 2 x 5.00", StartApp.find(StartApp.roots(order), "¥129.0"));
         click(order, "支付");
@@ -109,10 +137,12 @@ public class PlaceOrderJobTest {
         Activity order = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.ConfirmOrderActivity")
                 .putExtra("uid_list", "g01s1z3-g06s1z1").putExtra("quantity_list", "1-1"));
         StartApp.settle(500);
+        scrollTo(order, "优惠券");
         click(order, "优惠券");
         assertNotNull("the first stall's coupon", StartApp.find(StartApp.roots(order), "雅衣坊满200减20"));
         assertNotNull("the second stall's coupon", StartApp.find(StartApp.roots(order), "潮男部落满300减30"));
         click(order, "取消");
+        scrollTo(order, "平台服务");
         click(order, "平台服务");
         assertNotNull("the service dialog names its services", StartApp.find(StartApp.roots(order), "换吊牌"));
     }
@@ -132,6 +162,7 @@ public class PlaceOrderJobTest {
         cartAndAddress("g01s1z3", "2");
         String balanceBefore = balance();
         Activity order = orderSentByPlatformExpress();
+        scrollTo(order, "优惠券");
         click(order, "优惠券");
         assertNotNull("the stall's coupon is listed as out of reach", StartApp.find(StartApp.roots(order), "雅衣坊满200减20"));
         click(order, "平台新人券满100减10");
@@ -142,6 +173,7 @@ public class PlaceOrderJobTest {
         assertNotNull("the fee detail pops up", fees);
         assertNotNull(StartApp.find(fees, "¥10.0"));
         assertNotNull(StartApp.find(fees, "¥119.0"));
+        scrollTo(order, "发货人");
         click(order, "发货人");
         Activity sender = StartApp.launch(shadowOf(order).getNextStartedActivity());
         assertNotNull("the sender's page", StartApp.find(StartApp.roots(sender), "小满买手"));
@@ -178,18 +210,23 @@ public class PlaceOrderJobTest {
         Activity order = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.ConfirmOrderActivity")
                 .putExtra("uid_list", "g01s1z3").putExtra("quantity_list", "1"));
         StartApp.settle(500);
+        scrollTo(order, "王芳  13800000001");
         click(order, "王芳  13800000001");
         Intent pick = shadowOf(order).getNextStartedActivity();
         assertEquals(ShippingAddressActivity.class.getName(), pick.getComponent().getClassName());
         Activity addresses = StartApp.launch(pick);
         StartApp.settle(300);
+        scrollTo(addresses, "李强  13800000009");
         click(addresses, "李强  13800000009");
         assertTrue(addresses.isFinishing());
         StartApp.settle(200);
+        scrollTo(order, "李强  13800000009");
         assertNotNull("the order now shows the chosen address", StartApp.find(StartApp.roots(order), "李强  13800000009"));
 
+        scrollTo(order, "发货类型");
         click(order, "发货类型");
         click(order, "确定");
+        scrollTo(order, "配送方式");
         click(order, "配送方式");
         click(order, "平台代发");
         click(order, "快递");
