@@ -50,7 +50,7 @@ public class StartApp {
      */
     public static void backEnd() {
         String testClass = StackWalker.getInstance().walk(frames -> frames.map(StackWalker.StackFrame::getClassName)
-                .filter(name -> name.endsWith("Test")).findFirst().orElse(""));
+                .filter(name -> name.endsWith("Test")).reduce((inner, outer) -> outer).orElse("")); // the running test class, not one whose helper it calls
         if (System.getProperty("hmc.api.baseUrl") == null) {
             System.setProperty("hmc.api.baseUrl", standin.BackendStandIn.start(0).baseUrl());
         } else if (!testClass.equals(seededFor)) {

@@ -46,9 +46,14 @@ public class ChannelJobTest {
         return channel;
     }
 
-    /** Asserts that the list (or gallery) with the id shows the text in one of its items. */
-    private static void lists(Activity channel, int listId, String text) {
-        assertNotNull(text + " in " + channel.getResources().getResourceEntryName(listId), StartApp.find((View) channel.findViewById(listId), text));
+    /** Asserts that the list (or gallery) with the id shows the text in one of its items, once its data has come. */
+    private static void lists(Activity channel, int listId, String text) throws Exception {
+        View item = StartApp.find((View) channel.findViewById(listId), text);
+        for (int wait = 0; item == null && wait < 15; wait++) {
+            StartApp.settle(100);
+            item = StartApp.find((View) channel.findViewById(listId), text);
+        }
+        assertNotNull(text + " in " + channel.getResources().getResourceEntryName(listId), item);
     }
 
     /** The picture of a banner's page, after swiping the banner to it. */
