@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -20,17 +21,20 @@ import yclh.huomancang.baselib.utils.AppConfig;
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
+    private IWXAPI api;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WXAPIFactory.createWXAPI(this, AppConfig.getWxAppId()).handleIntent(getIntent(), this);
+        api = WXAPIFactory.createWXAPI(this, AppConfig.getWxAppId());
+        api.handleIntent(getIntent(), this);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        WXAPIFactory.createWXAPI(this, AppConfig.getWxAppId()).handleIntent(intent, this);
+        api.handleIntent(intent, this);
     }
 
     @Override
