@@ -70,6 +70,35 @@ public class HomeJobTest {
         assertTrue("the pop shows once a day", !popShown(main()));
     }
 
+    static ActivityPop pop(Activity main) {
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ActivityPop) return (ActivityPop) f;
+        }
+        return null;
+    }
+
+    @Test
+    public void theDailyPopShowsItsPictureWhichOpensItsPageAndItsCloseControlClosesIt() throws Exception {
+        Activity main = main();
+        android.view.View close = pop(main).getDialog().findViewById(R.id.iv_back);
+        assertTrue("the close control shows at a size", close.getWidth() > 0 && close.getHeight() > 0);
+        close.performClick();
+        StartApp.settle(100);
+        assertTrue("the close control closes the pop", !popShown(main));
+
+        com.tencent.mmkv.MMKV.defaultMMKV().putLong("POPTIME", System.currentTimeMillis() - 25 * 3600 * 1000L); // the next day
+        main = main();
+        android.widget.ImageView picture = pop(main).getDialog().findViewById(R.id.iv);
+        assertNotNull("the campaign picture loads", picture.getDrawable());
+        assertTrue("and shows at a size", picture.getWidth() > 0 && picture.getHeight() > 0);
+        picture.performClick();
+        StartApp.settle(100);
+        assertTrue("a tap closes the pop", !popShown(main));
+        Activity page = StartApp.next(main);
+        assertEquals("the pop's url names the strict selection", "yclh.huomancang.ui.home.activity.StrictSelectionActivity", page.getClass().getName());
+        assertNotNull(StartApp.find(StartApp.roots(page), "捕快严选"));
+    }
+
     @Test
     public void theFeedLoadsItsNextPageAndTheToTopButtonTakesItBackToTheTop() throws Exception {
         System.setProperty("standin.perPage", "5");
