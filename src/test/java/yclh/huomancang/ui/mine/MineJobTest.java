@@ -2,6 +2,8 @@ package yclh.huomancang.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +39,25 @@ public class MineJobTest {
         return ((TextView) parent.getChildAt(parent.indexOfChild(label) + 1)).getText().toString();
     }
 
+    /** The first-visit guide laid over the activity's content (NewbieGuide's overlay), or null. */
+    public static ViewGroup guide(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View last = content.getChildAt(content.getChildCount() - 1);
+        return last.getClass().getName().endsWith("GuideLayout") ? (ViewGroup) last : null;
+    }
+
+    /** Checks that the guide's page and its art show at a size, then taps the guide away as a user does. */
+    public static void guideShowsItsArtAndATapDismissesIt(Activity activity) {
+        ViewGroup guide = guide(activity);
+        assertNotNull("the first visit shows the guide", guide);
+        View page = guide.getChildAt(0);
+        assertTrue("its page has a size", page.getWidth() > 0 && page.getHeight() > 0);
+        android.widget.ImageView art = StartApp.first(page, android.widget.ImageView.class);
+        assertTrue("its art shows at a size", art.getDrawable() != null && art.getWidth() > 0 && art.getHeight() > 0);
+        guide.performClick();
+        assertNull("a tap dismisses it", guide(activity));
+    }
+
     @Test
     public void mineTabShowsTheProfileAndCountsAndItsEntriesOpenTheirScreens() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
@@ -45,6 +66,7 @@ public class MineJobTest {
         ((BottomNavigationView) main.findViewById(R.id.bnv_main)).setSelectedItemId(R.id.menu_mine);
         StartApp.settle(1000);
         shadowOf(main).clearNextStartedActivities();
+        guideShowsItsArtAndATapDismissesIt(main);
 
         assertNotNull("the buyer's nickname", StartApp.find(StartApp.roots(main), "小满买手"));
         String balance = yclh.huomancang.http.http.RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance();

@@ -41,8 +41,10 @@ public class ShopHomeJobTest {
         ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(yclh.huomancang.R.id.bnv_main))
                 .setSelectedItemId(yclh.huomancang.R.id.menu_mine);
         StartApp.settle(1000);
+        yclh.huomancang.ui.mine.MineJobTest.guideShowsItsArtAndATapDismissesIt(main); // the mine tab's own guide
         main.findViewById(yclh.huomancang.R.id.btn_change).performClick();
         StartApp.settle(300);
+        yclh.huomancang.ui.mine.MineJobTest.guideShowsItsArtAndATapDismissesIt(main); // the shop centre's guide
         MineShopFragment shop = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MineShopFragment) shop = (MineShopFragment) f;
         assertNotNull("the last tab is the shop centre", shop);
