@@ -95,10 +95,16 @@ public class MyOrdersJobTest {
         Activity orders = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.MyOrdersActivity")
                 .putExtra("index", 3));
         StartApp.settle(500);
-        StartApp.click(orders, RepositoryApp.getInstance().getMyOrderDetailV1(uid).blockingFirst().getData().getOrderSn());
+        String orderSn = RepositoryApp.getInstance().getMyOrderDetailV1(uid).blockingFirst().getData().getOrderSn();
+        StartApp.click(orders, orderSn);
         Activity detail = StartApp.next(orders);
-        // scrolled down, as a user does, to the order's fees
+        // scrolled down, as a user does, to the order's number and fees
         androidx.recyclerview.widget.RecyclerView list = StartApp.first(detail.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        list.scrollToPosition(1); // the order's block, under its goods
+        StartApp.settle(200);
+        StartApp.click(detail, "复制"); // the order number's, above the waybills' own
+        assertEquals("the order number is copied", orderSn, ((android.content.ClipboardManager) detail.getSystemService(
+                android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         StartApp.settle(200);
         View fee = StartApp.find(StartApp.roots(detail), "运费");
