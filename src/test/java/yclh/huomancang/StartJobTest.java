@@ -118,4 +118,17 @@ public class StartJobTest {
         main.onBackPressed();
         assertTrue(main.isFinishing());
     }
+
+    @Test
+    public void laterStartsEnterButtonOpensTheMainScreenWithoutWaitingForTheAd() throws Exception {
+        App.getMmkv().putBoolean("first_start", false);
+        Activity splash = launcher();
+        StartApp.settle(1000);
+        assertTrue("the ad counts down", ((android.widget.TextView) splash.findViewById(R.id.btn_jump)).getText().toString().endsWith(" 跳过"));
+        StartApp.click(splash, "进入首页");
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the main screen opens at once", next);
+        assertEquals("yclh.huomancang.ui.MainActivity", next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
 }

@@ -2,6 +2,7 @@ package yclh.huomancang.ui.detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -133,5 +134,31 @@ public class CommodityDetailsJobTest {
                 assertTrue(url, savedBytes.contains(java.util.Arrays.toString(in.readAllBytes())));
             }
         }
+    }
+
+    @Test
+    public void theReviewsScreensShareIconOpensTheShareCardWhichSavesItsPosterAndCancels() throws Exception {
+        Activity detail = openDetail("g01");
+        StartApp.click(detail, "评价");
+        StartApp.settle(200);
+        StartApp.click(detail, "阿青服饰");
+        StartApp.settle(100);
+        Activity comments = StartApp.launch(org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity());
+        StartApp.settle(500);
+        org.robolectric.Shadows.shadowOf(comments.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View share = comments.findViewById(R.id.baselib_iv_title_right2);
+        assertTrue("the share icon shows", share.getWidth() > 0 && share.getHeight() > 0);
+        share.performClick();
+        StartApp.settle(500);
+        List<View> roots = StartApp.roots(comments);
+        assertEquals("the share card opens over the screen", 2, roots.size());
+        assertNotNull("with the goods' title", StartApp.find(roots.get(1), "法式复古短袖T恤女夏季新款"));
+
+        StartApp.click(comments, "保存海报");
+        StartApp.settle(300);
+        assertEquals("海报保存成功。", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        StartApp.click(comments, "取消");
+        StartApp.settle(300);
+        assertNull("the share card closes", StartApp.find(StartApp.roots(comments), "保存海报"));
     }
 }

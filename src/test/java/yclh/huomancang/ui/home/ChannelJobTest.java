@@ -2,6 +2,7 @@ package yclh.huomancang.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -92,5 +93,32 @@ public class ChannelJobTest {
                 R.id.rvRecomment, "￥99.00");
         View pop = StartApp.roots(main).get(StartApp.roots(main).size() - 1);
         opens(pop.findViewById(R.id.iv), "StrictSelectionActivity", "129");
+    }
+
+    @Test
+    public void aPromotionPicksGoodsGoesToTheDistributionCartAndFindsItsSameStyle() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        main = HomeJobTest.main();
+        Activity zhx = opens(main.findViewById(R.id.clSquare), "ZhxActivity");
+        View add = StartApp.find(StartApp.roots(zhx), "添加铺货购物车");
+        for (int wait = 0; add == null && wait < 15; wait++) {
+            StartApp.settle(100);
+            add = StartApp.find(StartApp.roots(zhx), "添加铺货购物车");
+        }
+        assertNotNull("a goods of the pick", add);
+        View row = add;
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        StartApp.click(java.util.Collections.singletonList(row), "找同款");
+        StartApp.settle(100);
+        Intent same = shadowOf(zhx).getNextStartedActivity();
+        assertEquals("yclh.huomancang.ui.home.activity.FindSameStyleActivity", same.getComponent().getClassName());
+        String uid = same.getStringExtra("enter_uid");
+
+        StartApp.click(java.util.Collections.singletonList(row), "添加铺货购物车");
+        StartApp.settle(500);
+        assertEquals("添加成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String cart = new com.google.gson.Gson().toJson(yclh.huomancang.http.http.RepositoryApp.getInstance()
+                .getDistributionCartList(new java.util.HashMap<String, Object>()).blockingFirst().getData());
+        assertTrue(cart, cart.contains("\"spu_uid\":\"" + uid + "\""));
     }
 }

@@ -136,4 +136,47 @@ public class HomeJobTest {
         assertNotNull(StartApp.find(StartApp.roots(main), "法式复古短袖T恤女夏季新款"));
         assertEquals("the clipboard is read once", "", new yclh.huomancang.baselib.utils.ClipBoardUtils(main).getClipContent(main));
     }
+
+    @Test
+    public void aCopiedShareLinksCardOpensItsGoodsOrStallAndItsCrossClosesIt() throws Exception {
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.topActivity = new android.content.ComponentName("yclh.huomancang", "yclh.huomancang.ui.MainActivity");
+        shadowOf((android.app.ActivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.ACTIVITY_SERVICE)).setTasks(java.util.Collections.singletonList(task));
+        String[][] cards = {{"spu&uid=g01", "查看商品", "yclh.huomancang.ui.detail.CommodityDetailsActivity", "g01"},
+                {"store&uid=st01", "进店看看", "yclh.huomancang.ui.detail.activity.StallHomeActivity", "st01"}};
+        for (String[] card : cards) {
+            for (boolean cross : new boolean[]{true, false}) {
+                clip.setPrimaryClip(android.content.ClipData.newPlainText("share",
+                        "【货满仓】 https://shop.example/h5/download.html?b-type=" + card[0] + " 复制打开"));
+                Activity main = main();
+                androidx.fragment.app.DialogFragment shown = null;
+                for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+                    if (f instanceof yclh.huomancang.dialog.HomeShareCheckGoodsDialog || f instanceof yclh.huomancang.dialog.HomeShareCheckStoreDialog) {
+                        shown = (androidx.fragment.app.DialogFragment) f;
+                    }
+                }
+                assertNotNull("the share card opens", shown);
+                android.view.View view = shown.getDialog().getWindow().getDecorView();
+                if (cross) {
+                    android.widget.ImageView close = view.findViewById(R.id.btn_close);
+                    assertTrue("its cross shows", close.getDrawable() != null && close.getWidth() > 0 && close.getHeight() > 0);
+                    close.performClick();
+                } else {
+                    StartApp.click(java.util.Collections.singletonList(view), card[1]);
+                }
+                StartApp.settle(100);
+                assertTrue("the card closes", shown.getDialog() == null || !shown.getDialog().isShowing());
+                Intent next = shadowOf(main).getNextStartedActivity();
+                if (cross) {
+                    assertNull("the cross opens nothing", next);
+                } else {
+                    assertEquals(card[2], next.getComponent().getClassName());
+                    assertEquals(card[3], next.getStringExtra("enter_uid"));
+                }
+            }
+        }
+    }
 }

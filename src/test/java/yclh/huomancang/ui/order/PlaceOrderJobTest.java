@@ -129,6 +129,11 @@ public class PlaceOrderJobTest {
         Activity statue = StartApp.launch(next);
         assertNotNull(StartApp.find(StartApp.roots(statue), "查看订单"));
         assertNotNull("the amount with one ¥", StartApp.find(StartApp.roots(statue), "余额支付成功 ¥129.0"));
+        StartApp.settle(100);
+        android.widget.ImageView back = statue.findViewById(yclh.huomancang.R.id.iv_back);
+        assertTrue("the back arrow shows", back.getDrawable() != null && back.getWidth() > 0 && back.getHeight() > 0);
+        back.performClick();
+        assertTrue("back leaves the result screen", statue.isFinishing());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.talvatec.shop.ui.msg;
 
+import static org.junit.Assert.assertNull;
+
 import android.app.Activity;
 
 import com.talvatec.shop.ShopJobs;
@@ -40,5 +42,25 @@ public class ShopMsgJobTest {
         StartApp.click(help, "店铺管理");
         Activity questions = ShopJobs.next(help);
         ShopJobs.shows(questions, "如何上架商品");
+    }
+
+    @Test
+    public void theHelpCentreOpenedOffLineShowsTheFailureAndReloadingOnLineListsItsCategories() throws Exception {
+        ShopJobs.seller();
+        int port = standin.BackendStandIn.start(0).port();
+        standin.BackendStandIn.stop(); // the network is down
+        Activity help;
+        try {
+            RouterUtil.getPostcard("/shop/help").navigation();
+            help = ShopJobs.next(null);
+            ShopJobs.shows(help, "网络连接失败，请稍后重试");
+            assertNull(StartApp.find(StartApp.roots(help), "店铺管理"));
+        } finally {
+            standin.BackendStandIn.start(port); // back on line
+        }
+        StartApp.click(help, "重新加载");
+        ShopJobs.shows(help, "店铺管理");
+        assertNull("the failure goes", StartApp.find(StartApp.roots(help), "网络连接失败，请稍后重试"));
+        assertNull("and its reload button", StartApp.find(StartApp.roots(help), "重新加载"));
     }
 }
