@@ -267,7 +267,10 @@ final class SellerRoutes {
                 String last = s(c, "last_order_at");
                 if (span.length == 2 && (last.isEmpty() || last.compareTo(span[0]) < 0 || last.substring(0, Math.min(10, last.length())).compareTo(span[1]) > 0)) continue;
                 JsonObject x = customerItem(c);
-                x.addProperty("grade", s(c, "grade_uid").isEmpty() ? "普通客户" : s(x.getAsJsonObject("grade"), "name"));
+                // the list's star grade ("%d星", a number): the VIP grade's rank, 0 for a common customer
+                int star = 0;
+                for (int g = 0; g < st.vipGrades.size(); g++) if (s(st.vipGrades.get(g), "uid").equals(s(c, "grade_uid"))) star = g + 1;
+                x.addProperty("grade", star);
                 out.add(x);
             }
             return page(out, r.page());

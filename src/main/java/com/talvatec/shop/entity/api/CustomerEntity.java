@@ -16,7 +16,7 @@ public class CustomerEntity {
         public String mobile;
         public String avatar_path;
         public String realname;
-        public String grade;
+        public int grade;
         public String last_order_at;
         public String alias_desc;
 

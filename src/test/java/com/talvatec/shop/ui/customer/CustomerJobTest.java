@@ -1,19 +1,32 @@
 package com.talvatec.shop.ui.customer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.talvatec.shop.R;
 import com.talvatec.shop.ShopJobs;
+import com.talvatec.shop.ui.customer.customerManager.CustomerManagerActivity;
+import com.talvatec.shop.ui.help.callDialog.CallDialog;
+import com.talvatec.shop.widget.SearchBarXXView;
 import com.talvatec.shop.widget.InputView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -84,6 +97,87 @@ public class CustomerJobTest {
         StartApp.click(Collections.singletonList(ShopJobs.row(levels, "零售客户")), "删除");
         ShopJobs.until("the deleted level leaves the list", () -> StartApp.find(StartApp.roots(levels), "零售客户") == null
                 && StartApp.find(StartApp.roots(levels), "批发客户") == null);
+    }
+
+    @Test
+    public void membersAreSearchedAndRemovedAndTheBackPictureLeaves() throws Exception {
+        ShopJobs.seller();
+        RouterUtil.getPostcard("/shop/customerManager").navigation();
+        Activity manager = ShopJobs.next(null);
+        StartApp.click(manager, "会员客户");
+        Activity vip = ShopJobs.next(manager);
+        androidx.recyclerview.widget.RecyclerView members = vip.findViewById(R.id.refresh_rv);
+        ShopJobs.until("the members load", () -> members.getAdapter().getItemCount() >= 2);
+        // 搜索 reloads the list for the keyword typed
+        ((EditText) vip.findViewById(R.id.et)).setText("周");
+        StartApp.click(vip, "搜索");
+        ShopJobs.until("the search lists 周先生 only", () -> members.getAdapter().getItemCount() == 1);
+        // its 移除, confirmed, takes the member's grade away
+        StartApp.click(Collections.singletonList(ShopJobs.row(vip, "周先生")), "移除");
+        ShopJobs.shows(vip, "取消VIP等级");
+        StartApp.click(vip, "确定");
+        ShopJobs.until("周先生 is no longer a member", () -> members.getAdapter().getItemCount() == 0);
+
+        // the customer manager's back picture shows and leaves the screen
+        View back = manager.findViewById(R.id.iv_back);
+        assertTrue("the back picture has a size", back.getWidth() > 0 && back.getHeight() > 0);
+        back.performClick();
+        assertTrue(manager.isFinishing());
+    }
+
+    @Test
+    public void theCustomerListDialsAndFilters() throws Exception {
+        ShopJobs.seller();
+        // the customer list with its filter drawer (CustomerManagerActivity: no route or screen starts it now)
+        Activity list = StartApp.launch(new Intent(RuntimeEnvironment.getApplication(), CustomerManagerActivity.class));
+        StartApp.settle(300);
+        View phone = ShopJobs.row(list, "林小姐").findViewById(R.id.image_phone);
+        assertTrue("the phone picture has a size", phone.getWidth() > 0 && phone.getHeight() > 0);
+        phone.performClick();
+        assertEquals("tel:13711110001", dialed(list));
+
+        // the filter (SearchBarXXView.filter, which no control of its bar calls) opens the drawer
+        DrawerLayout drawer = list.findViewById(R.id.drawer_layout);
+        ((SearchBarXXView) list.findViewById(R.id.search_bar_xxview)).filter(null);
+        frames(list, "the filter opens", () -> drawer.isDrawerOpen(Gravity.RIGHT));
+        StartApp.click(list, "近7天");
+        TextView start = list.findViewById(R.id.text_start);
+        assertFalse(start.getText().toString().isEmpty());
+        StartApp.click(list, "重置");
+        StartApp.settle(100);
+        assertTrue("重置 clears the dates", start.getText().toString().isEmpty());
+        assertFalse("and the choices", StartApp.find(StartApp.roots(list), "全部").isSelected());
+        StartApp.click(list, "金卡会员");
+        StartApp.click(list, "确定");
+        frames(list, "确定 closes the filter and lists the gold members only", () -> !drawer.isDrawerOpen(Gravity.RIGHT)
+                && StartApp.find(StartApp.roots(list), "赵女士") != null && StartApp.find(StartApp.roots(list), "林小姐") == null);
+
+        // the call dialog (CallDialog: no screen opens it now) cancels and dials by its words
+        new CallDialog.Builder(list).setPhone("400-800-1234").show();
+        android.app.Dialog call = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        StartApp.click(list, "取消");
+        assertFalse("取消 closes it", call.isShowing());
+        StartApp.settle(600);
+        new CallDialog.Builder(list).setPhone("400-800-1234").show();
+        StartApp.click(list, "拨打");
+        assertEquals("tel:400-800-1234", dialed(list));
+    }
+
+    /** Waits until done, drawing the screen meanwhile: a drawer slides in computeScroll, which drawing calls (Robolectric draws no frames itself). */
+    private static void frames(Activity activity, String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        ShopJobs.until(what, () -> {
+            activity.getWindow().getDecorView().draw(canvas);
+            return done.getAsBoolean();
+        });
+    }
+
+    /** The number of the dial (or call) the screen started last. */
+    private static String dialed(Activity from) {
+        for (Intent i : new Intent[]{shadowOf(from).getNextStartedActivity(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()}) {
+            if (i != null && (Intent.ACTION_DIAL.equals(i.getAction()) || Intent.ACTION_CALL.equals(i.getAction()))) return i.getDataString();
+        }
+        throw new AssertionError("no dial was started");
     }
 
     /** Names the level in the level dialog and confirms. */

@@ -1,10 +1,13 @@
 package com.talvatec.shop.ui.goodManager;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +26,7 @@ import com.talvatec.shop.ui.goodManager.goodManager.GoodManagerFragment;
 import com.talvatec.shop.ui.view.PopSelectView;
 import com.talvatec.shop.widget.CheckView;
 import com.talvatec.shop.widget.InputUnitView;
+import com.talvatec.shop.widget.WheelView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -119,6 +123,45 @@ public class GoodManagerJobTest {
         Activity last = open(10);
         ShopJobs.until("HMC01013 and HMC01002 are gone", () -> row(last, 10, "HMC01001") != null && row(last, 10, "HMC01013") == null
                 && row(last, 99, "HMC01013") == null && row(last, 10, "HMC01002") == null);
+    }
+
+    @Test
+    public void theCategoryPickerCancelsAndConfirmsByItsWords() throws Exception {
+        ShopJobs.seller();
+        Activity goods = open(10);
+        ShopJobs.until("the list shows HMC01001", () -> row(goods, 10, "HMC01001") != null);
+        row(goods, 10, "HMC01001").performClick();
+        Activity modify = ShopJobs.next(goods);
+        ShopJobs.shows(modify, "女装>上衣>T恤");
+        // 取消 closes the picker and keeps the category
+        StartApp.click(modify, "商品类目");
+        StartApp.settle(200);
+        View cancel = ShopJobs.shows(modify, "取消");
+        assertTrue("取消 has a size", cancel.getHeight() > 0);
+        turn(cancel.getRootView().findViewById(R.id.wheel_view03));
+        StartApp.click(modify, "取消");
+        assertFalse("取消 closes the picker", org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ShopJobs.shows(modify, "女装>上衣>T恤");
+        // 确定 takes the size turned to on the third wheel
+        StartApp.settle(600);
+        StartApp.click(modify, "商品类目");
+        StartApp.settle(200);
+        View sure = ShopJobs.shows(modify, "确定");
+        assertTrue("确定 has a size", sure.getHeight() > 0);
+        turn(sure.getRootView().findViewById(R.id.wheel_view03));
+        StartApp.click(modify, "确定");
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ShopJobs.shows(modify, "女装>上衣>衬衫");
+    }
+
+    /** Drags the wheel up by one row (40dp) and lets go, as a finger would. */
+    private static void turn(WheelView wheel) {
+        float row = 40 * wheel.getResources().getDisplayMetrics().density, x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - row, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y - row, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The goods manager opened on the tab of status, as the shop centre opens it. */
