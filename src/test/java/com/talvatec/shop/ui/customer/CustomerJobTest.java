@@ -93,4 +93,21 @@ public class CustomerJobTest {
         StartApp.click(levels, "确定");
         StartApp.settle(200);
     }
+
+    @Test
+    public void theOldCustomerManagerSearchesAndGoesBack() throws Exception {
+        ShopJobs.seller();
+        // no route opens this screen (/shop/customerManager opens CustomerManagerActivityNew); started as its manifest entry allows
+        Activity manager = StartApp.launch(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.talvatec.shop.ui.customer.customerManager.CustomerManagerActivity.class));
+        ShopJobs.row(manager, "林小姐");
+        StartApp.type(manager, "搜索我的客户", "周先生");
+        StartApp.click(manager, "搜索");
+        ShopJobs.until("the search lists 周先生 alone", () -> StartApp.find(StartApp.roots(manager), "周先生") != null
+                && StartApp.find(StartApp.roots(manager), "林小姐") == null);
+        View back = manager.findViewById(R.id.search_bar_xxview).findViewById(R.id.image_back);
+        assertTrue("the back picture can be tapped", back.getWidth() > 0 && back.getHeight() > 0);
+        back.performClick();
+        assertTrue("back leaves the screen", manager.isFinishing());
+    }
 }

@@ -155,4 +155,27 @@ public class GoodManagerJobTest {
         StartApp.click(Collections.singletonList(row), "编辑");
         StartApp.click(Collections.singletonList(((PopSelectView) row.findViewById(R.id.view_edit)).getPopView()), entry);
     }
+
+    @Test
+    public void aGoodsRowCopiesItsNumberAndTheSearchBarSearchesAndGoesBack() throws Exception {
+        ShopJobs.seller();
+        RouterUtil.getPostcard("/shop/goodManager").withSerializable("intentBean", IntentBean.newBuilder().status(10).build()).navigation();
+        Activity goods = ShopJobs.next(null);
+        StartApp.click(Collections.singletonList(ShopJobs.row(goods, "HMC01001")), "复制");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) goods.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        org.junit.Assert.assertEquals("the clipboard holds the goods number", "HMC01001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        StartApp.type(goods, "请输入货号或商品标题查询", "HMC01003");
+        StartApp.click(goods, "搜索");
+        ShopJobs.until("the search lists HMC01003 alone", () -> StartApp.find(StartApp.roots(goods), "HMC01003") != null
+                && StartApp.find(StartApp.roots(goods), "HMC01001") == null);
+        // an empty search lists all again
+        StartApp.type(goods, "请输入货号或商品标题查询", "");
+        StartApp.click(goods, "搜索");
+        ShopJobs.row(goods, "HMC01001");
+        View back = goods.findViewById(R.id.searchBarXView).findViewById(R.id.image_back);
+        assertTrue("the back picture can be tapped", back.getWidth() > 0 && back.getHeight() > 0);
+        back.performClick();
+        assertTrue("back leaves the goods manager", goods.isFinishing());
+    }
 }

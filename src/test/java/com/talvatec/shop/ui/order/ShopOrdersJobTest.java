@@ -1,7 +1,9 @@
 package com.talvatec.shop.ui.order;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -87,6 +89,40 @@ public class ShopOrdersJobTest {
         StartApp.settle(100);
         logistics.findViewById(com.talvatec.shop.R.id.product_xview).performClick();
         StartApp.settle(100);
+    }
+
+    @Test
+    public void anOrderRowCopiesItsNumberAndTheSearchBarOpensTheFilterAndGoesBack() throws Exception {
+        ShopJobs.buyerPaidOrder("g04s1z1", 1);
+        ShopJobs.seller();
+        RouterUtil.getPostcard("/shop/order").navigation();
+        Activity orders = ShopJobs.next(null);
+        // 79.00 and the express fee
+        android.view.View row = ShopJobs.row(orders, "¥84.00");
+        String sn = ((android.widget.TextView) row.findViewById(com.talvatec.shop.R.id.text_order_sn)).getText().toString();
+        StartApp.click(java.util.Collections.singletonList(row), "复制");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) orders.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("the clipboard holds the order number", sn, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // the search bar's filter picture opens the filter panel, its back picture leaves the screen
+        android.view.View bar = orders.findViewById(com.talvatec.shop.R.id.search_bar);
+        android.view.View filter = bar.findViewById(com.talvatec.shop.R.id.image_filter);
+        android.view.View back = bar.findViewById(com.talvatec.shop.R.id.image_back);
+        assertTrue("the filter and back pictures can be tapped", filter.getWidth() > 0 && filter.getHeight() > 0 && back.getWidth() > 0 && back.getHeight() > 0);
+        filter.performClick();
+        androidx.drawerlayout.widget.DrawerLayout drawer = orders.findViewById(com.talvatec.shop.R.id.drawer_layout);
+        // Robolectric draws no frames: each round steps the drawer's slide as a frame would
+        ShopJobs.until("the filter panel opens", () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(android.view.Gravity.RIGHT);
+        });
+        drawer.closeDrawers();
+        ShopJobs.until("the filter panel closes", () -> {
+            drawer.computeScroll();
+            return !drawer.isDrawerVisible(android.view.Gravity.RIGHT);
+        });
+        back.performClick();
+        assertTrue("back leaves the orders", orders.isFinishing());
     }
 
     private static android.view.View page(Activity orders, int position) {
