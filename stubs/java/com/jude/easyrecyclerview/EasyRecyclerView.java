@@ -137,6 +137,20 @@ public class EasyRecyclerView extends FrameLayout {
         }
     }
 
+    /**
+     * Measured with no height bound (a wrap-content list inside a row of another list), the list is
+     * as high as its rows; SwipeRefreshLayout alone takes no height there, so the rows never showed.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) return;
+        int width = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
+        mRecycler.measure(MeasureSpec.makeMeasureSpec(Math.max(width, 0), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        int height = mRecycler.getMeasuredHeight() + getPaddingTop() + getPaddingBottom();
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+    }
+
     // ------------------------------------------------------------ the list
 
     public RecyclerView getRecyclerView() {

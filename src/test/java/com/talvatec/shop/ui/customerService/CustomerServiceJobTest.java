@@ -34,6 +34,9 @@ public class CustomerServiceJobTest {
         Activity detail = ShopJobs.next(service);
         StartApp.settle(200);
         ShopJobs.shows(detail, "货号HMC01003 碎花连衣裙女收腰显瘦中长款");
+        // the reason is in the footer, below the goods and their sizes
+        androidx.recyclerview.widget.RecyclerView list = ((com.jude.easyrecyclerview.EasyRecyclerView) detail.findViewById(com.talvatec.shop.R.id.recyclerView)).getRecyclerView();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         ShopJobs.shows(detail, "尺码不合适");
     }
 }

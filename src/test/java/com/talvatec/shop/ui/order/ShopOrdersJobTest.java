@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.talvatec.shop.ShopJobs;
 import com.talvatec.shop.entity.IntentBean;
 import com.talvatec.shop.ui.order.order.OrderActivity;
+import com.talvatec.shop.ui.stock.StockJobTest;
 import com.talvatec.shop.util.LiveDataBus;
 
 import org.junit.BeforeClass;
@@ -62,10 +63,10 @@ public class ShopOrdersJobTest {
         // the seller confirms the stock (J25), which ships the order
         RouterUtil.getPostcard("/shop/stock").withSerializable("intentBean", IntentBean.newBuilder().status(3).build()).navigation();
         Activity stock = ShopJobs.next(null);
-        String goods = "货号HMC01003 碎花连衣裙女收腰显瘦中长款";
-        ShopJobs.row(stock, goods);
+        // its goods, scrolled to (each goods shows its sizes' rows, so a later one is below the screen)
+        ShopJobs.until("the goods is listed", () -> StockJobTest.group(page(stock, 0), "HMC01003") != null);
         StartApp.click(stock, "确认备货");
-        ShopJobs.until("confirmed", () -> StartApp.find(StartApp.roots(stock), goods) == null);
+        ShopJobs.until("confirmed", () -> StockJobTest.group(page(stock, 0), "HMC01003") == null);
 
         RouterUtil.getPostcard("/shop/order").navigation();
         Activity orders = ShopJobs.next(null);

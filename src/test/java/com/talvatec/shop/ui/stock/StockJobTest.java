@@ -1,14 +1,31 @@
 package com.talvatec.shop.ui.stock;
 
-import android.app.Activity;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.talvatec.shop.R;
 import com.talvatec.shop.ShopJobs;
 import com.talvatec.shop.entity.IntentBean;
+import com.talvatec.shop.entity.api.StockEntity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.router.RouterUtil;
@@ -42,7 +59,62 @@ public class StockJobTest {
 
         // handed over, the size is in the stock history
         StartApp.click(stock, "历史备货");
-        android.view.View line = ShopJobs.row(stock, "酒红/S");
-        org.junit.Assert.assertNotNull(StartApp.find(line, "已交货"));
+        android.view.View line = ShopJobs.row(stock, "已交货");
+        org.junit.Assert.assertNotNull(StartApp.find(line, "酒红/S"));
+    }
+
+    @Test
+    public void aSizeNotStockedIsMarkedOutOfStockThenRestocked() throws Exception {
+        ShopJobs.buyerPaidOrder("g05s1z1", 1);
+        ShopJobs.seller();
+        RouterUtil.getPostcard("/shop/stock").withSerializable("intentBean", IntentBean.newBuilder().status(3).build()).navigation();
+        Activity stock = ShopJobs.next(null);
+        // the size's - takes its one piece off the stocked count, so confirming asks what becomes of it
+        ShopJobs.until("the goods is listed", () -> group(page(stock, 0), "HMC01005") != null);
+        group(page(stock, 0), "HMC01005").findViewById(R.id.imageJian).performClick();
+        StartApp.settle(300);
+        StartApp.click(stock, "确认备货");
+        Activity confirm = ShopJobs.next(null);
+        View sure = confirm.findViewById(R.id.textSure);
+        assertFalse("nothing chosen for the size yet", sure.isEnabled());
+        StartApp.click(Collections.singletonList(group(confirm.findViewById(android.R.id.content), "HMC01005")), "断货");
+        StartApp.settle(100);
+        assertTrue("marked out of stock, the stock-up can be confirmed", sure.isEnabled());
+        StartApp.click(confirm, "确认");
+        ShopJobs.until("confirmed, the screen closes", confirm::isFinishing);
+
+        // the shop centre's 待补货 entry lists the size out of stock; 已补货 restocks it and it leaves the list
+        RouterUtil.getPostcard("/shop/stock").withSerializable("intentBean", IntentBean.newBuilder().status(6).build()).navigation();
+        Activity restock = ShopJobs.next(null);
+        ShopJobs.until("the 待补货 page lists the size", () -> group(page(restock, 2), "HMC01005") != null);
+        View row = group(page(restock, 2), "HMC01005");
+        assertNotNull(StartApp.find(row, "卡其/S"));
+        StartApp.click(Collections.singletonList(row), "已补货");
+        ShopJobs.until("restocked, the size leaves the 待补货 page", () -> group(page(restock, 2), "HMC01005") == null);
+    }
+
+    /** The page at position of the stock screen's pager (待备货, 待交货, 待补货, 历史备货), or null before it is made. */
+    private static View page(Activity stock, int position) {
+        Fragment f = ((FragmentActivity) stock).getSupportFragmentManager().findFragmentByTag("f" + position);
+        return f == null ? null : f.getView();
+    }
+
+    /**
+     * The row of the goods numbered sn (with its sizes' rows) in the list of view, a page of the stock screen or the
+     * stock-up confirmation, scrolled to as a user scrolls to it; null while the list doesn't hold it.
+     */
+    @SuppressWarnings("unchecked")
+    public static View group(View view, String sn) {
+        EasyRecyclerView list = view == null ? null : view.findViewById(R.id.recyclerView);
+        if (list == null || list.getAdapter() == null) return null;
+        RecyclerArrayAdapter<StockEntity.ItemsBeanX> items = (RecyclerArrayAdapter<StockEntity.ItemsBeanX>) list.getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (!sn.equals(items.getItem(i).sn)) continue;
+            list.getRecyclerView().scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder row = list.getRecyclerView().findViewHolderForAdapterPosition(i);
+            return row == null ? null : row.itemView;
+        }
+        return null;
     }
 }
