@@ -4,7 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -113,6 +119,21 @@ public final class ShopJobs {
     }
 
     /** The view showing text on the activity's screen (window and dialogs), waiting up to 5 s; fails naming what the screen shows. */
+    /** The row of the list whose item matches (scrolled to), or null while the list holds none. */
+    @SuppressWarnings("unchecked")
+    public static <T> View row(EasyRecyclerView list, java.util.function.Predicate<T> match) {
+        if (list == null || list.getAdapter() == null) return null;
+        RecyclerArrayAdapter<T> items = (RecyclerArrayAdapter<T>) list.getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (!match.test(items.getItem(i))) continue;
+            list.getRecyclerView().scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder row = list.getRecyclerView().findViewHolderForAdapterPosition(i);
+            return row == null ? null : row.itemView;
+        }
+        return null;
+    }
+
     public static View shows(Activity activity, String text) throws InterruptedException {
         for (int round = 0; round < 50; round++) {
             View v = StartApp.find(StartApp.roots(activity), text);

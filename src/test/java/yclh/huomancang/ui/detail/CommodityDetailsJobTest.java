@@ -42,6 +42,18 @@ public class CommodityDetailsJobTest {
         return detail;
     }
 
+    /** The detail of g01 → 评价 → the reviews screen. */
+    private static Activity openReviews() throws Exception {
+        Activity detail = openDetail("g01");
+        StartApp.click(detail, "评价");
+        StartApp.settle(200);
+        StartApp.click(detail, "阿青服饰");
+        StartApp.settle(100);
+        Activity comments = StartApp.launch(org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity());
+        StartApp.settle(500);
+        return comments;
+    }
+
     @Test
     public void detailShowsTheGoodsAndAddToCartReachesTheCart() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
@@ -73,13 +85,7 @@ public class CommodityDetailsJobTest {
 
     @Test
     public void reviewsOpenFromTheDetailAndTheTabsSortThem() throws Exception {
-        Activity detail = openDetail("g01");
-        StartApp.click(detail, "评价");
-        StartApp.settle(200);
-        StartApp.click(detail, "阿青服饰");
-        StartApp.settle(100);
-        Activity comments = StartApp.launch(org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity());
-        StartApp.settle(500);
+        Activity comments = openReviews();
         androidx.recyclerview.widget.RecyclerView list = comments.findViewById(R.id.rv);
         assertEquals("all the goods' reviews", 3, list.getAdapter().getItemCount());
         List<View> roots = StartApp.roots(comments);
@@ -138,13 +144,7 @@ public class CommodityDetailsJobTest {
 
     @Test
     public void theReviewsScreensShareIconOpensTheShareCardWhichSavesItsPosterAndCancels() throws Exception {
-        Activity detail = openDetail("g01");
-        StartApp.click(detail, "评价");
-        StartApp.settle(200);
-        StartApp.click(detail, "阿青服饰");
-        StartApp.settle(100);
-        Activity comments = StartApp.launch(org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity());
-        StartApp.settle(500);
+        Activity comments = openReviews();
         org.robolectric.Shadows.shadowOf(comments.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View share = comments.findViewById(R.id.baselib_iv_title_right2);
         assertTrue("the share icon shows", share.getWidth() > 0 && share.getHeight() > 0);

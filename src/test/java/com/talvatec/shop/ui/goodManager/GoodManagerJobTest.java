@@ -13,10 +13,6 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import com.talvatec.shop.R;
 import com.talvatec.shop.ShopJobs;
@@ -180,15 +176,7 @@ public class GoodManagerJobTest {
         for (Fragment f : ((FragmentActivity) goods).getSupportFragmentManager().getFragments()) {
             if (!(f instanceof GoodManagerFragment) || f.getView() == null
                     || ((IntentBean) f.getArguments().getSerializable("intentBean")).getStatus() != status) continue;
-            EasyRecyclerView list = f.getView().findViewById(R.id.recyclerView);
-            RecyclerArrayAdapter<SpusEntity.ItemsBean> items = (RecyclerArrayAdapter<SpusEntity.ItemsBean>) list.getAdapter();
-            for (int i = 0; i < items.getCount(); i++) {
-                if (!sn.equals(items.getItem(i).sn)) continue;
-                list.getRecyclerView().scrollToPosition(i);
-                shadowOf(Looper.getMainLooper()).idle();
-                RecyclerView.ViewHolder row = list.getRecyclerView().findViewHolderForAdapterPosition(i);
-                return row == null ? null : row.itemView;
-            }
+            return ShopJobs.row(f.getView().findViewById(R.id.recyclerView), (SpusEntity.ItemsBean item) -> sn.equals(item.sn));
         }
         return null;
     }

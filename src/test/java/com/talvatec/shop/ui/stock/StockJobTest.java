@@ -3,18 +3,13 @@ package com.talvatec.shop.ui.stock;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.jude.easyrecyclerview.EasyRecyclerView;
-import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.talvatec.shop.R;
 import com.talvatec.shop.ShopJobs;
 import com.talvatec.shop.entity.IntentBean;
@@ -103,18 +98,7 @@ public class StockJobTest {
      * The row of the goods numbered sn (with its sizes' rows) in the list of view, a page of the stock screen or the
      * stock-up confirmation, scrolled to as a user scrolls to it; null while the list doesn't hold it.
      */
-    @SuppressWarnings("unchecked")
     public static View group(View view, String sn) {
-        EasyRecyclerView list = view == null ? null : view.findViewById(R.id.recyclerView);
-        if (list == null || list.getAdapter() == null) return null;
-        RecyclerArrayAdapter<StockEntity.ItemsBeanX> items = (RecyclerArrayAdapter<StockEntity.ItemsBeanX>) list.getAdapter();
-        for (int i = 0; i < items.getCount(); i++) {
-            if (!sn.equals(items.getItem(i).sn)) continue;
-            list.getRecyclerView().scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView.ViewHolder row = list.getRecyclerView().findViewHolderForAdapterPosition(i);
-            return row == null ? null : row.itemView;
-        }
-        return null;
+        return view == null ? null : ShopJobs.row(view.findViewById(R.id.recyclerView), (StockEntity.ItemsBeanX item) -> sn.equals(item.sn));
     }
 }
