@@ -1509,7 +1509,7 @@ final class BuyerRoutes {
         get("buyer/refunds_v2/tab", r -> page(jsonList(arr(obj("status", "", "name", "全部"), obj("status", "1", "name", "处理中"),
                 obj("status", "2", "name", "已完成"), obj("status", "3", "name", "已撤销"))), 1));
         get("buyer/refunds/types", r -> obj("items", arr(obj("type", "1", "key", "refund", "name", "仅退款"), obj("type", "2", "key", "return", "name", "退货退款"))));
-        get("buyer/refunds/config", r -> obj("max_images", 6, "notice", "请如实填写售后原因", "address", "广州市越秀区十三行路1号 货满仓售后部"));
+        get("buyer/refunds/config", r -> obj("max_images", 6, "notice", "请如实填写售后原因", "address", "广州市越秀区十三行路1号 批发进货售后部"));
         get("buyer/refunds/reasons", r -> {
             List<JsonObject> out = new ArrayList<>();
             int k = 1;

@@ -151,7 +151,7 @@ public class HomeJobTest {
         android.content.ClipboardManager clip = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
                 .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clip.setPrimaryClip(android.content.ClipData.newPlainText("share",
-                "【货满仓】 https://shop.example/h5/download.html?b-type=spu&uid=g01 复制打开"));
+                "【批发进货】 https://shop.example/h5/download.html?b-type=spu&uid=g01 复制打开"));
         android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
         task.topActivity = new android.content.ComponentName("yclh.huomancang", "yclh.huomancang.ui.MainActivity");
         shadowOf((android.app.ActivityManager) org.robolectric.RuntimeEnvironment.getApplication()
@@ -179,7 +179,7 @@ public class HomeJobTest {
         for (String[] card : cards) {
             for (boolean cross : new boolean[]{true, false}) {
                 clip.setPrimaryClip(android.content.ClipData.newPlainText("share",
-                        "【货满仓】 https://shop.example/h5/download.html?b-type=" + card[0] + " 复制打开"));
+                        "【批发进货】 https://shop.example/h5/download.html?b-type=" + card[0] + " 复制打开"));
                 Activity main = main();
                 androidx.fragment.app.DialogFragment shown = null;
                 for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {

@@ -37,7 +37,7 @@ public class MsgJobTest {
         int unread = RepositoryApp.getInstance().getMsgUnread().blockingFirst().getData().getIntValue("unread_number");
         Activity msg = StartApp.launch(msgIntent);
         StartApp.settle(1000);
-        View row = StartApp.find(StartApp.roots(msg), "欢迎来到货满仓");
+        View row = StartApp.find(StartApp.roots(msg), "欢迎来到批发进货");
         assertNotNull("the welcome message is listed", row);
         while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
         row.performClick();
@@ -46,7 +46,7 @@ public class MsgJobTest {
         assertNotNull("a message opens its detail", detail);
         Activity shown = StartApp.launch(detail);
         StartApp.settle(800);
-        assertNotNull("the detail shows the message's title", StartApp.find(StartApp.roots(shown), "欢迎来到货满仓"));
+        assertNotNull("the detail shows the message's title", StartApp.find(StartApp.roots(shown), "欢迎来到批发进货"));
         assertNotNull("and its time", StartApp.find(StartApp.roots(shown), "2024-06-01 09:00:00"));
         assertEquals("the message read no longer counts as unread", unread - 1,
                 RepositoryApp.getInstance().getMsgUnread().blockingFirst().getData().getIntValue("unread_number"));
