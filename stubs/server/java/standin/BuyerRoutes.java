@@ -235,16 +235,8 @@ final class BuyerRoutes {
 
     /** "province-city-area" of an area uid, as the address picker shows it. */
     String regionNames(String areaUid) {
-        for (JsonElement p : st.seed.getAsJsonArray("regions")) {
-            for (JsonElement c : p.getAsJsonObject().getAsJsonArray("cities")) {
-                for (JsonElement a : c.getAsJsonObject().getAsJsonArray("areas")) {
-                    if (s(a.getAsJsonObject(), "uid").equals(areaUid)) {
-                        return s(p.getAsJsonObject(), "name") + "-" + s(c.getAsJsonObject(), "name") + "-" + s(a.getAsJsonObject(), "name");
-                    }
-                }
-            }
-        }
-        return "";
+        List<JsonObject> path = st.regionPath(areaUid);
+        return path.size() == 3 ? s(path.get(0), "name") + "-" + s(path.get(1), "name") + "-" + s(path.get(2), "name") : "";
     }
 
     /** Top categories with their children, as the settling-in form picks them (SelectCategoryEntity). */

@@ -636,16 +636,22 @@ final class Store {
 
     // ---------------- addresses ----------------
     JsonObject region(String uid) {
+        List<JsonObject> path = regionPath(uid);
+        return path.isEmpty() ? null : path.get(path.size() - 1);
+    }
+
+    /** The regions from the province down to the one of uid (province, city or area), or none. */
+    List<JsonObject> regionPath(String uid) {
         for (JsonElement p : seed.getAsJsonArray("regions")) {
             JsonObject pr = p.getAsJsonObject();
-            if (s(pr, "uid").equals(uid)) return pr;
+            if (s(pr, "uid").equals(uid)) return List.of(pr);
             for (JsonElement c : pr.getAsJsonArray("cities")) {
                 JsonObject ci = c.getAsJsonObject();
-                if (s(ci, "uid").equals(uid)) return ci;
-                for (JsonElement a : ci.getAsJsonArray("areas")) if (s(a.getAsJsonObject(), "uid").equals(uid)) return a.getAsJsonObject();
+                if (s(ci, "uid").equals(uid)) return List.of(pr, ci);
+                for (JsonElement a : ci.getAsJsonArray("areas")) if (s(a.getAsJsonObject(), "uid").equals(uid)) return List.of(pr, ci, a.getAsJsonObject());
             }
         }
-        return null;
+        return List.of();
     }
 
     JsonObject saveAddress(User u, Http.Req r, String uid) {

@@ -208,6 +208,18 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Waits until done, moving the drawer's slide on meanwhile as frames would: Robolectric draws no
+     * frames, so a DrawerLayout's slide (computeScroll) never ends by itself.
+     */
+    public static void slide(View drawer, String what, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int frame = 0; frame < 50 && !done.getAsBoolean(); frame++) {
+            drawer.computeScroll();
+            settle(100);
+        }
+        if (!done.getAsBoolean()) throw new AssertionError(what);
+    }
+
     /** The activity's window, then the dialogs shown over it. */
     public static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();

@@ -134,6 +134,16 @@ public final class ShopJobs {
         return null;
     }
 
+    /** Drags a wheel (WheelView, rows of 40dp) by rows, up for later ones, and lets go. */
+    public static void drag(View wheel, int rows) {
+        float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f, by = rows * 40 * wheel.getResources().getDisplayMetrics().density;
+        long t = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, x, y - by, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, x, y - by, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static View shows(Activity activity, String text) throws InterruptedException {
         for (int round = 0; round < 50; round++) {
             View v = StartApp.find(StartApp.roots(activity), text);

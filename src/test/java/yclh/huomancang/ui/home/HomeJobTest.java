@@ -39,10 +39,8 @@ public class HomeJobTest {
     }
 
     static boolean popShown(Activity main) {
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof ActivityPop && ((ActivityPop) f).getDialog() != null && ((ActivityPop) f).getDialog().isShowing()) return true;
-        }
-        return false;
+        ActivityPop pop = pop(main);
+        return pop != null && pop.getDialog() != null && pop.getDialog().isShowing();
     }
 
     @Test

@@ -2,7 +2,6 @@ package yclh.huomancang.ui.search;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -91,12 +90,7 @@ public class SearchJobTest {
         StartApp.click(search, "筛选");
         StartApp.settle(300);
         androidx.drawerlayout.widget.DrawerLayout drawer = search.findViewById(R.id.dl_root);
-        // the drawer slides in as frames go by; nothing draws here, so the test moves it on frame by frame
-        for (int frame = 0; frame < 40 && !drawer.isDrawerOpen(android.view.Gravity.RIGHT); frame++) {
-            drawer.computeScroll();
-            StartApp.settle(20);
-        }
-        assertTrue("筛选 opens the drawer", drawer.isDrawerOpen(android.view.Gravity.RIGHT));
+        StartApp.slide(drawer, "筛选 opens the drawer", () -> drawer.isDrawerOpen(android.view.Gravity.RIGHT));
         ((EditText) search.findViewById(R.id.edit_min)).setText("50");
         ((EditText) search.findViewById(R.id.edit_max)).setText("60");
         StartApp.click(search, "确定选择");

@@ -64,7 +64,7 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
      * marker.
      */
     private val popDialog = ActivityPop()
-    private var toTopChangeBottomEvent = ToTopChangeBottomEvent(false)
+    private var sectionsAway = false
 
 
     override fun getLayoutId(): Int {
@@ -158,9 +158,9 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         // when they are back; the event posts only when that changes.
         binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBar, offset ->
             val away = appBar.totalScrollRange > 0 && -offset >= appBar.totalScrollRange
-            if (away != toTopChangeBottomEvent.isToTop) {
-                toTopChangeBottomEvent = ToTopChangeBottomEvent(away)
-                RxBus.getDefault().post(toTopChangeBottomEvent)
+            if (away != sectionsAway) {
+                sectionsAway = away
+                RxBus.getDefault().post(ToTopChangeBottomEvent(away))
             }
         })
     }

@@ -139,7 +139,7 @@ public class CustomerJobTest {
         // the filter (SearchBarXXView.filter, which no control of its bar calls) opens the drawer
         DrawerLayout drawer = list.findViewById(R.id.drawer_layout);
         ((SearchBarXXView) list.findViewById(R.id.search_bar_xxview)).filter(null);
-        frames(list, "the filter opens", () -> drawer.isDrawerOpen(Gravity.RIGHT));
+        StartApp.slide(drawer, "the filter opens", () -> drawer.isDrawerOpen(Gravity.RIGHT));
         StartApp.click(list, "近7天");
         TextView start = list.findViewById(R.id.text_start);
         assertFalse(start.getText().toString().isEmpty());
@@ -149,7 +149,7 @@ public class CustomerJobTest {
         assertFalse("and the choices", StartApp.find(StartApp.roots(list), "全部").isSelected());
         StartApp.click(list, "金卡会员");
         StartApp.click(list, "确定");
-        frames(list, "确定 closes the filter and lists the gold members only", () -> !drawer.isDrawerOpen(Gravity.RIGHT)
+        StartApp.slide(drawer, "确定 closes the filter and lists the gold members only", () -> !drawer.isDrawerOpen(Gravity.RIGHT)
                 && StartApp.find(StartApp.roots(list), "赵女士") != null && StartApp.find(StartApp.roots(list), "林小姐") == null);
 
         // the call dialog (CallDialog: no screen opens it now) cancels and dials by its words
@@ -161,15 +161,6 @@ public class CustomerJobTest {
         new CallDialog.Builder(list).setPhone("400-800-1234").show();
         StartApp.click(list, "拨打");
         assertEquals("tel:400-800-1234", dialed(list));
-    }
-
-    /** Waits until done, drawing the screen meanwhile: a drawer slides in computeScroll, which drawing calls (Robolectric draws no frames itself). */
-    private static void frames(Activity activity, String what, java.util.function.BooleanSupplier done) throws InterruptedException {
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
-        ShopJobs.until(what, () -> {
-            activity.getWindow().getDecorView().draw(canvas);
-            return done.getAsBoolean();
-        });
     }
 
     /** The number of the dial (or call) the screen started last. */

@@ -2,12 +2,8 @@ package com.talvatec.shop.ui.goodManager;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,7 +18,6 @@ import com.talvatec.shop.ui.goodManager.goodManager.GoodManagerFragment;
 import com.talvatec.shop.ui.view.PopSelectView;
 import com.talvatec.shop.widget.CheckView;
 import com.talvatec.shop.widget.InputUnitView;
-import com.talvatec.shop.widget.WheelView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -134,7 +129,7 @@ public class GoodManagerJobTest {
         StartApp.settle(200);
         View cancel = ShopJobs.shows(modify, "取消");
         assertTrue("取消 has a size", cancel.getHeight() > 0);
-        turn(cancel.getRootView().findViewById(R.id.wheel_view03));
+        ShopJobs.drag(cancel.getRootView().findViewById(R.id.wheel_view03), 1);
         StartApp.click(modify, "取消");
         assertFalse("取消 closes the picker", org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         ShopJobs.shows(modify, "女装>上衣>T恤");
@@ -144,20 +139,10 @@ public class GoodManagerJobTest {
         StartApp.settle(200);
         View sure = ShopJobs.shows(modify, "确定");
         assertTrue("确定 has a size", sure.getHeight() > 0);
-        turn(sure.getRootView().findViewById(R.id.wheel_view03));
+        ShopJobs.drag(sure.getRootView().findViewById(R.id.wheel_view03), 1);
         StartApp.click(modify, "确定");
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         ShopJobs.shows(modify, "女装>上衣>衬衫");
-    }
-
-    /** Drags the wheel up by one row (40dp) and lets go, as a finger would. */
-    private static void turn(WheelView wheel) {
-        float row = 40 * wheel.getResources().getDisplayMetrics().density, x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - row, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y - row, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The goods manager opened on the tab of status, as the shop centre opens it. */

@@ -112,16 +112,9 @@ public class ShopOrdersJobTest {
         assertTrue("the filter and back pictures can be tapped", filter.getWidth() > 0 && filter.getHeight() > 0 && back.getWidth() > 0 && back.getHeight() > 0);
         filter.performClick();
         androidx.drawerlayout.widget.DrawerLayout drawer = orders.findViewById(com.talvatec.shop.R.id.drawer_layout);
-        // Robolectric draws no frames: each round steps the drawer's slide as a frame would
-        ShopJobs.until("the filter panel opens", () -> {
-            drawer.computeScroll();
-            return drawer.isDrawerOpen(android.view.Gravity.RIGHT);
-        });
+        StartApp.slide(drawer, "the filter panel opens", () -> drawer.isDrawerOpen(android.view.Gravity.RIGHT));
         drawer.closeDrawers();
-        ShopJobs.until("the filter panel closes", () -> {
-            drawer.computeScroll();
-            return !drawer.isDrawerVisible(android.view.Gravity.RIGHT);
-        });
+        StartApp.slide(drawer, "the filter panel closes", () -> !drawer.isDrawerVisible(android.view.Gravity.RIGHT));
         back.performClick();
         assertTrue("back leaves the orders", orders.isFinishing());
     }

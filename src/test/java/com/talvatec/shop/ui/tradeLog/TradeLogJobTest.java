@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.talvatec.shop.R;
@@ -50,8 +49,8 @@ public class TradeLogJobTest {
         assertNull(StartApp.find(StartApp.roots(subsidy), "12.00"));
         StartApp.click(subsidy, year + "年" + month + "月");
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        drag(picker.findViewById(R.id.wheel_view01), 2025 - year);
-        drag(picker.findViewById(R.id.wheel_view02), 8 - month);
+        ShopJobs.drag(picker.findViewById(R.id.wheel_view01), 2025 - year);
+        ShopJobs.drag(picker.findViewById(R.id.wheel_view02), 8 - month);
         StartApp.click(subsidy, "确定");
         ShopJobs.shows(subsidy, "2025年8月");
         assertNotNull(StartApp.find(ShopJobs.row(subsidy, "12.00"), "进货补贴"));
@@ -63,14 +62,6 @@ public class TradeLogJobTest {
         Activity finance = ShopJobs.next(null);
         StartApp.click(finance, entry);
         return ShopJobs.next(finance);
-    }
-
-    /** Drags the wheel by rows (40dp each; up for later ones) and lets go. */
-    private static void drag(View wheel, int rows) {
-        float y = 100, by = rows * 40 * wheel.getResources().getDisplayMetrics().density;
-        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, y - by, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, y - by, 0));
     }
 
     @Test
