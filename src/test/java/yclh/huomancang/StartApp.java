@@ -253,6 +253,36 @@ public class StartApp {
         }
     }
 
+    /**
+     * The shown views under root that a finger is meant to tap (they have a click listener) and
+     * that have no size or show nothing: no text, hint or picture of their own or in a shown child.
+     */
+    public static List<View> blanks(View root) {
+        List<View> out = new ArrayList<>();
+        blanks(root, out);
+        return out;
+    }
+
+    private static void blanks(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.hasOnClickListeners() && (v.getWidth() == 0 || v.getHeight() == 0 || !shows(v))) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) blanks(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Whether v, shown and with a size, carries a text, a hint or a picture, or has a child that does. */
+    public static boolean shows(View v) {
+        if (v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || v.getHeight() == 0) return false;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (t.getText().toString().trim().length() > 0 || (t.getHint() != null && t.getHint().length() > 0)) return true;
+            for (android.graphics.drawable.Drawable d : t.getCompoundDrawables()) if (d != null) return true;
+            if (v instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) v).getButtonDrawable() != null) return true;
+        }
+        if (v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
+    }
+
     public static View find(List<View> roots, String text) {
         for (int i = roots.size() - 1; i >= 0; i--) {
             View v = find(roots.get(i), text);
