@@ -11,19 +11,23 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
 import yclh.huomancang.entity.api.ShippingAddressEntity;
 import yclh.huomancang.http.http.RepositoryApp;
+import yclh.huomancang.widget.SwitchButton;
 
 /** J18: the buyer's shipping addresses and pick-up info, opened from the mine tab's entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +38,15 @@ public class AddressJobTest {
         StartApp.backEnd();
     }
 
-    /** Opens the form's region dialog and takes the first province, city and area. */
+    /** Opens the form's region dialog by the picker's hint and takes the first province, city and area. */
     static void pickRegion(Activity form) throws Exception {
-        form.findViewById(R.id.tv_address).performClick();
+        View picker = null;
+        for (View v : form.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof TextView && "请选择省市区".equals(String.valueOf(((TextView) v).getHint()))) picker = v;
+        }
+        assertNotNull("the region picker shows its hint", picker);
+        assertTrue("a finger can reach the region picker", picker.getWidth() > 0 && picker.getHeight() > 0);
+        picker.performClick();
         StartApp.settle(200);
         for (int level = 0; level < 3; level++) {
             ListView places = StartApp.roots(form).get(StartApp.roots(form).size() - 1).findViewById(R.id.lv_address);
@@ -46,6 +56,7 @@ public class AddressJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void addingAnAddressWithItsRegionSavesItAndTheListShowsIt() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
         Intent open = new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.MyShippingAddressActivity");
@@ -61,6 +72,9 @@ public class AddressJobTest {
         form.get(0).setText("王收货");
         form.get(1).setText("13711112222");
         form.get(2).setText("人民南路8号");
+        List<View> blanks = StartApp.blanks(add.getWindow().getDecorView());
+        blanks.removeIf(v -> v instanceof SwitchButton); // the default switch draws its own track and thumb
+        assertEquals(Collections.emptyList(), blanks);
         pickRegion(add);
         StartApp.find(StartApp.roots(add), "保存").performClick();
         StartApp.settle(500);

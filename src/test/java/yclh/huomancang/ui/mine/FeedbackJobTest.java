@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,16 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.utils.CommonParaUtils;
 import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.img.Gallery;
-import yclh.huomancang.ui.img.ImageSelectJobTest;
 
 /** J19: feedback, from the mine tab's feedback entry to a sent function report and an infringement report. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +59,7 @@ public class FeedbackJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void anInfringementReportIsSentWithTheReasonChosenInItsDialog() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
         CommonParaUtils.getInstance().setUserEntity(RepositoryApp.getInstance().getUserDetail().blockingFirst().getData());
@@ -77,9 +80,15 @@ public class FeedbackJobTest {
         StartApp.edits(form.getWindow().getDecorView(), edits);
         edits.get(0).setText("盗用本店主图");
         edits.get(1).setText("该商品详情页使用了本店拍摄的图片");
-        ImageSelectJobTest.tap(StartApp.first(form.getWindow().getDecorView(), RecyclerView.class).getChildAt(0));
-        StartApp.settle(100);
+        WalletJobTest.click(form, "添加图片");
         Gallery.pick(form, 0);
+        // the chosen picture shows in its cell, and the add cell follows it
+        RecyclerView cells = StartApp.first(form.getWindow().getDecorView(), RecyclerView.class);
+        assertEquals(2, cells.getChildCount());
+        assertTrue("the picture shows", StartApp.shows(((ViewGroup) cells.getChildAt(0)).getChildAt(1)));
+        assertNull("the picture's cell hides its add cell", StartApp.find(cells.getChildAt(0), "添加图片"));
+        assertNotNull("the add cell comes next", StartApp.find(cells.getChildAt(1), "添加图片"));
+        assertEquals(Collections.emptyList(), StartApp.blanks(form.getWindow().getDecorView()));
         WalletJobTest.click(form, "提交");
         // the picture goes to the object store first; the form closes when the back end took the report
         for (int i = 0; i < 60 && !form.isFinishing(); i++) StartApp.settle(50);

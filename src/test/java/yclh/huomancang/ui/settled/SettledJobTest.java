@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
+import java.util.Collections;
 
 import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
@@ -56,6 +61,7 @@ public class SettledJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void theFormRefusesAnEmptyFieldThenIsSentWithItsPicturesAndTheUnpaidDepositShows() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -108,6 +114,14 @@ public class SettledJobTest {
         type(settled, R.id.edit_credentials_no, "440101199001011234");
         type(settled, R.id.edit_license_name, "小满服饰商行");
         type(settled, R.id.edit_license_no, "92440101MA5XXXXX1X");
+        assertEquals(Collections.emptyList(), StartApp.blanks(settled.getWindow().getDecorView()));
+        // the SMS code control counts the seconds down once the code is sent, then shows its word again
+        TextView code = (TextView) StartApp.find(StartApp.roots(settled), "获取验证码");
+        click(settled, "获取验证码");
+        assertTrue(code.getText() + " counts", code.getText().toString().endsWith("秒") && !code.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("获取验证码", code.getText().toString());
+        assertTrue(code.isEnabled());
         StartApp.settle(300);
         click(settled, "提交");
         StartApp.settle(500);
