@@ -26,6 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
@@ -43,6 +44,7 @@ public class CustomerJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void aCommonCustomerBecomesAMember() throws Exception {
         ShopJobs.seller();
         // the shop centre's 顾客管理 entry (MineShopViewModel.customerManager)
@@ -57,6 +59,11 @@ public class CustomerJobTest {
         android.app.Dialog info = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the row opens the customer's info", info != null && info.isShowing());
         assertNotNull(StartApp.find(info.getWindow().getDecorView(), "林小姐"));
+        StartApp.click(normal, "取消");
+        assertFalse("取消 closes it", info.isShowing());
+        StartApp.settle(600); // the shop dialogs' double-click guard
+        row.performClick();
+        StartApp.settle(200);
         // its 修改 gives the customer an alias, which the list then shows
         StartApp.click(normal, "修改");
         Activity modify = ShopJobs.next(normal);
@@ -68,6 +75,7 @@ public class CustomerJobTest {
         ShopJobs.until("saved, the screen closes", modify::isFinishing);
         row = ShopJobs.row(normal, "老顾客林");
         StartApp.click(Collections.singletonList(row), "设置等级");
+        StartApp.settle(100);
         StartApp.click(normal, "确定");
         StartApp.settle(200);
         ShopJobs.until("a member is no longer a common customer", () -> StartApp.find(StartApp.roots(normal), "林小姐") == null);
@@ -155,10 +163,12 @@ public class CustomerJobTest {
         // the call dialog (CallDialog: no screen opens it now) cancels and dials by its words
         new CallDialog.Builder(list).setPhone("400-800-1234").show();
         android.app.Dialog call = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        StartApp.settle(100);
         StartApp.click(list, "取消");
         assertFalse("取消 closes it", call.isShowing());
         StartApp.settle(600);
         new CallDialog.Builder(list).setPhone("400-800-1234").show();
+        StartApp.settle(100);
         StartApp.click(list, "拨打");
         assertEquals("tel:400-800-1234", dialed(list));
     }

@@ -1,6 +1,9 @@
 package com.talvatec.shop.ui.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,11 +22,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import yclh.huomancang.StartApp;
 
 /** J22: the shop centre on the main screen's last tab, its figures, and the stall's info changed from it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 public class ShopHomeJobTest {
 
     @BeforeClass
@@ -31,12 +38,8 @@ public class ShopHomeJobTest {
         StartApp.backEnd();
     }
 
-    @Test
-    public void shopCentreShowsTheStallAndItsContactInfoCanBeChanged() throws Exception {
-        // a buyer's paid order today: 2 × 59.00 and 6.00 express
-        ShopJobs.buyerPaidOrder("g01s1z1", 2);
-        ShopJobs.seller();
-        FragmentActivity main = (FragmentActivity) StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+    /** Opens the shop centre as a seller does: the main screen's mine tab, its change button; returns its fragment. */
+    private static MineShopFragment shopCentre(FragmentActivity main) throws Exception {
         // the mine tab's change button switches a seller to the shop centre
         ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(yclh.huomancang.R.id.bnv_main))
                 .setSelectedItemId(yclh.huomancang.R.id.menu_mine);
@@ -50,15 +53,27 @@ public class ShopHomeJobTest {
         assertNotNull("the last tab is the shop centre", shop);
         TextView name = shop.getView().findViewById(R.id.textName);
         ShopJobs.until("the stall's name", () -> "雅衣坊".contentEquals(name.getText()));
+        return shop;
+    }
+
+    @Test
+    public void shopCentreShowsTheStallAndItsContactInfoCanBeChanged() throws Exception {
+        // a buyer's paid order today: 2 × 59.00 and 6.00 express
+        ShopJobs.buyerPaidOrder("g01s1z1", 2);
+        ShopJobs.seller();
+        FragmentActivity main = (FragmentActivity) StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+        MineShopFragment shop = shopCentre(main);
+        TextView name = shop.getView().findViewById(R.id.textName);
         assertNotNull("the customer count", StartApp.find(shop.getView(), "3"));
         ShopJobs.until("the shop's notices (the back end's seller messages)", () -> StartApp.find(name.getRootView(), "新订单提醒") != null);
         // the chart's last day, today, with its sales
         java.util.Calendar now = java.util.Calendar.getInstance();
         View home = shop.getView();
-        assertNotNull("today's date", StartApp.find(home, (now.get(java.util.Calendar.MONTH) + 1) + "月" + now.get(java.util.Calendar.DAY_OF_MONTH) + "日"));
+        View today = StartApp.find(home, (now.get(java.util.Calendar.MONTH) + 1) + "月" + now.get(java.util.Calendar.DAY_OF_MONTH) + "日");
+        assertTrue("today's date, shown at a size", today != null && today.getHeight() > 0);
         assertNotNull("today's sales", StartApp.find(home, "¥124.00"));
 
-        StartApp.click(java.util.Collections.singletonList(shop.getView()), "商家信息");
+        StartApp.click(Collections.singletonList(shop.getView()), "商家信息");
         Activity info = ShopJobs.next(main);
         StartApp.settle(200);
         ShopJobs.shows(info, "陈雅");
@@ -73,5 +88,19 @@ public class ShopHomeJobTest {
         StartApp.settle(200);
         ShopJobs.until("saved, the screen closes", modify::isFinishing);
         ShopJobs.shows(info, "yayifang02");
+    }
+
+    @Test
+    public void everyEntryOfTheShopCentreIsShownAndOpensItsScreen() throws Exception {
+        ShopJobs.seller();
+        FragmentActivity main = (FragmentActivity) StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+        View home = shopCentre(main).getView();
+        ShopJobs.until("the shop's notices", () -> StartApp.find(home, "新订单提醒") != null);
+        assertEquals("every control of the home has a size and shows something", "[]", StartApp.blanks(home).toString());
+        shadowOf(main).clearNextStartedActivities();
+        for (String entry : new String[]{"仓库", "订单", "商品管理", "交易记录", "财务管理", "联系客服", "消息", "顾客管理", "我的摊位", "商家信息", "店铺公告", "帮助"}) {
+            StartApp.click(Collections.singletonList(home), entry);
+            assertNotNull(entry + " opens its screen", shadowOf(main).getNextStartedActivity());
+        }
     }
 }
