@@ -114,6 +114,8 @@ public class StartApp {
         View v = find(roots, text);
         org.junit.Assert.assertNotNull("on the screen: " + text, v);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        // a window opened just now is laid out on its first frame
+        if (v.getWidth() == 0 || v.getHeight() == 0) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         org.junit.Assert.assertTrue("a finger can reach " + text + ": it has a size", v.getWidth() > 0 && v.getHeight() > 0);
         v.performClick();
     }
