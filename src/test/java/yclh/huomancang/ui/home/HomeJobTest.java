@@ -165,6 +165,8 @@ public class HomeJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as drawn
     public void aCopiedShareLinksCardOpensItsGoodsOrStallAndItsCrossClosesIt() throws Exception {
         android.content.ClipboardManager clip = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
                 .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -188,6 +190,10 @@ public class HomeJobTest {
                 assertNotNull("the share card opens", shown);
                 android.view.View view = shown.getDialog().getWindow().getDecorView();
                 if (cross) {
+                    android.view.View box = (android.view.View) view.findViewById(R.id.btn).getParent();
+                    assertTrue("the card has a width of its own, not the cross's", box.getWidth() >= 280 * main.getResources().getDisplayMetrics().density);
+                    textsWhole(box);
+                    assertEquals("every control of the card shows", "[]", StartApp.blanks(view).toString());
                     android.widget.ImageView close = view.findViewById(R.id.btn_close);
                     assertTrue("its cross shows", close.getDrawable() != null && close.getWidth() > 0 && close.getHeight() > 0);
                     close.performClick();
@@ -204,6 +210,23 @@ public class HomeJobTest {
                     assertEquals(card[3], next.getStringExtra("enter_uid"));
                 }
             }
+        }
+    }
+
+    /** Every text under v shows whole: each line of its layout inside the view, none cut short. */
+    static void textsWhole(android.view.View v) {
+        if (v instanceof TextView && ((TextView) v).length() > 0) {
+            TextView t = (TextView) v;
+            android.text.Layout layout = t.getLayout();
+            for (int i = 0; i < layout.getLineCount(); i++) {
+                assertEquals(t.getText() + ": line " + i + " not cut short", 0, layout.getEllipsisCount(i));
+                assertTrue(t.getText() + ": line " + i + " fits the width", layout.getLineWidth(i) <= t.getWidth() - t.getCompoundPaddingLeft() - t.getCompoundPaddingRight());
+            }
+            assertTrue(t.getText() + ": all its " + layout.getLineCount() + " lines show",
+                    layout.getHeight() <= t.getHeight() - t.getCompoundPaddingTop() - t.getCompoundPaddingBottom());
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) textsWhole(((android.view.ViewGroup) v).getChildAt(i));
         }
     }
 }
