@@ -143,6 +143,23 @@ public class CommodityDetailsJobTest {
     }
 
     @Test
+    public void theDetailsFlashDeliveryAndParametersRowsOpenTheirDialogs() throws Exception {
+        Activity detail = openDetail("g01");
+        StartApp.click(detail, "闪发");
+        StartApp.settle(300);
+        List<View> roots = StartApp.roots(detail);
+        assertNotNull("the flash delivery rules", StartApp.find(roots.get(roots.size() - 1), "闪发条例"));
+        StartApp.click(detail, "确定");
+        StartApp.settle(300);
+        StartApp.click(detail, "参数");
+        StartApp.settle(300);
+        roots = StartApp.roots(detail);
+        assertNotNull("the goods' parameters", StartApp.find(roots.get(roots.size() - 1), "面料"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // pixels drawn as shown
     public void theReviewsScreensShareIconOpensTheShareCardWhichSavesItsPosterAndCancels() throws Exception {
         Activity comments = openReviews();
         org.robolectric.Shadows.shadowOf(comments.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -152,11 +169,45 @@ public class CommodityDetailsJobTest {
         StartApp.settle(500);
         List<View> roots = StartApp.roots(comments);
         assertEquals("the share card opens over the screen", 2, roots.size());
-        assertNotNull("with the goods' title", StartApp.find(roots.get(1), "法式复古短袖T恤女夏季新款"));
+        View card = roots.get(1);
+        assertNotNull("with the goods' title", StartApp.find(card, "法式复古短袖T恤女夏季新款"));
+        assertEquals("every control of the card shows", "[]", StartApp.blanks(card).toString());
+        android.widget.ImageView code = card.findViewById(R.id.iv_qrcode);
+        assertTrue("the poster shows the goods' mini-program code", code.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && code.getWidth() > 0 && code.getHeight() > 0);
+        android.graphics.Bitmap served;
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("hmc.api.baseUrl") + "img/qrcode.png").openStream()) {
+            served = android.graphics.BitmapFactory.decodeStream(in);
+        }
+        assertTrue("the code the back end serves", served.sameAs(((android.graphics.drawable.BitmapDrawable) code.getDrawable()).getBitmap()));
 
+        String[][] ways = {{"微信好友", "WX_FRIEND"}, {"朋友圈", "WX_CIRCLE"}, {"下载图片", "DOWNLOAD"}};
+        for (String[] way : ways) {
+            StartApp.click(comments, way[0]);
+            StartApp.settle(100);
+            Intent pictures = org.robolectric.Shadows.shadowOf(comments).getNextStartedActivity();
+            assertEquals("yclh.huomancang.downloadandshare.AllImgActivity", pictures.getComponent().getClassName());
+            assertEquals(way[1], pictures.getStringExtra("type"));
+            assertEquals("法式复古短袖T恤女夏季新款", pictures.getStringExtra("shareTitle"));
+        }
+        StartApp.click(comments, "小程序");
+        StartApp.settle(100);
+        assertNull("the mini program goes to WeChat, not to a screen", org.robolectric.Shadows.shadowOf(comments).getNextStartedActivity());
+
+        View poster = card.findViewById(R.id.rl_content);
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        android.net.Uri gallery = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        long taken = android.content.ContentUris.parseId(comments.getContentResolver().insert(gallery, new android.content.ContentValues())); // Robolectric numbers the inserts: the poster gets the next
+        org.robolectric.Shadows.shadowOf(comments.getContentResolver()).registerOutputStream(android.content.ContentUris.withAppendedId(gallery, taken + 1), saved);
         StartApp.click(comments, "保存海报");
         StartApp.settle(300);
         assertEquals("海报保存成功。", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        android.graphics.Bitmap picture = android.graphics.BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        assertEquals("the saved poster is the card's poster", poster.getWidth() + "x" + poster.getHeight(), picture.getWidth() + "x" + picture.getHeight());
+        assertTrue("its code sits inside it", code.getBottom() <= poster.getHeight());
+        int inCode = picture.getPixel(code.getLeft() + code.getWidth() / 2, code.getTop() + code.getHeight() / 2), want = served.getPixel(32, 32);
+        for (int shift : new int[]{0, 8, 16}) assertEquals("the poster carries its code", (want >> shift) & 0xff, (inCode >> shift) & 0xff, 12.0);
+
         StartApp.click(comments, "取消");
         StartApp.settle(300);
         assertNull("the share card closes", StartApp.find(StartApp.roots(comments), "保存海报"));

@@ -3,6 +3,7 @@ package yclh.huomancang.ui.detail.dialog
 import android.Manifest
 import android.view.Gravity
 import androidx.fragment.app.viewModels
+import coil.dispose
 import coil.load
 import com.tbruyelle.rxpermissions2.RxPermissions
 import yclh.huomancang.R
@@ -68,6 +69,9 @@ class ShareDialog(
             binding.tvDes.text = it.desc
             shareTitle = it.title
             binding.ivQrcode.setImageBitmap(it.qrCode)
+            // The goods' own code stays: the request above for a fixed address would put its
+            // answer, or nothing if it fails, in its place when it ends.
+            if (it.qrCode != null) binding.ivQrcode.dispose()
 
             try {
                 // Example: "12.50" gives "12" and ".50". With no dot, the first label takes the

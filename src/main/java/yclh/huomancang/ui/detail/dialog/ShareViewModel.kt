@@ -1,6 +1,7 @@
 package yclh.huomancang.ui.detail.dialog
 
 import android.app.Application
+import android.graphics.BitmapFactory
 import yclh.huomancang.baselib.basenew.viewmodel.BaseViewModel
 import yclh.huomancang.baselib.bus.event.SingleLiveEvent
 import yclh.huomancang.entity.ShareCommodityEntity
@@ -22,7 +23,13 @@ class ShareViewModel(application: Application) : BaseViewModel(application) {
                 params["resource_type"] = type
                 // If data is null, !! throws and the exception is caught below. No event is
                 // posted, so observers see nothing.
-                shareInfoEvent.postValue(NetWorkClient.getShareInfo(params).data!!)
+                val info = NetWorkClient.getShareInfo(params).data!!
+                // The poster's code: the mini-program code picture of the goods. Without it the
+                // poster still shows.
+                info.qrCode = runCatching {
+                    NetWorkClient.getMiniQRCode(uid, type).use { BitmapFactory.decodeStream(it.byteStream()) }
+                }.getOrNull()
+                shareInfoEvent.postValue(info)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
