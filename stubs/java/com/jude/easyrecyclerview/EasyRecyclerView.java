@@ -140,14 +140,30 @@ public class EasyRecyclerView extends FrameLayout {
     /**
      * Measured with no height bound (a wrap-content list inside a row of another list), the list is
      * as high as its rows; SwipeRefreshLayout alone takes no height there, so the rows never showed.
+     * A wrap-content list with a bound (in a wrap-content panel) is as high as its rows up to the
+     * bound, or as its shown empty, progress or error view; SwipeRefreshLayout alone takes the whole
+     * bound and leaves the panel's later views 0 high.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) return;
+        int mode = MeasureSpec.getMode(heightMeasureSpec);
+        boolean wrap = getLayoutParams() != null && getLayoutParams().height == LayoutParams.WRAP_CONTENT;
+        if (mode == MeasureSpec.EXACTLY || (mode == MeasureSpec.AT_MOST && !wrap)) return;
         int width = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
-        mRecycler.measure(MeasureSpec.makeMeasureSpec(Math.max(width, 0), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-        int height = mRecycler.getMeasuredHeight() + getPaddingTop() + getPaddingBottom();
+        int bound = Math.max(MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom(), 0);
+        int widthSpec = MeasureSpec.makeMeasureSpec(Math.max(width, 0), MeasureSpec.EXACTLY);
+        int rowsSpec = MeasureSpec.makeMeasureSpec(mode == MeasureSpec.AT_MOST ? bound : 0, mode);
+        mRecycler.measure(widthSpec, rowsSpec);
+        int content = mRecycler.getMeasuredHeight();
+        if (mode == MeasureSpec.AT_MOST) {
+            for (View state : new View[]{mEmptyView, mProgressView, mErrorView}) {
+                if (state.getVisibility() != VISIBLE) continue;
+                state.measure(widthSpec, rowsSpec);
+                content = Math.max(content, state.getMeasuredHeight());
+            }
+        }
+        int height = content + getPaddingTop() + getPaddingBottom();
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 

@@ -2,6 +2,7 @@ package com.talvatec.shop.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -67,6 +68,8 @@ public class BarView extends BaseFrameLayout implements View.OnClickListener {
         imageRight = findViewById(R.id.imageRight);
         setTitle(title);
         textViewRight.setText(rightText);
+        // With no right word the strip would be an empty tap target, so it shows only with one.
+        textViewRight.setVisibility(TextUtils.isEmpty(rightText) ? GONE : VISIBLE);
         imageBack.setVisibility(leftVisiable);
         imageRight.setVisibility(rightImgVisiable);
 
@@ -138,6 +141,7 @@ public class BarView extends BaseFrameLayout implements View.OnClickListener {
 
     public void setRightText(String rightText) {
         textViewRight.setText(rightText);
+        textViewRight.setVisibility(TextUtils.isEmpty(rightText) ? GONE : VISIBLE);
     }
 
     public void setRightVisible(int visible) {

@@ -1,15 +1,23 @@
 package com.talvatec.shop.ui.msg;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.talvatec.shop.R;
 import com.talvatec.shop.ShopJobs;
+import com.talvatec.shop.ui.tradeLog.TradeLogJobTest;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.router.RouterUtil;
@@ -24,6 +32,7 @@ public class ShopMsgJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void aMessageOpensInFullAndAHelpCategoryListsItsQuestions() throws Exception {
         ShopJobs.seller();
         // the shop centre's 消息 entry (MineShopViewModel.msgManager)
@@ -34,6 +43,7 @@ public class ShopMsgJobTest {
         Activity detail = ShopJobs.next(msg);
         StartApp.settle(200);
         ShopJobs.shows(detail, "您有一笔新的待发货订单。");
+        TradeLogJobTest.backLeaves(msg, R.id.imageBack);
 
         // the shop centre's 帮助 entry (MineShopViewModel.help): a help category opens its questions
         RouterUtil.getPostcard("/shop/help").navigation();
@@ -42,6 +52,25 @@ public class ShopMsgJobTest {
         StartApp.click(help, "店铺管理");
         Activity questions = ShopJobs.next(help);
         ShopJobs.shows(questions, "如何上架商品");
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theStallsNoticesOpenANotice() throws Exception {
+        ShopJobs.seller();
+        // the shop centre's 我的摊位 entry (MineShopViewModel.stallManager), its 进货通知 (StallManagerViewModel.shopNotice)
+        RouterUtil.getPostcard("/shop/manager").withInt("type", 2).navigation();
+        Activity stall = ShopJobs.next(null);
+        StartApp.click(stall, "进货通知");
+        Activity notices = ShopJobs.next(stall);
+        assertEquals(Collections.emptyList(), StartApp.blanks(notices.getWindow().getDecorView()));
+        StartApp.click(notices, "公告");
+        StartApp.settle(100);
+        android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("a row opens the notice", notice != null && notice.isShowing());
+        StartApp.click(notices, "关闭");
+        assertFalse(notice.isShowing());
+        TradeLogJobTest.backLeaves(stall, R.id.iv_back);
     }
 
     @Test

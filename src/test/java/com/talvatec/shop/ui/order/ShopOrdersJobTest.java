@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.router.RouterUtil;
@@ -93,6 +94,7 @@ public class ShopOrdersJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void anOrderRowCopiesItsNumberAndTheSearchBarOpensTheFilterAndGoesBack() throws Exception {
         ShopJobs.buyerPaidOrder("g04s1z1", 1);
         ShopJobs.seller();
@@ -113,7 +115,20 @@ public class ShopOrdersJobTest {
         filter.performClick();
         androidx.drawerlayout.widget.DrawerLayout drawer = orders.findViewById(com.talvatec.shop.R.id.drawer_layout);
         StartApp.slide(drawer, "the filter panel opens", () -> drawer.isDrawerOpen(android.view.Gravity.RIGHT));
-        drawer.closeDrawers();
+        // the panel's days take no more than their rows: its dates and buttons show below them
+        android.view.View panel = orders.findViewById(com.talvatec.shop.R.id.orderFilterView);
+        assertEquals("every control of the panel shows", java.util.Collections.emptyList(), StartApp.blanks(panel));
+        com.jude.easyrecyclerview.EasyRecyclerView times = panel.findViewById(com.talvatec.shop.R.id.recyclerViewTime);
+        assertEquals("今天, 昨天, 近30天", 3, times.getRecyclerView().getChildCount());
+        assertEquals("the days are as high as their rows", times.getRecyclerView().getChildAt(2).getBottom(), times.getHeight());
+        android.widget.TextView start = panel.findViewById(com.talvatec.shop.R.id.textStart);
+        assertEquals("开始时间", start.getHint().toString());
+        assertEquals("结束时间", ((android.widget.TextView) panel.findViewById(com.talvatec.shop.R.id.textEnd)).getHint().toString());
+        StartApp.click(orders, "近30天");
+        assertTrue("the day fills the dates", start.getText().length() > 0);
+        StartApp.click(java.util.Collections.singletonList(panel), "重新设置");
+        assertEquals("", start.getText().toString());
+        StartApp.click(java.util.Collections.singletonList(panel), "确定");
         StartApp.slide(drawer, "the filter panel closes", () -> !drawer.isDrawerVisible(android.view.Gravity.RIGHT));
         back.performClick();
         assertTrue("back leaves the orders", orders.isFinishing());

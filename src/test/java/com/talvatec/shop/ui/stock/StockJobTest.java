@@ -1,11 +1,15 @@
 package com.talvatec.shop.ui.stock;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +23,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -35,6 +41,7 @@ public class StockJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void paidSizesAreListedAndConfirmingShipsTheOrder() throws Exception {
         ShopJobs.buyerPaidOrder("g02s1z1", 3);
         ShopJobs.seller();
@@ -51,6 +58,13 @@ public class StockJobTest {
         StartApp.click(stock, "待交货");
         StartApp.settle(200);
         ShopJobs.shows(stock, "货号HMC01002 雪纺衬衫女长袖通勤百搭");
+        // the taker's phone picture dials the taker
+        View phone = page(stock, 1).findViewById(R.id.delivery_view01).findViewById(R.id.image_phone);
+        assertTrue("the phone has a size and a picture", phone.getWidth() > 0 && phone.getHeight() > 0 && ((ImageView) phone).getDrawable() != null);
+        assertEquals(Collections.emptyList(), StartApp.blanks(page(stock, 1)));
+        phone.performClick();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("a dial", dial != null && Intent.ACTION_DIAL.equals(dial.getAction()) && dial.getDataString().startsWith("tel:"));
 
         // handed over, the size is in the stock history
         StartApp.click(stock, "历史备货");
@@ -59,6 +73,7 @@ public class StockJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void aSizeNotStockedIsMarkedOutOfStockThenRestocked() throws Exception {
         ShopJobs.buyerPaidOrder("g05s1z1", 1);
         ShopJobs.seller();
@@ -72,6 +87,14 @@ public class StockJobTest {
         Activity confirm = ShopJobs.next(null);
         View sure = confirm.findViewById(R.id.textSure);
         assertFalse("nothing chosen for the size yet", sure.isEnabled());
+        assertEquals(Collections.emptyList(), StartApp.blanks(confirm.getWindow().getDecorView()));
+        // its restock date: the picker starts at tomorrow
+        StartApp.click(Collections.singletonList(group(confirm.findViewById(android.R.id.content), "HMC01005")), "补货时间");
+        StartApp.settle(100);
+        StartApp.click(confirm, "确定");
+        StartApp.settle(100);
+        assertNotNull(StartApp.find(group(confirm.findViewById(android.R.id.content), "HMC01005"), "明天有货"));
+        assertTrue("a restock date is chosen, the stock-up can be confirmed", sure.isEnabled());
         StartApp.click(Collections.singletonList(group(confirm.findViewById(android.R.id.content), "HMC01005")), "断货");
         StartApp.settle(100);
         assertTrue("marked out of stock, the stock-up can be confirmed", sure.isEnabled());

@@ -1,10 +1,13 @@
 package com.talvatec.shop.ui.tradeLog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.talvatec.shop.R;
 import com.talvatec.shop.ShopJobs;
@@ -13,6 +16,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.router.RouterUtil;
@@ -64,15 +70,31 @@ public class TradeLogJobTest {
         return ShopJobs.next(finance);
     }
 
+    /** Every control of the screen shows, and its back arrow (the picture of id back) leaves it. */
+    public static void backLeaves(Activity screen, int back) throws InterruptedException {
+        assertEquals("every control of " + screen.getClass().getSimpleName() + " shows", Collections.emptyList(), StartApp.blanks(screen.getWindow().getDecorView()));
+        ImageView arrow = screen.findViewById(back);
+        assertTrue("the back arrow has a size and a picture", arrow.getWidth() > 0 && arrow.getHeight() > 0 && arrow.getDrawable() != null);
+        arrow.performClick();
+        StartApp.settle(100);
+        assertTrue("back leaves " + screen.getClass().getSimpleName(), screen.isFinishing());
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void aReceivedOrderSettlesIntoTheTradeLog() throws Exception {
         String uid = ShopJobs.buyerPaidOrder("g05s1z1", 1);
         ShopJobs.buyerReceived(uid);
         ShopJobs.seller();
-        Activity log = finance("交易记录");
+        RouterUtil.getPostcard("/shop/manager").withInt("type", 1).navigation();
+        Activity finance = ShopJobs.next(null);
+        StartApp.click(finance, "交易记录");
+        Activity log = ShopJobs.next(finance);
         // 99.00 and 5.00 express, come in
         View row = ShopJobs.row(log, "+104.00");
         assertNotNull(StartApp.find(row, "订单收入"));
         assertNotNull(StartApp.find(row, "收入"));
+        backLeaves(log, R.id.imageBack);
+        backLeaves(finance, R.id.iv_back);
     }
 }
