@@ -20,6 +20,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
@@ -84,5 +86,33 @@ public class MineJobTest {
         StartApp.settle(300);
         assertEquals("yclh.huomancang.ui.mine.activity.MyShippingAddressActivity",
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theHelpCentreOfTheMineTabOffersOnlineServiceAndThePhone() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+        StartApp.settle(300);
+        ((BottomNavigationView) main.findViewById(R.id.bnv_main)).setSelectedItemId(R.id.menu_mine);
+        StartApp.settle(1000);
+        shadowOf(main).clearNextStartedActivities();
+        if (guide(main) != null) guide(main).performClick();
+        // the sixth common function, a picture, is the help centre
+        View entry = ((RecyclerView) main.findViewById(R.id.rv_function)).getChildAt(5);
+        assertTrue("the help centre's entry shows at a size", StartApp.shows(entry));
+        entry.performClick();
+        StartApp.settle(300);
+        Activity help = StartApp.next(main);
+        assertEquals("yclh.huomancang.ui.mine.activity.HelpCenterActivity", help.getClass().getName());
+        java.util.List<View> blanks = StartApp.blanks(help.getWindow().getDecorView());
+        assertTrue("blank controls: " + blanks, blanks.isEmpty());
+
+        WalletJobTest.click(help, "在线客服");
+        assertEquals("客服暂不可用", ShadowToast.getTextOfLatestToast());
+        WalletJobTest.click(help, "电话客服");
+        Intent dial = shadowOf(help).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-800-1234", dial.getDataString());
     }
 }

@@ -2,6 +2,7 @@ package yclh.huomancang.ui.purchases;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -113,5 +115,28 @@ public class CartJobTest {
         PurchasesCartSpusItemEntity line = RepositoryApp.getInstance().getPurchasesCartList().blockingFirst().getData()
                 .getValid().getItems().get(0).getSpus().get(0).getItems().get(0);
         assertEquals(4, line.getQuantity());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theCartDetailOfAGoodsPageSelectsAllByItsPicture() throws Exception {
+        cartWith("g01s1z2", "3");
+        Activity detail = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.detail.CommodityDetailsActivity")
+                .putExtra("enter_uid", "g01").putExtra("enter_type", false));
+        StartApp.settle(800);
+        StartApp.click(detail, "进货车");
+        StartApp.settle(100);
+        Activity cartDetail = StartApp.next(detail);
+        View stallName = StartApp.find((View) cartDetail.findViewById(R.id.rv_purchases), "雅衣坊");
+        assertNotNull("the cart detail lists the stall of what is in it", stallName);
+        java.util.List<View> blanks = StartApp.blanks(cartDetail.getWindow().getDecorView());
+        assertTrue("blank controls: " + blanks, blanks.isEmpty());
+
+        View all = cartDetail.findViewById(R.id.iv_select);
+        assertTrue("select all shows its picture at a size", StartApp.shows(all));
+        all.performClick();
+        StartApp.settle(200);
+        android.widget.ImageView stall = ((View) stallName.getParent()).findViewById(R.id.iv_select);
+        assertEquals("the stall is selected", R.drawable.icon_cb_btn_select_ff8e00, shadowOf(stall.getDrawable()).getCreatedFromResId());
     }
 }
