@@ -1,7 +1,9 @@
 package yclh.huomancang.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +17,16 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.appbar.AppBarLayout;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
 
 import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
@@ -65,7 +73,47 @@ public class ChannelJobTest {
         return ((ViewGroup) pager.getChildAt(0)).getChildAt(0).findViewById(R.id.iv);
     }
 
+    /** Asserts that no shown view with a click listener on the channel's screen has no size or shows nothing. */
+    private static void noBlanks(Activity channel) {
+        List<View> blanks = StartApp.blanks(channel.getWindow().getDecorView());
+        assertTrue("blank controls: " + blanks, blanks.isEmpty());
+    }
+
+    /** The list of the channel's shown page: the first vertical list inside its pager. */
+    private static RecyclerView pageList(View v) {
+        if (v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getLayoutManager().canScrollVertically()) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView list = pageList(((ViewGroup) v).getChildAt(i));
+            if (list != null) return list;
+        }
+        return null;
+    }
+
+    /** Drags the channel's list up as a finger would: the header scrolls away, then the to-top button shows its picture; a tap brings the header back and hides it. */
+    private static void toTop(Activity channel, int pagerId) throws Exception {
+        AppBarLayout bar = channel.findViewById(R.id.appbar);
+        View top = channel.findViewById(R.id.btnTop);
+        assertFalse("no to-top button at the top", top.isShown());
+        RecyclerView list = pageList(channel.findViewById(pagerId));
+        float x = list.getWidth() / 2f, y = list.getHeight() - 10f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 20, MotionEvent.ACTION_MOVE, x, y - step * 30, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, y - 300, 0));
+        StartApp.settle(500);
+        assertTrue("the header scrolled away", bar.getTop() < 0);
+        assertTrue("after a scroll the to-top button shows its picture at a size", StartApp.shows(top));
+        noBlanks(channel);
+        top.performClick();
+        StartApp.settle(1000);
+        assertEquals("a tap scrolls back to the top", 0, bar.getTop());
+        assertFalse("and hides the button", top.isShown());
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void homeOpensEachChannelWithItsData() throws Exception {
         main = HomeJobTest.main();
         // a tap on the swiper's second card brings it to the middle and opens its channel
@@ -81,13 +129,15 @@ public class ChannelJobTest {
                 ((RecyclerView) shoot.findViewById(R.id.rv_goods_top)).getAdapter().getItemCount());
         opens(page(R.id.midBanner, 0), "NewGoodsActivity", "女童卫衣套装春秋款");
         lists(opens(page(R.id.midBanner, 1), "FindSquareActivity", "童趣小屋HMC01012"), R.id.rv_dynamic, "女童卫衣套装春秋款");
-        opens(page(R.id.midBanner, 2), "StallChannelActivity", "上新档口", "雅衣坊", "十三行新中国大厦3楼A312");
+        toTop(opens(page(R.id.midBanner, 2), "StallChannelActivity", "上新档口", "雅衣坊", "十三行新中国大厦3楼A312"), R.id.vp_stall_channel);
         opens(main.findViewById(R.id.ivTopLeft), "NewWelfareActivity", "宝宝家居服套装长袖");
         Activity zhx = opens(main.findViewById(R.id.clSquare), "ZhxActivity", "HMC01001", "60封顶");
         lists(zhx, R.id.rvMid, "59.00");
         opens(main.findViewById(R.id.clUp), "SsxActivity", "女童卫衣套装春秋款");
         lists(opens(main.findViewById(R.id.clBph), "NewHotActivityNew", "TOP 1", "已抢758件"), R.id.bphRv, "女装");
-        lists(opens(main.findViewById(R.id.clDu), "HmcDuxActivity", "法式复古短袖T恤女夏季新款"), R.id.rvRecomment, "TOP1");
+        Activity dux = opens(main.findViewById(R.id.clDu), "HmcDuxActivity", "法式复古短袖T恤女夏季新款");
+        lists(dux, R.id.rvRecomment, "TOP1");
+        toTop(dux, R.id.vp);
         lists(opens(main.findViewById(R.id.rl_jsl), "StrengthActivity", "雅衣坊"), R.id.topRv, "雅衣坊");
         lists(opens(((ViewGroup) main.findViewById(R.id.rvKindkong)).getChildAt(0), "HmcMarketActivity", "十三行新中国大厦", "雅衣坊"),
                 R.id.rvRecomment, "￥99.00");
@@ -95,30 +145,58 @@ public class ChannelJobTest {
         opens(pop.findViewById(R.id.iv), "StrictSelectionActivity", "129");
     }
 
+    /** The 甄好选 row at the position, once the goods have come. */
+    private static View zhxRow(Activity zhx, int position) throws Exception {
+        View find = zhx.findViewById(R.id.btn_find_same);
+        for (int wait = 0; find == null && wait < 15; wait++) {
+            StartApp.settle(100);
+            find = zhx.findViewById(R.id.btn_find_same);
+        }
+        assertNotNull("a goods of the pick", find);
+        View row = find;
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return ((RecyclerView) row.getParent()).getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Long-presses the row as a finger would: it then shows its actions. */
+    private static View longPress(Activity zhx, int position) throws Exception {
+        zhxRow(zhx, position).performLongClick();
+        StartApp.settle(500);
+        View row = zhxRow(zhx, position);
+        for (String action : new String[]{"收藏商品", "添加铺货购物车", "找同款"}) {
+            assertNotNull("a long press shows " + action, StartApp.find(row, action));
+        }
+        return row;
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void aPromotionPicksGoodsGoesToTheDistributionCartAndFindsItsSameStyle() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
         main = HomeJobTest.main();
         Activity zhx = opens(main.findViewById(R.id.clSquare), "ZhxActivity");
-        View add = StartApp.find(StartApp.roots(zhx), "添加铺货购物车");
-        for (int wait = 0; add == null && wait < 15; wait++) {
-            StartApp.settle(100);
-            add = StartApp.find(StartApp.roots(zhx), "添加铺货购物车");
-        }
-        assertNotNull("a goods of the pick", add);
-        View row = add;
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        StartApp.click(java.util.Collections.singletonList(row), "找同款");
+        assertNull("the actions wait for a long press", StartApp.find(zhxRow(zhx, 0), "找同款"));
+        View row = longPress(zhx, 0);
+        noBlanks(zhx);
+        StartApp.click(Collections.singletonList(row), "找同款");
         StartApp.settle(100);
+        assertNull("a tap hides the actions", StartApp.find(row, "找同款"));
         Intent same = shadowOf(zhx).getNextStartedActivity();
         assertEquals("yclh.huomancang.ui.home.activity.FindSameStyleActivity", same.getComponent().getClassName());
         String uid = same.getStringExtra("enter_uid");
 
-        StartApp.click(java.util.Collections.singletonList(row), "添加铺货购物车");
+        row = longPress(zhx, 0);
+        StartApp.click(Collections.singletonList(row), "添加铺货购物车");
         StartApp.settle(500);
         assertEquals("添加成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         String cart = new com.google.gson.Gson().toJson(yclh.huomancang.http.http.RepositoryApp.getInstance()
                 .getDistributionCartList(new java.util.HashMap<String, Object>()).blockingFirst().getData());
         assertTrue(cart, cart.contains("\"spu_uid\":\"" + uid + "\""));
+
+        View mask = longPress(zhx, 0).findViewById(R.id.ll_mask);
+        assertTrue("the actions' mask has a size", mask.getWidth() > 0 && mask.getHeight() > 0);
+        mask.performClick();
+        StartApp.settle(500);
+        assertNull("a tap on it hides them", StartApp.find(zhxRow(zhx, 0), "找同款"));
     }
 }
