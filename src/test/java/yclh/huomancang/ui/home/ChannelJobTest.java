@@ -113,7 +113,6 @@ public class ChannelJobTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h740dp")
     public void homeOpensEachChannelWithItsData() throws Exception {
         main = HomeJobTest.main();
         // a tap on the swiper's second card brings it to the middle and opens its channel
