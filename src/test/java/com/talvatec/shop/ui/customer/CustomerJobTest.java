@@ -75,7 +75,6 @@ public class CustomerJobTest {
         ShopJobs.until("saved, the screen closes", modify::isFinishing);
         row = ShopJobs.row(normal, "老顾客林");
         StartApp.click(Collections.singletonList(row), "设置等级");
-        StartApp.settle(100);
         StartApp.click(normal, "确定");
         StartApp.settle(200);
         ShopJobs.until("a member is no longer a common customer", () -> StartApp.find(StartApp.roots(normal), "林小姐") == null);
@@ -163,12 +162,10 @@ public class CustomerJobTest {
         // the call dialog (CallDialog: no screen opens it now) cancels and dials by its words
         new CallDialog.Builder(list).setPhone("400-800-1234").show();
         android.app.Dialog call = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        StartApp.settle(100);
         StartApp.click(list, "取消");
         assertFalse("取消 closes it", call.isShowing());
         StartApp.settle(600);
         new CallDialog.Builder(list).setPhone("400-800-1234").show();
-        StartApp.settle(100);
         StartApp.click(list, "拨打");
         assertEquals("tel:400-800-1234", dialed(list));
     }

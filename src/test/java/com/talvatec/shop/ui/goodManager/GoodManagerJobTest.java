@@ -88,7 +88,6 @@ public class GoodManagerJobTest {
 
         // the row's 编辑 menu puts it off sale
         menu(row(goods, 10, "HMC01013"), "下架商品");
-        StartApp.settle(100);
         StartApp.click(goods, "确定下架");
         answered();
         // and changes another goods' stock state
@@ -107,14 +106,12 @@ public class GoodManagerJobTest {
         reopened.finish();
 
         StartApp.find(row(third, 99, "HMC01013"), "删除").performClick();
-        StartApp.settle(100);
         StartApp.click(third, "确定删除");
         answered();
         ShopJobs.until("HMC01013 leaves the off-sale list", () -> row(third, 99, "HMC01013") == null && row(third, 10, "HMC01002") != null);
         // and the 编辑 menu deletes a goods on sale (half a second after the last dialog: ShopBaseDialog drops a quicker one as a double click)
         StartApp.settle(600);
         menu(row(third, 10, "HMC01002"), "删除商品");
-        StartApp.settle(100);
         StartApp.click(third, "确定删除");
         answered();
         Activity last = open(10);
@@ -173,9 +170,8 @@ public class GoodManagerJobTest {
     }
 
     /** Opens the row's 编辑 menu (EditGoodSelectView) and clicks its entry. */
-    private static void menu(View row, String entry) throws InterruptedException {
+    private static void menu(View row, String entry) {
         StartApp.click(Collections.singletonList(row), "编辑");
-        StartApp.settle(100); // the menu's popup lays out on the next frame
         StartApp.click(Collections.singletonList(((PopSelectView) row.findViewById(R.id.view_edit)).getPopView()), entry);
     }
 
