@@ -62,12 +62,7 @@ public class MineJobTest {
 
     @Test
     public void mineTabShowsTheProfileAndCountsAndItsEntriesOpenTheirScreens() throws Exception {
-        StartApp.logIn("13800000001", "hmc123456");
-        Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
-        StartApp.settle(300);
-        ((BottomNavigationView) main.findViewById(R.id.bnv_main)).setSelectedItemId(R.id.menu_mine);
-        StartApp.settle(1000);
-        shadowOf(main).clearNextStartedActivities();
+        Activity main = mineTab();
         guideShowsItsArtAndATapDismissesIt(main);
 
         assertNotNull("the buyer's nickname", StartApp.find(StartApp.roots(main), "小满买手"));
@@ -91,12 +86,7 @@ public class MineJobTest {
     @Test
     @Config(qualifiers = "w360dp-h740dp")
     public void theHelpCentreOfTheMineTabOffersOnlineServiceAndThePhone() throws Exception {
-        StartApp.logIn("13800000001", "hmc123456");
-        Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
-        StartApp.settle(300);
-        ((BottomNavigationView) main.findViewById(R.id.bnv_main)).setSelectedItemId(R.id.menu_mine);
-        StartApp.settle(1000);
-        shadowOf(main).clearNextStartedActivities();
+        Activity main = mineTab();
         if (guide(main) != null) guide(main).performClick();
         // the sixth common function, a picture, is the help centre
         View entry = ((RecyclerView) main.findViewById(R.id.rv_function)).getChildAt(5);
@@ -114,5 +104,16 @@ public class MineJobTest {
         Intent dial = shadowOf(help).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-800-1234", dial.getDataString());
+    }
+
+    /** The buyer, logged in, on the main screen's mine tab. */
+    private static Activity mineTab() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+        StartApp.settle(300);
+        ((BottomNavigationView) main.findViewById(R.id.bnv_main)).setSelectedItemId(R.id.menu_mine);
+        StartApp.settle(1000);
+        shadowOf(main).clearNextStartedActivities();
+        return main;
     }
 }
