@@ -63,11 +63,12 @@ public class PlaceOrderJobTest {
     }
 
     /**
-     * Scrolls the screen's list as a finger would, from its top down half a list at a time, until the row
-     * showing text is in full view (or the list ends).
+     * Scrolls the list of the top window (the screen's, or an open dialog's) as a finger would, from its top
+     * down half a list at a time, until the row showing text is in full view (or the list ends).
      */
     static void scrollTo(Activity a, String text) throws Exception {
-        RecyclerView list = StartApp.first(a.getWindow().getDecorView(), RecyclerView.class);
+        List<View> roots = StartApp.roots(a);
+        RecyclerView list = StartApp.first(roots.get(roots.size() - 1), RecyclerView.class);
         if (inView(list, text)) return;
         list.scrollToPosition(0);
         StartApp.settle(100);
@@ -145,6 +146,7 @@ public class PlaceOrderJobTest {
         scrollTo(order, "优惠券");
         click(order, "优惠券");
         assertNotNull("the first stall's coupon", StartApp.find(StartApp.roots(order), "雅衣坊满200减20"));
+        scrollTo(order, "潮男部落满300减30");
         assertNotNull("the second stall's coupon", StartApp.find(StartApp.roots(order), "潮男部落满300减30"));
         click(order, "取消");
         scrollTo(order, "平台服务");
