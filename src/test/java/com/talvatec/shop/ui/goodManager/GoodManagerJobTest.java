@@ -75,7 +75,6 @@ public class GoodManagerJobTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h740dp")
     public void goodsGoOnAndOffSaleAreDeletedAndKeepTheirStockState() throws Exception {
         ShopJobs.seller();
         // the seed's off-sale goods goes back on sale
