@@ -55,10 +55,13 @@ public class ChannelJobTest {
         return channel;
     }
 
-    /** Asserts that the list (or gallery) with the id shows the text in one of its items, once its data has come. */
+    /**
+     * Asserts that the list (or gallery) with the id shows the text in one of its items, once its data has come;
+     * a gallery turns a card every 3 s, so its card may show only when the turn comes round again.
+     */
     private static void lists(Activity channel, int listId, String text) throws Exception {
         View item = StartApp.find((View) channel.findViewById(listId), text);
-        for (int wait = 0; item == null && wait < 15; wait++) {
+        for (int wait = 0; item == null && wait < 100; wait++) {
             StartApp.settle(100);
             item = StartApp.find((View) channel.findViewById(listId), text);
         }
