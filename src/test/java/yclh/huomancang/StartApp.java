@@ -266,6 +266,11 @@ public class StartApp {
         return out;
     }
 
+    /** Asserts that no shown view under root with a click listener has no size or shows nothing. */
+    public static void noBlanks(View root) {
+        org.junit.Assert.assertEquals("controls that show nothing", new ArrayList<View>(), blanks(root));
+    }
+
     private static void blanks(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v.hasOnClickListeners() && (v.getWidth() == 0 || v.getHeight() == 0 || !shows(v))) out.add(v);

@@ -171,7 +171,7 @@ public class CommodityDetailsJobTest {
         assertEquals("the share card opens over the screen", 2, roots.size());
         View card = roots.get(1);
         assertNotNull("with the goods' title", StartApp.find(card, "法式复古短袖T恤女夏季新款"));
-        assertEquals("every control of the card shows", "[]", StartApp.blanks(card).toString());
+        StartApp.noBlanks(card);
         android.widget.ImageView code = card.findViewById(R.id.iv_qrcode);
         assertTrue("the poster shows the goods' mini-program code", code.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
                 && code.getWidth() > 0 && code.getHeight() > 0);

@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
-import java.util.List;
 
 import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
@@ -76,12 +75,6 @@ public class ChannelJobTest {
         return ((ViewGroup) pager.getChildAt(0)).getChildAt(0).findViewById(R.id.iv);
     }
 
-    /** Asserts that no shown view with a click listener on the channel's screen has no size or shows nothing. */
-    private static void noBlanks(Activity channel) {
-        List<View> blanks = StartApp.blanks(channel.getWindow().getDecorView());
-        assertTrue("blank controls: " + blanks, blanks.isEmpty());
-    }
-
     /** The list of the channel's shown page: the first vertical list inside its pager. */
     private static RecyclerView pageList(View v) {
         if (v instanceof RecyclerView && v.isShown() && ((RecyclerView) v).getLayoutManager().canScrollVertically()) return (RecyclerView) v;
@@ -108,7 +101,7 @@ public class ChannelJobTest {
         StartApp.settle(500);
         assertTrue("the header scrolled away", bar.getTop() < 0);
         assertTrue("after a scroll the to-top button shows its picture at a size", StartApp.shows(top));
-        noBlanks(channel);
+        StartApp.noBlanks(channel.getWindow().getDecorView());
         top.performClick();
         StartApp.settle(1000);
         assertEquals("a tap scrolls back to the top", 0, bar.getTop());
@@ -179,7 +172,7 @@ public class ChannelJobTest {
         Activity zhx = opens(main.findViewById(R.id.clSquare), "ZhxActivity");
         assertNull("the actions wait for a long press", StartApp.find(zhxRow(zhx, 0), "找同款"));
         View row = longPress(zhx, 0);
-        noBlanks(zhx);
+        StartApp.noBlanks(zhx.getWindow().getDecorView());
         StartApp.click(Collections.singletonList(row), "找同款");
         StartApp.settle(100);
         assertNull("a tap hides the actions", StartApp.find(row, "找同款"));

@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import yclh.huomancang.StartApp;
@@ -88,7 +87,7 @@ public class FeedbackJobTest {
         assertTrue("the picture shows", StartApp.shows(((ViewGroup) cells.getChildAt(0)).getChildAt(1)));
         assertNull("the picture's cell hides its add cell", StartApp.find(cells.getChildAt(0), "添加图片"));
         assertNotNull("the add cell comes next", StartApp.find(cells.getChildAt(1), "添加图片"));
-        assertEquals(Collections.emptyList(), StartApp.blanks(form.getWindow().getDecorView()));
+        StartApp.noBlanks(form.getWindow().getDecorView());
         WalletJobTest.click(form, "提交");
         // the picture goes to the object store first; the form closes when the back end took the report
         for (int i = 0; i < 60 && !form.isFinishing(); i++) StartApp.settle(50);

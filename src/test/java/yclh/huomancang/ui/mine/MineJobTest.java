@@ -95,8 +95,7 @@ public class MineJobTest {
         StartApp.settle(300);
         Activity help = StartApp.next(main);
         assertEquals("yclh.huomancang.ui.mine.activity.HelpCenterActivity", help.getClass().getName());
-        java.util.List<View> blanks = StartApp.blanks(help.getWindow().getDecorView());
-        assertTrue("blank controls: " + blanks, blanks.isEmpty());
+        StartApp.noBlanks(help.getWindow().getDecorView());
 
         WalletJobTest.click(help, "在线客服");
         assertEquals("客服暂不可用", ShadowToast.getTextOfLatestToast());

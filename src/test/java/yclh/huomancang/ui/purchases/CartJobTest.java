@@ -129,8 +129,7 @@ public class CartJobTest {
         Activity cartDetail = StartApp.next(detail);
         View stallName = StartApp.find((View) cartDetail.findViewById(R.id.rv_purchases), "雅衣坊");
         assertNotNull("the cart detail lists the stall of what is in it", stallName);
-        java.util.List<View> blanks = StartApp.blanks(cartDetail.getWindow().getDecorView());
-        assertTrue("blank controls: " + blanks, blanks.isEmpty());
+        StartApp.noBlanks(cartDetail.getWindow().getDecorView());
 
         View all = cartDetail.findViewById(R.id.iv_select);
         assertTrue("select all shows its picture at a size", StartApp.shows(all));

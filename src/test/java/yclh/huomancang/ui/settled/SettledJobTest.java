@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
-import java.util.Collections;
 
 import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
@@ -114,7 +113,7 @@ public class SettledJobTest {
         type(settled, R.id.edit_credentials_no, "440101199001011234");
         type(settled, R.id.edit_license_name, "小满服饰商行");
         type(settled, R.id.edit_license_no, "92440101MA5XXXXX1X");
-        assertEquals(Collections.emptyList(), StartApp.blanks(settled.getWindow().getDecorView()));
+        StartApp.noBlanks(settled.getWindow().getDecorView());
         // the SMS code control counts the seconds down once the code is sent, then shows its word again
         TextView code = (TextView) StartApp.find(StartApp.roots(settled), "获取验证码");
         click(settled, "获取验证码");

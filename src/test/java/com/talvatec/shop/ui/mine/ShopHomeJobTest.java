@@ -1,6 +1,5 @@
 package com.talvatec.shop.ui.mine;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,7 +95,7 @@ public class ShopHomeJobTest {
         FragmentActivity main = (FragmentActivity) StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
         View home = shopCentre(main).getView();
         ShopJobs.until("the shop's notices", () -> StartApp.find(home, "新订单提醒") != null);
-        assertEquals("every control of the home has a size and shows something", "[]", StartApp.blanks(home).toString());
+        StartApp.noBlanks(home);
         shadowOf(main).clearNextStartedActivities();
         for (String entry : new String[]{"仓库", "订单", "商品管理", "交易记录", "财务管理", "联系客服", "消息", "顾客管理", "我的摊位", "商家信息", "店铺公告", "帮助"}) {
             StartApp.click(Collections.singletonList(home), entry);

@@ -1,6 +1,5 @@
 package com.talvatec.shop.ui.msg;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.Collections;
 
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.router.RouterUtil;
@@ -63,7 +60,7 @@ public class ShopMsgJobTest {
         Activity stall = ShopJobs.next(null);
         StartApp.click(stall, "进货通知");
         Activity notices = ShopJobs.next(stall);
-        assertEquals(Collections.emptyList(), StartApp.blanks(notices.getWindow().getDecorView()));
+        StartApp.noBlanks(notices.getWindow().getDecorView());
         StartApp.click(notices, "公告");
         StartApp.settle(100);
         android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -117,7 +117,7 @@ public class ShopOrdersJobTest {
         StartApp.slide(drawer, "the filter panel opens", () -> drawer.isDrawerOpen(android.view.Gravity.RIGHT));
         // the panel's days take no more than their rows: its dates and buttons show below them
         android.view.View panel = orders.findViewById(com.talvatec.shop.R.id.orderFilterView);
-        assertEquals("every control of the panel shows", java.util.Collections.emptyList(), StartApp.blanks(panel));
+        StartApp.noBlanks(panel);
         com.jude.easyrecyclerview.EasyRecyclerView times = panel.findViewById(com.talvatec.shop.R.id.recyclerViewTime);
         assertEquals("今天, 昨天, 近30天", 3, times.getRecyclerView().getChildCount());
         assertEquals("the days are as high as their rows", times.getRecyclerView().getChildAt(2).getBottom(), times.getHeight());

@@ -1,6 +1,5 @@
 package com.talvatec.shop.ui.stock;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -46,8 +45,7 @@ public class StockJobTest {
         ShopJobs.buyerPaidOrder("g02s1z1", 3);
         ShopJobs.seller();
         // the shop centre's 仓库 entry: MineShopViewModel.stock(3)
-        RouterUtil.getPostcard("/shop/stock").withSerializable("intentBean", IntentBean.newBuilder().status(3).build()).navigation();
-        Activity stock = ShopJobs.next(null);
+        Activity stock = open(3);
         StartApp.settle(200);
         ShopJobs.row(stock, "货号HMC01002 雪纺衬衫女长袖通勤百搭");
 
@@ -61,7 +59,7 @@ public class StockJobTest {
         // the taker's phone picture dials the taker
         View phone = page(stock, 1).findViewById(R.id.delivery_view01).findViewById(R.id.image_phone);
         assertTrue("the phone has a size and a picture", phone.getWidth() > 0 && phone.getHeight() > 0 && ((ImageView) phone).getDrawable() != null);
-        assertEquals(Collections.emptyList(), StartApp.blanks(page(stock, 1)));
+        StartApp.noBlanks(page(stock, 1));
         phone.performClick();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue("a dial", dial != null && Intent.ACTION_DIAL.equals(dial.getAction()) && dial.getDataString().startsWith("tel:"));
@@ -77,8 +75,7 @@ public class StockJobTest {
     public void aSizeNotStockedIsMarkedOutOfStockThenRestocked() throws Exception {
         ShopJobs.buyerPaidOrder("g05s1z1", 1);
         ShopJobs.seller();
-        RouterUtil.getPostcard("/shop/stock").withSerializable("intentBean", IntentBean.newBuilder().status(3).build()).navigation();
-        Activity stock = ShopJobs.next(null);
+        Activity stock = open(3);
         // the size's - takes its one piece off the stocked count, so confirming asks what becomes of it
         ShopJobs.until("the goods is listed", () -> group(page(stock, 0), "HMC01005") != null);
         group(page(stock, 0), "HMC01005").findViewById(R.id.imageJian).performClick();
@@ -87,7 +84,7 @@ public class StockJobTest {
         Activity confirm = ShopJobs.next(null);
         View sure = confirm.findViewById(R.id.textSure);
         assertFalse("nothing chosen for the size yet", sure.isEnabled());
-        assertEquals(Collections.emptyList(), StartApp.blanks(confirm.getWindow().getDecorView()));
+        StartApp.noBlanks(confirm.getWindow().getDecorView());
         // its restock date: the picker starts at tomorrow
         StartApp.click(Collections.singletonList(group(confirm.findViewById(android.R.id.content), "HMC01005")), "补货时间");
         StartApp.settle(100);
@@ -102,13 +99,18 @@ public class StockJobTest {
         ShopJobs.until("confirmed, the screen closes", confirm::isFinishing);
 
         // the shop centre's 待补货 entry lists the size out of stock; 已补货 restocks it and it leaves the list
-        RouterUtil.getPostcard("/shop/stock").withSerializable("intentBean", IntentBean.newBuilder().status(6).build()).navigation();
-        Activity restock = ShopJobs.next(null);
+        Activity restock = open(6);
         ShopJobs.until("the 待补货 page lists the size", () -> group(page(restock, 2), "HMC01005") != null);
         View row = group(page(restock, 2), "HMC01005");
         assertNotNull(StartApp.find(row, "卡其/S"));
         StartApp.click(Collections.singletonList(row), "已补货");
         ShopJobs.until("restocked, the size leaves the 待补货 page", () -> group(page(restock, 2), "HMC01005") == null);
+    }
+
+    /** The stock screen opened on the page of status, as the shop centre opens it. */
+    private static Activity open(int status) throws Exception {
+        RouterUtil.getPostcard("/shop/stock").withSerializable("intentBean", IntentBean.newBuilder().status(status).build()).navigation();
+        return ShopJobs.next(null);
     }
 
     /** The page at position of the stock screen's pager (待备货, 待交货, 待补货, 历史备货), or null before it is made. */

@@ -1,6 +1,5 @@
 package com.talvatec.shop.ui.tradeLog;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.Collections;
 
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.router.RouterUtil;
@@ -62,17 +59,22 @@ public class TradeLogJobTest {
         assertNotNull(StartApp.find(ShopJobs.row(subsidy, "12.00"), "进货补贴"));
     }
 
-    /** Opens the shop centre's 财务管理 entry (MineShopViewModel.financeManager), then its entry. */
-    private static Activity finance(String entry) throws Exception {
+    /** Opens the shop centre's 财务管理 entry (MineShopViewModel.financeManager). */
+    private static Activity financeManager() throws Exception {
         RouterUtil.getPostcard("/shop/manager").withInt("type", 1).navigation();
-        Activity finance = ShopJobs.next(null);
+        return ShopJobs.next(null);
+    }
+
+    /** Opens the shop centre's 财务管理 entry, then its entry. */
+    private static Activity finance(String entry) throws Exception {
+        Activity finance = financeManager();
         StartApp.click(finance, entry);
         return ShopJobs.next(finance);
     }
 
     /** Every control of the screen shows, and its back arrow (the picture of id back) leaves it. */
     public static void backLeaves(Activity screen, int back) throws InterruptedException {
-        assertEquals("every control of " + screen.getClass().getSimpleName() + " shows", Collections.emptyList(), StartApp.blanks(screen.getWindow().getDecorView()));
+        StartApp.noBlanks(screen.getWindow().getDecorView());
         ImageView arrow = screen.findViewById(back);
         assertTrue("the back arrow has a size and a picture", arrow.getWidth() > 0 && arrow.getHeight() > 0 && arrow.getDrawable() != null);
         arrow.performClick();
@@ -86,8 +88,7 @@ public class TradeLogJobTest {
         String uid = ShopJobs.buyerPaidOrder("g05s1z1", 1);
         ShopJobs.buyerReceived(uid);
         ShopJobs.seller();
-        RouterUtil.getPostcard("/shop/manager").withInt("type", 1).navigation();
-        Activity finance = ShopJobs.next(null);
+        Activity finance = financeManager();
         StartApp.click(finance, "交易记录");
         Activity log = ShopJobs.next(finance);
         // 99.00 and 5.00 express, come in
