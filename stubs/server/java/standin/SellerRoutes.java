@@ -238,7 +238,8 @@ final class SellerRoutes {
         get("store", r -> {
             JsonObject stall = stall(r);
             JsonObject market = st.market(s(stall, "market_uid"));
-            return obj("base", obj("uid", s(stall, "uid"), "stall_name", s(stall, "stall_name"), "stall_no", s(stall, "stall_no"), "stall_type", "1",
+            // the stall's type in words, as 商家信息 shows it: the seed's stalls stand in markets (type 1, 实体档口 as the settling-in screen names it)
+            return obj("base", obj("uid", s(stall, "uid"), "stall_name", s(stall, "stall_name"), "stall_no", s(stall, "stall_no"), "stall_type", "实体档口",
                             "cate_names", s(stall, "cate_names"), "market", market == null ? "" : s(market, "name"),
                             "detailed_address", (market == null ? "" : s(market, "address")) + s(stall, "floor") + s(stall, "stall_no"),
                             "stall_img", arr(r.url("img/" + s(stall, "uid") + "_logo.png")), "logo_url", r.url("img/" + s(stall, "uid") + "_logo.png")),
@@ -379,7 +380,15 @@ final class SellerRoutes {
         });
         get("orders/{uid}", r -> {
             JsonObject stall = stall(r);
-            for (JsonObject o : stallOrders(stall)) if (s(o, "uid").equals(r.var("uid"))) return buyer.orderDetail(r, o);
+            for (JsonObject o : stallOrders(stall)) {
+                if (!s(o, "uid").equals(r.var("uid"))) continue;
+                JsonObject d = buyer.orderDetail(r, o);
+                // the seller's detail shows the order's own delivery type as words (the buyer's reads its number):
+                // 1 有货先发, 2 货齐再发, as the buyer's order detail names them
+                int deliver = o.has("deliver_type") ? i(o, "deliver_type") : 1;
+                d.addProperty("deliver_type", deliver == 2 ? "货齐再发" : deliver == 1 ? "有货先发" : "-");
+                return d;
+            }
             throw new ApiError(404, "订单不存在");
         });
         get("spus", r -> {

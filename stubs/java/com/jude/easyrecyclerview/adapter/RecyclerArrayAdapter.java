@@ -425,6 +425,12 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
             if (view == null) {
                 view = new View(parent.getContext());
             }
+            // a header or footer takes a full row (as the library does): a view inflated without
+            // a parent has no layout params, which the list would make wrap-content wide
+            if (view.getLayoutParams() == null) {
+                view.setLayoutParams(new RecyclerView.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
             return new StateViewHolder(view);
         }
         return OnCreateViewHolder(parent, viewType);

@@ -8,6 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.router.RouterUtil;
@@ -22,6 +23,7 @@ public class CustomerServiceJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void aRefundApplicationIsListedAndOpensItsDetail() throws Exception {
         String order = ShopJobs.buyerPaidOrder("g03s1z1", 1);
         ShopJobs.buyerRefund(order, "g03s1z1", "尺码不合适");
@@ -38,5 +40,11 @@ public class CustomerServiceJobTest {
         androidx.recyclerview.widget.RecyclerView list = ((com.jude.easyrecyclerview.EasyRecyclerView) detail.findViewById(com.talvatec.shop.R.id.recyclerView)).getRecyclerView();
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         ShopJobs.shows(detail, "尺码不合适");
+        // the footer takes a full row: 服务单号 reads on one line with its number
+        android.view.View footer = list.getChildAt(list.getChildCount() - 1);
+        org.junit.Assert.assertEquals("the footer is as wide as its list", list.getWidth(), footer.getWidth());
+        android.view.View sn = (android.view.View) StartApp.find(footer, "服务单号").getParent();
+        com.talvatec.shop.ui.mine.ShopHomeJobTest.oneLine(sn);
+        org.junit.Assert.assertTrue("its number", ((android.widget.TextView) sn.findViewById(com.talvatec.shop.R.id.textContent)).getText().toString().startsWith("SH"));
     }
 }

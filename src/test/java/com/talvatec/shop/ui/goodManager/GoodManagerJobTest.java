@@ -54,6 +54,14 @@ public class GoodManagerJobTest {
 
         ShopJobs.row(goods, "HMC01001").performClick();
         Activity modify = ShopJobs.next(goods);
+        // 价格 reads on one line with its value, above 保存
+        ShopJobs.shows(modify, "59.00");
+        View price = com.talvatec.shop.ui.mine.ShopHomeJobTest.labelled(modify.getWindow().getDecorView(), "价格", "59.00");
+        com.talvatec.shop.ui.mine.ShopHomeJobTest.oneLine(price);
+        int[] at = new int[2], save = new int[2];
+        price.getLocationInWindow(at);
+        modify.findViewById(R.id.btnSave).getLocationInWindow(save);
+        assertTrue("the price is not behind 保存", at[1] + price.getHeight() <= save[1]);
         ((EditText) modify.findViewById(R.id.editCanKaoJiaGe).findViewById(R.id.editText)).setText("188");
         StartApp.click(modify, "保存");
         StartApp.settle(200);

@@ -1,5 +1,6 @@
 package com.talvatec.shop.ui.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,12 +72,24 @@ public class ShopHomeJobTest {
         View today = StartApp.find(home, (now.get(java.util.Calendar.MONTH) + 1) + "月" + now.get(java.util.Calendar.DAY_OF_MONTH) + "日");
         assertTrue("today's date, shown at a size", today != null && today.getHeight() > 0);
         assertNotNull("today's sales", StartApp.find(home, "¥124.00"));
+        // the home's figures with their labels; a balance's 12800 and .00 on one line; the day's chart has a height
+        labelled(home, "客户数", "3");
+        labelled(home, "销售额", "¥124.00");
+        View balance = labelled(home, "余额", "12800"), tens = StartApp.find(balance, "12800"), decimals = StartApp.find(balance, ".00");
+        oneLine(balance);
+        assertTrue("12800 and .00 on one line", decimals.getTop() == tens.getTop() && decimals.getLeft() >= tens.getRight());
+        assertTrue("the chart shows its bars", home.findViewById(R.id.boXingTu).getHeight() > 100 * home.getResources().getDisplayMetrics().density);
 
         StartApp.click(Collections.singletonList(shop.getView()), "商家信息");
         Activity info = ShopJobs.next(main);
         StartApp.settle(200);
         ShopJobs.shows(info, "陈雅");
         ShopJobs.shows(info, "yayifang01");
+        // its 11 fields, one line each (4 stood on a screen); the stall's type in words
+        java.util.List<View> fields = rows(info.getWindow().getDecorView(), new java.util.ArrayList<>());
+        assertEquals(11, fields.size());
+        for (View field : fields) oneLine(field);
+        labelled(info.getWindow().getDecorView(), "档口类型", "实体档口");
 
         StartApp.click(info, "修改");
         Activity modify = ShopJobs.next(info);
@@ -101,5 +114,37 @@ public class ShopHomeJobTest {
             StartApp.click(Collections.singletonList(home), entry);
             assertNotNull(entry + " opens its screen", shadowOf(main).getNextStartedActivity());
         }
+    }
+
+    /** The row that shows label, which shows value next to it; returns the row. */
+    public static View labelled(View screen, String label, String value) {
+        View shown = StartApp.find(screen, label);
+        assertNotNull("on the screen: " + label, shown);
+        View row = (View) shown.getParent();
+        assertNotNull(label + " reads next to " + value, StartApp.find(row, value));
+        return row;
+    }
+
+    /** A TitleContentView or BalanceNumView: the views it leaves blank take no room, and it is as high as its words. */
+    public static void oneLine(View row) {
+        int words = 0;
+        for (View v : rows(row, new java.util.ArrayList<>(), TextView.class)) {
+            TextView t = (TextView) v;
+            if (t.getText().length() == 0 && (t.getHint() == null || t.getHint().length() == 0)) assertEquals("a blank view takes no room", 0, t.getWidth());
+            else words = Math.max(words, t.getHeight());
+        }
+        assertTrue("one line high", row.getHeight() <= words + 16 * row.getResources().getDisplayMetrics().density + 1);
+    }
+
+    static java.util.List<View> rows(View v, java.util.List<View> out) {
+        return rows(v, out, com.talvatec.shop.widget.TitleContentView.class);
+    }
+
+    /** The shown views of type under v, in layout order. */
+    static java.util.List<View> rows(View v, java.util.List<View> out, Class<?> type) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (type.isInstance(v)) out.add(v);
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) rows(((android.view.ViewGroup) v).getChildAt(i), out, type);
+        return out;
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.talvatec.shop.ShopJobs;
 import com.talvatec.shop.entity.IntentBean;
 import com.talvatec.shop.ui.order.order.OrderActivity;
+import com.talvatec.shop.ui.mine.ShopHomeJobTest;
 import com.talvatec.shop.ui.stock.StockJobTest;
 import com.talvatec.shop.util.LiveDataBus;
 
@@ -34,6 +35,7 @@ public class ShopOrdersJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void aBuyersPaidOrderIsListedAndOpensItsDetail() throws Exception {
         ShopJobs.buyerPaidOrder("g01s1z1", 2);
         ShopJobs.seller();
@@ -55,6 +57,10 @@ public class ShopOrdersJobTest {
         StartApp.settle(200);
         ShopJobs.shows(detail, "等待档口交货");
         ShopJobs.shows(detail, "¥124.00");
+        // the header takes a full row; its rows are one line each; 发货方式 names the order's delivery type
+        androidx.recyclerview.widget.RecyclerView list = ((com.jude.easyrecyclerview.EasyRecyclerView) detail.findViewById(com.talvatec.shop.R.id.recyclerView)).getRecyclerView();
+        assertEquals("the header is as wide as its list", list.getWidth(), list.getChildAt(0).getWidth());
+        ShopHomeJobTest.oneLine(ShopHomeJobTest.labelled(list.getChildAt(0), "发货方式", "有货先发"));
     }
 
     @Test

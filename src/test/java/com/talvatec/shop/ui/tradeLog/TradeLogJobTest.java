@@ -57,6 +57,8 @@ public class TradeLogJobTest {
         StartApp.click(subsidy, "确定");
         ShopJobs.shows(subsidy, "2025年8月");
         assertNotNull(StartApp.find(ShopJobs.row(subsidy, "12.00"), "进货补贴"));
+        // the month's total with its label
+        com.talvatec.shop.ui.mine.ShopHomeJobTest.labelled(((androidx.fragment.app.FragmentActivity) subsidy).getSupportFragmentManager().findFragmentByTag("f0").getView(), "补贴合计", "￥12.00");
     }
 
     /** Opens the shop centre's 财务管理 entry (MineShopViewModel.financeManager). */
