@@ -445,7 +445,7 @@ final class BuyerRoutes {
         boolean sent = i(o, "status") >= Store.SHIPPED && i(o, "status") != Store.CANCELLED;
         JsonObject market = st.market(s(o, "market_uid"));
         d.add("items", arrOf(spuGroups(r, o)));
-        d.addProperty("deliver_type", 1);
+        d.addProperty("deliver_type", o.has("deliver_type") ? i(o, "deliver_type") : 1);
         d.addProperty("payment_name", "balance".equals(s(o, "payment")) ? "余额支付" : "");
         d.addProperty("paid_at", s(o, "pay_at"));
         d.addProperty("send_at", s(o, "send_at"));
@@ -1375,6 +1375,8 @@ final class BuyerRoutes {
             List<JsonObject> made = st.placeOrders(u, lines, addr, remarks, choices, r.list("coupons"));
             JsonArray uids = new JsonArray();
             for (JsonObject o : made) uids.add(s(o, "uid"));
+            // the deliver type chosen on the order (1 有货先发, 2 货齐再发), which its detail answers
+            for (JsonObject o : made) o.addProperty("deliver_type", r.str("deliver_type", "1"));
             return obj("items", uids);
         });
         get("buyer/orders/pay", r -> st.pay(r.user(), r.list("uid_list"), r.str("payment")));

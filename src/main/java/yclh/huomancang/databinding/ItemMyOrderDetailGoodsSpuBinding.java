@@ -14,16 +14,16 @@ import yclh.huomancang.R;
 
 public abstract class ItemMyOrderDetailGoodsSpuBinding extends ViewDataBinding {
   @Bindable
-  protected yclh.huomancang.baselib.base.MultiItemViewModel mViewModel;
+  protected yclh.huomancang.ui.order.viewModel.ItemMyOrderDetailGoodsSpuViewModel mViewModel;
 
   protected ItemMyOrderDetailGoodsSpuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable yclh.huomancang.baselib.base.MultiItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable yclh.huomancang.ui.order.viewModel.ItemMyOrderDetailGoodsSpuViewModel viewModel);
 
   @Nullable
-  public yclh.huomancang.baselib.base.MultiItemViewModel getViewModel() {
+  public yclh.huomancang.ui.order.viewModel.ItemMyOrderDetailGoodsSpuViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -2,6 +2,7 @@ package yclh.huomancang.ui.afterSale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -36,10 +38,28 @@ public class ReturnsJobTest {
         StartApp.settle(200);
     }
 
+    /** Whether b lies right of a on the same line (their heights overlap). */
+    static boolean sideBySide(View a, View b) {
+        int[] at = new int[2], bt = new int[2];
+        a.getLocationInWindow(at);
+        b.getLocationInWindow(bt);
+        return a.getWidth() > 0 && b.getWidth() > 0 && bt[0] >= at[0] + a.getWidth() && bt[1] < at[1] + a.getHeight() && at[1] < bt[1] + b.getHeight();
+    }
+
+    static boolean overlap(View a, View b) {
+        android.graphics.Rect ra = new android.graphics.Rect(), rb = new android.graphics.Rect();
+        a.getGlobalVisibleRect(ra);
+        b.getGlobalVisibleRect(rb);
+        return android.graphics.Rect.intersects(ra, rb);
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void theGoodsOfAReceivedOrderAreChosenFromItsAfterSaleButtonAndTheReturnIsSubmitted() throws Exception {
         MyOrdersActionsTest.receivedOrder("g01s2z2", 2);
         Activity orders = MyOrdersActionsTest.doneTab();
+        android.widget.TextView tracking = (android.widget.TextView) StartApp.find(StartApp.roots(orders), "查看物流");
+        assertTrue("a done order's six buttons keep 查看物流 on one line", tracking.getWidth() > 0 && tracking.getLineCount() == 1);
         click(orders, "申请售后");
         Activity goods = StartApp.next(orders);
         goods.findViewById(yclh.huomancang.R.id.iv_select_edit).performClick();
@@ -51,6 +71,15 @@ public class ReturnsJobTest {
 
         Activity submit = StartApp.launch(next);
         StartApp.settle(300);
+        android.widget.EditText amount = submit.findViewById(yclh.huomancang.R.id.et);
+        assertTrue("the amount field says what it holds", amount.getHint().toString().startsWith("请输入退款金额"));
+        View yuan = StartApp.find(StartApp.roots(submit), "元");
+        assertTrue("元 follows the amount", sideBySide(amount, yuan));
+        assertTrue("and does not lie under 提交", !overlap(yuan, StartApp.find(StartApp.roots(submit), "提交")));
+        View upload = StartApp.find(StartApp.roots(submit), "上传凭证(最多10张)");
+        android.view.ViewGroup form = (android.view.ViewGroup) upload.getParent();
+        android.view.ViewGroup pictures = (android.view.ViewGroup) form.getChildAt(form.indexOfChild(upload) + 1); // the pictures under it
+        assertTrue("the pictures start with the add tile's picture", StartApp.shows(pictures.getChildAt(0)));
         click(submit, "售后类型");
         click(submit, "退货退款");
         click(submit, "确定");
@@ -84,13 +113,20 @@ public class ReturnsJobTest {
         // the mine tab's 售后 entry opens the list without extras
         Activity list = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.afterSale.activity.AfterSaleActivityNew"));
         StartApp.settle(500);
+        View tens = StartApp.find(StartApp.roots(list), "118");
+        assertNotNull("the row's amount", tens);
+        assertNotNull("with a ¥", StartApp.find((View) tens.getParent(), "¥"));
+        assertTrue("its whole part and decimals on one line", sideBySide(tens, StartApp.find((View) tens.getParent(), ".00")));
         click(list, "待商家处理");
         Activity detail = StartApp.launch(shadowOf(list).getNextStartedActivity());
         StartApp.settle(500);
         View type = StartApp.find(StartApp.roots(detail), "退货退款");
         assertNotNull("the detail shows the type", type);
         assertEquals(View.VISIBLE, type.getVisibility());
-        assertNotNull("and the amount", StartApp.find(StartApp.roots(detail), "￥118.00"));
+        assertNotNull("under its label", StartApp.find((View) type.getParent(), "售后类型"));
+        View amount = StartApp.find(StartApp.roots(detail), "￥118.00");
+        assertNotNull("and the amount", amount);
+        assertNotNull("under its label", StartApp.find((View) amount.getParent(), "退款金额"));
         assertNotNull("and the pieces", StartApp.find(StartApp.roots(detail), "2"));
         assertEquals(View.VISIBLE, detail.findViewById(yclh.huomancang.R.id.btn_cancel).getVisibility());
     }

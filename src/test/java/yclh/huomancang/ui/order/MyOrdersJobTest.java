@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,6 +23,7 @@ import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
 import yclh.huomancang.entity.api.MyOrdersEntity;
 import yclh.huomancang.http.http.RepositoryApp;
+import yclh.huomancang.ui.order.fragment.MyOrderItemFragmentNew;
 
 /** J13: my orders lists the buyer's orders by status; an unpaid one is cancelled with a reason. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +52,32 @@ public class MyOrdersJobTest {
         return null;
     }
 
+    /** The visibility of the pay-together bar (全选 / 支付) on the page of the tab for the status. */
+    static int payAll(Activity orders, String status) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyOrderItemFragmentNew && status.equals(f.getArguments().getString("enter_type"))) return f.getView().findViewById(R.id.llPayAll).getVisibility();
+        }
+        throw new AssertionError("no page for status " + status);
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     public void theUnpaidTabListsTheOrderAndCancellingItWithAReasonMovesItToCancelled() throws Exception {
         String uid = unpaidOrder("g01s2z1", 1);
         String amount = order(1, uid).getOrderAmount();
         Activity orders = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.MyOrdersActivity")
                 .putExtra("index", 1));
         StartApp.settle(500);
+        int screen = orders.getWindow().getDecorView().getWidth();
+        for (String word : new String[]{"全部", "待付款", "待发货", "待收货", "已完成"}) {
+            View tab = StartApp.find(StartApp.roots(orders), word);
+            assertNotNull("the tab shows its word: " + word, tab);
+            int[] at = new int[2];
+            tab.getLocationInWindow(at);
+            assertTrue(word + " has a size within the screen", tab.getWidth() > 0 && tab.getHeight() > 0 && at[0] >= 0 && at[0] + tab.getWidth() <= screen);
+        }
+        assertNotNull("the search field says what to type", ((android.widget.EditText) orders.findViewById(R.id.edit_order)).getHint());
+        assertEquals("the pay-together bar shows on 待付款", View.VISIBLE, payAll(orders, "1"));
         // the newest order comes first
         View cancel = StartApp.find(StartApp.roots(orders), "取消订单");
         assertNotNull("the unpaid tab lists the new order", cancel);
@@ -68,6 +89,8 @@ public class MyOrdersJobTest {
         StartApp.settle(300);
         View reason = StartApp.find(StartApp.roots(orders), "地址填写错误");
         assertNotNull("the cancel dialog lists the reasons", reason);
+        assertNotNull("under the stand-in's notice", StartApp.find(StartApp.roots(orders), "请选择取消原因"));
+        assertTrue("not a placeholder word", StartApp.find(StartApp.roots(orders), "通知") == null);
         while (!reason.isClickable()) reason = (View) reason.getParent();
         reason.performClick();
         StartApp.find(StartApp.roots(orders), "确定").performClick();
@@ -76,6 +99,10 @@ public class MyOrdersJobTest {
         MyOrdersEntity cancelled = order(8, uid);
         assertNotNull("the order is cancelled", cancelled);
         assertTrue(order(1, uid) == null);
+
+        StartApp.click(orders, "全部");
+        StartApp.settle(300);
+        assertEquals("no pay-together bar on 全部", View.GONE, payAll(orders, "-1"));
     }
 
     @Test
@@ -98,10 +125,24 @@ public class MyOrdersJobTest {
         String orderSn = RepositoryApp.getInstance().getMyOrderDetailV1(uid).blockingFirst().getData().getOrderSn();
         StartApp.click(orders, orderSn);
         Activity detail = StartApp.next(orders);
+        android.widget.TextView status = (android.widget.TextView) StartApp.find(StartApp.roots(detail), "待收货");
+        assertNotNull("the status", status);
+        int bar = ((android.graphics.drawable.ColorDrawable) ((View) status.getParent()).getBackground()).getColor();
+        assertTrue("the status can be read on its bar", bar != status.getCurrentTextColor() && bar != 0xFFF5F5F5);
+        // the goods: its colour and size, unit price and count
+        View price = StartApp.find(StartApp.roots(detail), "¥89.00");
+        assertNotNull("the goods' size line shows its price", price);
+        android.view.ViewGroup size = (android.view.ViewGroup) price.getParent();
+        String colourAndSize = ((android.widget.TextView) size.getChildAt(0)).getText().toString();
+        assertTrue(colourAndSize, colourAndSize.contains("酒红") && colourAndSize.contains("S"));
+        assertEquals("x1", ((android.widget.TextView) size.getChildAt(2)).getText().toString());
         // scrolled down, as a user does, to the order's number and fees
         androidx.recyclerview.widget.RecyclerView list = StartApp.first(detail.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
         list.scrollToPosition(1); // the order's block, under its goods
         StartApp.settle(200);
+        View number = StartApp.find(StartApp.roots(detail), orderSn);
+        assertNotNull("the order number is labelled", StartApp.find((View) number.getParent(), "订单编号"));
+        assertNotNull("the deliver type is labelled", StartApp.find((View) StartApp.find(StartApp.roots(detail), "有货先发").getParent(), "发货类型"));
         StartApp.click(detail, "复制"); // the order number's, above the waybills' own
         assertEquals("the order number is copied", orderSn, ((android.content.ClipboardManager) detail.getSystemService(
                 android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());

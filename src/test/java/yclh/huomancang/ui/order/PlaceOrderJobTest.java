@@ -110,6 +110,13 @@ public class PlaceOrderJobTest {
         cartAndAddress("g01s1z3", "2");
         String balanceBefore = balance();
         Activity order = orderSentByPlatformExpress();
+        assertNotNull("the screen's title", StartApp.find(StartApp.roots(order), "确认订单"));
+        assertNotNull("the notice's link names the agreement", StartApp.find(StartApp.roots(order), "代发服务协议"));
+        scrollTo(order, "¥59.00");
+        android.view.ViewGroup size = (android.view.ViewGroup) StartApp.find(StartApp.roots(order), "¥59.00").getParent();
+        String colourAndSize = ((android.widget.TextView) size.getChildAt(0)).getText().toString();
+        assertTrue("the goods' colour and size: " + colourAndSize, colourAndSize.contains("杏色") && colourAndSize.contains("L"));
+        assertEquals("its quantity", "2件", ((android.widget.TextView) size.getChildAt(2)).getText().toString());
         scrollTo(order, "有货先发");
         assertNotNull("the deliver type chosen", StartApp.find(StartApp.roots(order), "有货先发"));
         assertNotNull("goods 2 x 59.00 + tag service 2 x 0.50 + express 2 x 5.00", StartApp.find(StartApp.roots(order), "¥129.0"));
@@ -152,6 +159,7 @@ public class PlaceOrderJobTest {
         scrollTo(order, "平台服务");
         click(order, "平台服务");
         assertNotNull("the service dialog names its services", StartApp.find(StartApp.roots(order), "换吊牌"));
+        assertTrue("no placeholder before the unit prices", StartApp.find(StartApp.roots(order), "时间") == null);
     }
 
     /** The latest popup window shown (a PopupWindow is neither a dialog nor the activity's window). */
@@ -232,6 +240,7 @@ public class PlaceOrderJobTest {
 
         scrollTo(order, "发货类型");
         click(order, "发货类型");
+        click(order, "货齐再发");
         click(order, "确定");
         scrollTo(order, "配送方式");
         click(order, "配送方式");
@@ -242,11 +251,26 @@ public class PlaceOrderJobTest {
         click(order, "支付");
         click(order, "支付");
         StartApp.settle(300);
-        String orderUid = shadowOf(order).getNextStartedActivity().getStringExtra("enter_uid");
+        Intent paid = shadowOf(order).getNextStartedActivity();
+        String orderUid = paid.getStringExtra("enter_uid");
         String detail = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
                 .url(RepositoryApp.baseUrl() + "api/v1/homeapp/buyer/orders/detail/" + orderUid)
                 .header("Authorization", yclh.huomancang.baselib.utils.CommonParaUtils.getInstance().getToken()).build())
                 .execute().body().string();
         assertTrue(detail, detail.contains("人民路66号"));
+
+        // the order's detail, from the result's 查看订单 and my orders, shows the deliver type it was placed with
+        Activity statue = StartApp.launch(paid);
+        StartApp.settle(300);
+        click(statue, "查看订单");
+        Activity orders = StartApp.next(statue);
+        StartApp.click(orders, RepositoryApp.getInstance().getMyOrderDetailV1(orderUid).blockingFirst().getData().getOrderSn());
+        Activity shown = StartApp.next(orders);
+        RecyclerView list = StartApp.first(shown.getWindow().getDecorView(), RecyclerView.class);
+        list.scrollToPosition(1); // the order's block, under its goods
+        StartApp.settle(200);
+        View type = StartApp.find(StartApp.roots(shown), "货齐再发");
+        assertNotNull("the detail shows the deliver type chosen", type);
+        assertNotNull("under its label", StartApp.find((View) type.getParent(), "发货类型"));
     }
 }

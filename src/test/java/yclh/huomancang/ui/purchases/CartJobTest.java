@@ -85,6 +85,14 @@ public class CartJobTest {
         row.findViewById(R.id.iv_select).performClick();
         StartApp.settle(200);
         assertNotNull("3 x 59.00 selected", StartApp.find(cart, "177.00"));
+        View tens = StartApp.find((View) row.getParent(), "177");
+        assertNotNull("the stall's total", tens);
+        View decimals = StartApp.find((View) tens.getParent(), ".00");
+        int[] at = new int[2], dt = new int[2];
+        tens.getLocationInWindow(at);
+        decimals.getLocationInWindow(dt);
+        assertNotNull("with a ¥", StartApp.find((View) tens.getParent(), "¥"));
+        assertTrue("its whole part and decimals on one line", dt[0] >= at[0] + tens.getWidth() && dt[1] < at[1] + tens.getHeight());
 
         StartApp.find(cart, "结算").performClick();
         StartApp.settle(200);
