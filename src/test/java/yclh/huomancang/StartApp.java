@@ -271,6 +271,20 @@ public class StartApp {
         org.junit.Assert.assertEquals("controls that show nothing", new ArrayList<View>(), blanks(root));
     }
 
+    /**
+     * Asserts that the layout a dialog window shows (decor: the window's decor view) lies on a
+     * panel: its root has an opaque background, so its words don't lie on the screen behind the
+     * transparent window.
+     */
+    public static void panel(View decor) {
+        View root = ((ViewGroup) decor.findViewById(android.R.id.content)).getChildAt(0);
+        android.graphics.drawable.Drawable bg = root.getBackground();
+        org.junit.Assert.assertNotNull("the dialog's panel: its layout's root has a background", bg);
+        int color = bg instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) bg).getColor()
+                : bg instanceof android.graphics.drawable.GradientDrawable ? ((android.graphics.drawable.GradientDrawable) bg).getColor().getDefaultColor() : 0;
+        org.junit.Assert.assertEquals("the dialog's panel is opaque", 0xff, Color.alpha(color));
+    }
+
     private static void blanks(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v.hasOnClickListeners() && (v.getWidth() == 0 || v.getHeight() == 0 || !shows(v))) out.add(v);

@@ -37,6 +37,7 @@ public class StartJobTest {
         StartApp.settle(500);
         View agree = StartApp.find(StartApp.roots(splash), "同意");
         assertNotNull("the first start shows the protocol dialog", agree);
+        StartApp.panel(agree.getRootView()); // its words lie on a panel, not on the splash
 
         agree.performClick();
         StartApp.settle(5000); // the stand-in's opening ad counts down 3 seconds

@@ -170,6 +170,7 @@ public class CommodityDetailsJobTest {
         List<View> roots = StartApp.roots(comments);
         assertEquals("the share card opens over the screen", 2, roots.size());
         View card = roots.get(1);
+        StartApp.panel(card);
         assertNotNull("with the goods' title", StartApp.find(card, "法式复古短袖T恤女夏季新款"));
         StartApp.noBlanks(card);
         android.widget.ImageView code = card.findViewById(R.id.iv_qrcode);

@@ -64,6 +64,7 @@ public class DistributionJobTest {
             if (d.isShowing() && d.findViewById(R.id.edit_content) != null) dialog = d.getWindow().getDecorView();
         }
         assertNotNull("the add-remark dialog", dialog);
+        StartApp.panel(dialog);
         ((EditText) dialog.findViewById(R.id.edit_content)).setText("主图换成白底");
         dialog.findViewById(R.id.tv_sure).performClick();
         StartApp.settle(500);

@@ -193,6 +193,7 @@ public class HomeJobTest {
                     android.view.View box = (android.view.View) view.findViewById(R.id.btn).getParent();
                     assertTrue("the card has a width of its own, not the cross's", box.getWidth() >= 280 * main.getResources().getDisplayMetrics().density);
                     textsWhole(box);
+                    StartApp.panel(view);
                     StartApp.noBlanks(view);
                     android.widget.ImageView close = view.findViewById(R.id.btn_close);
                     assertTrue("its cross shows", close.getDrawable() != null && close.getWidth() > 0 && close.getHeight() > 0);

@@ -37,7 +37,28 @@ public class LoginJobTest {
         CommonParaUtils.getInstance().setToken(null);
     }
 
+    /** The view drawn on the page's colour. */
+    static android.graphics.Bitmap drawn(android.view.View v, int page) {
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(b);
+        canvas.drawColor(page);
+        v.draw(canvas);
+        return b;
+    }
+
+    /** Whether some pixel of b stands clearly apart from the page's colour. */
+    static boolean standsOut(android.graphics.Bitmap b, int page) {
+        for (int x = 0; x < b.getWidth(); x++) for (int y = 0; y < b.getHeight(); y++) {
+            int p = b.getPixel(x, y);
+            if (Math.abs(android.graphics.Color.red(p) - android.graphics.Color.red(page)) + Math.abs(android.graphics.Color.green(p) - android.graphics.Color.green(page))
+                    + Math.abs(android.graphics.Color.blue(p) - android.graphics.Color.blue(page)) > 120) return true;
+        }
+        return false;
+    }
+
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // pixels drawn as shown
     public void mineTabLoggedOutOpensPasswordLogInThatLogsIn() throws Exception {
         Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
         StartApp.settle(300);
@@ -52,7 +73,13 @@ public class LoginJobTest {
         StartApp.type(login, "请输入密码", "hmc123456");
         StartApp.find(StartApp.roots(login), "登录").performClick();
         assertEquals("还未同意用户服务协议和隐私申明！", ShadowToast.getTextOfLatestToast());
-        login.findViewById(R.id.iv_tick).performClick();
+        android.view.View tick = login.findViewById(R.id.iv_tick);
+        int page = login.getColor(R.color.page_background);
+        android.graphics.Bitmap unticked = drawn(tick, page);
+        assertTrue("the agreement's box shows on the page", standsOut(unticked, page));
+        assertNotNull(StartApp.find(StartApp.roots(login), "《用户服务协议》"));
+        StartApp.click(login, "我已阅读并同意");
+        assertFalse("ticked, the box looks other than unticked", drawn(tick, page).sameAs(unticked));
         StartApp.find(StartApp.roots(login), "登录").performClick();
         StartApp.settle(500);
         assertTrue(CommonParaUtils.getInstance().isLogin());
@@ -78,12 +105,17 @@ public class LoginJobTest {
 
     @Test
     public void codeLogInOfANewNumberRegistersAndAsksForTheProfile() throws Exception {
-        Activity login = StartApp.launch(new Intent().setClassName("yclh.huomancang", LoginWithCodeActivity.class.getName()));
+        Activity byPassword = StartApp.launch(new Intent().setClassName("yclh.huomancang", LoginWithPasswordActivity.class.getName()));
+        StartApp.click(byPassword, "验证码登录");
+        StartApp.settle(100);
+        Activity login = StartApp.next(byPassword);
+        assertEquals(LoginWithCodeActivity.class, login.getClass());
+        assertEquals("its title", "验证码登录", ((android.widget.TextView) login.findViewById(R.id.tv_title)).getText().toString());
         StartApp.type(login, "请输入手机号", "13700000074");
         login.findViewById(R.id.count_time).performClick();
         StartApp.settle(500);
         StartApp.type(login, "请输入验证码", "123456");
-        login.findViewById(R.id.iv_tick).performClick();
+        StartApp.click(login, "我已阅读并同意");
         StartApp.find(StartApp.roots(login), "登录").performClick();
         StartApp.settle(500);
         assertTrue(CommonParaUtils.getInstance().isLogin());
@@ -143,6 +175,9 @@ public class LoginJobTest {
         assertEquals("pc-0001", next.getExtras().getString("enter_uid"));
 
         Activity pc = StartApp.launch(next);
+        for (String words : new String[]{"扫码登录", "电脑端登录确认", "你的账号正在电脑上登录，请确认是本人操作"}) {
+            assertTrue("the confirm screen says " + words, StartApp.find(StartApp.roots(pc), words).isShown());
+        }
         StartApp.find(StartApp.roots(pc), "登录").performClick();
         StartApp.settle(500);
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());

@@ -142,10 +142,17 @@ public class SettingJobTest {
         Activity security = next(settings, yclh.huomancang.ui.mine.activity.AccountSecurityActivity.class);
         StartApp.click(security, "手机号");
         Activity phone = next(security, yclh.huomancang.ui.mine.activity.SettingPhoneActivity.class);
+        android.widget.TextView checkOld = (android.widget.TextView) StartApp.find(StartApp.roots(phone), "1 验证原手机号");
+        android.widget.TextView bindNew = (android.widget.TextView) StartApp.find(StartApp.roots(phone), "2 绑定新手机号");
+        int doing = phone.getColor(yclh.huomancang.R.color.style_color);
+        assertEquals("first the old number is checked", doing, checkOld.getCurrentTextColor());
+        assertTrue(bindNew.getCurrentTextColor() != doing);
         smsCode(phone);
         StartApp.click(phone, "下一步");
         StartApp.settle(100);
-        StartApp.type(phone, "请输入电话", "13700000077");
+        assertEquals("then the new number is bound", doing, bindNew.getCurrentTextColor());
+        assertTrue(checkOld.getCurrentTextColor() != doing);
+        StartApp.type(phone, "请输入新手机号", "13700000077");
         smsCode(phone);
         StartApp.click(phone, "保存");
         StartApp.settle(500);

@@ -95,6 +95,11 @@ public class SettledJobTest {
         choose(settled, "选择地址");
         choose(settled, "证件类型");
         assertTrue("the agreement shows for a category other than food", settled.findViewById(R.id.cb).isShown());
+        assertEquals("我已阅读并同意以下协议", ((TextView) settled.findViewById(R.id.cb)).getText().toString());
+        for (String link : new String[]{"商家入驻注册协议", "在线交易服务协议"}) { // each link says which agreement it opens
+            click(settled, "《" + link + "》");
+            assertEquals(link, shadowOf(settled).getNextStartedActivity().getStringExtra(yclh.huomancang.util.ConstantsUtils.ENTER_TITLE));
+        }
         // a dated ID validity: its date rows open with the tab, each date from the picker
         click(settled, "实效");
         ViewGroup idDates = settled.findViewById(R.id.ll_date_ID);
