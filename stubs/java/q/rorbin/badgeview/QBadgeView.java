@@ -158,5 +158,29 @@ public class QBadgeView extends View implements Badge {
         BadgeContainer(Context context) {
             super(context);
         }
+
+        /**
+         * As big as its target, as the library's container is: the badge, laid over it, takes the
+         * target's size (measured alone, a badge would take all the width it is offered).
+         */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            View target = null;
+            for (int i = 0; i < getChildCount(); i++) {
+                if (!(getChildAt(i) instanceof Badge)) target = getChildAt(i);
+            }
+            if (target == null) {
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+                return;
+            }
+            target.measure(widthMeasureSpec, heightMeasureSpec);
+            int w = target.getMeasuredWidth(), h = target.getMeasuredHeight();
+            for (int i = 0; i < getChildCount(); i++) {
+                if (getChildAt(i) instanceof Badge) {
+                    getChildAt(i).measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
+                }
+            }
+            setMeasuredDimension(w, h);
+        }
     }
 }

@@ -144,6 +144,64 @@ public final class ShopJobs {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The root of the dialog shown last, which lies on a panel (a background) of its own, not on the screen's words. */
+    public static View panel() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertTrue("a dialog shows", dialog != null && dialog.isShowing());
+        View root = ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        org.junit.Assert.assertNotNull("the dialog's panel", root.getBackground());
+        return root;
+    }
+
+    /** The value reads with its words, before it and after it (null: none), on its line. */
+    public static void labelled(View value, String before, String after) {
+        android.view.ViewGroup line = (android.view.ViewGroup) value.getParent();
+        int at = line.indexOfChild(value);
+        View[] words = {line.getChildAt(at - 1), after == null ? null : line.getChildAt(at + 1)};
+        String[] texts = {before, after};
+        for (int i = 0; i < 2; i++) {
+            if (texts[i] == null) continue;
+            android.widget.TextView word = (android.widget.TextView) words[i];
+            org.junit.Assert.assertEquals(texts[i], word.getText().toString());
+            org.junit.Assert.assertTrue(texts[i] + " shows beside its value", StartApp.shows(word) && StartApp.shows(value)
+                    && (i == 0 ? word.getRight() <= value.getLeft() : value.getRight() <= word.getLeft())
+                    && Math.abs(word.getTop() + word.getBottom() - value.getTop() - value.getBottom()) <= 2);
+        }
+    }
+
+    /** In the row group, its own child lower (not one of the same id deeper down) sits below its child upper. */
+    public static void below(View group, int upper, int lower) {
+        View up = null, down = null;
+        for (int i = 0; i < ((android.view.ViewGroup) group).getChildCount(); i++) {
+            View child = ((android.view.ViewGroup) group).getChildAt(i);
+            if (child.getId() == upper) up = child;
+            if (child.getId() == lower) down = child;
+        }
+        org.junit.Assert.assertTrue("one below the other", up != null && down != null && up.getHeight() > 0 && down.getTop() >= up.getBottom());
+    }
+
+    /**
+     * Each word's tab in the screen's tab strip: as wide as its word needs (match_parent words made each tab 264dp, so
+     * one or two filled the strip), and, the strip scrolled to it as a strip scrolls to a tab, its word within the screen.
+     */
+    public static void tabs(Activity activity, String... words) {
+        com.google.android.material.tabs.TabLayout strip = StartApp.first(activity.getWindow().getDecorView(), com.google.android.material.tabs.TabLayout.class);
+        float dp = activity.getResources().getDisplayMetrics().density;
+        int screen = activity.getResources().getDisplayMetrics().widthPixels;
+        for (String text : words) {
+            View word = StartApp.find(strip, text);
+            org.junit.Assert.assertNotNull("a tab reads " + text, word);
+            View tab = word;
+            while (((View) tab.getParent()).getParent() != strip) tab = (View) tab.getParent();
+            org.junit.Assert.assertTrue(text + "'s tab is as wide as its word, " + tab.getWidth() / dp + "dp", tab.getWidth() > 0 && tab.getWidth() < 120 * dp);
+            strip.scrollTo(tab.getLeft() + tab.getWidth() / 2 - strip.getWidth() / 2, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            int[] on = new int[2];
+            word.getLocationOnScreen(on);
+            org.junit.Assert.assertTrue(text + " lies within the screen", StartApp.shows(word) && on[0] >= 0 && on[0] + word.getWidth() <= screen);
+        }
+    }
+
     public static View shows(Activity activity, String text) throws InterruptedException {
         for (int round = 0; round < 50; round++) {
             View v = StartApp.find(StartApp.roots(activity), text);

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -58,7 +57,12 @@ public class CustomerJobTest {
         StartApp.settle(200);
         android.app.Dialog info = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the row opens the customer's info", info != null && info.isShowing());
-        assertNotNull(StartApp.find(info.getWindow().getDecorView(), "林小姐"));
+        assertNotNull(StartApp.find((View) info.getWindow().getDecorView().findViewById(R.id.view_name), "林小姐"));
+        // on its panel, each value in the row of its label
+        View panel = ShopJobs.panel();
+        int[] fields = {R.id.view_name, R.id.view_alsi, R.id.view_phone, R.id.view_last_order, R.id.view_order_num, R.id.view_order_money};
+        String[] labels = {"昵称", "别名", "手机号", "最近下单", "下单数", "下单金额"};
+        for (int i = 0; i < fields.length; i++) assertTrue(labels[i], StartApp.shows(StartApp.find((android.view.View) panel.findViewById(fields[i]), labels[i])));
         StartApp.click(normal, "取消");
         assertFalse("取消 closes it", info.isShowing());
         StartApp.settle(600); // the shop dialogs' double-click guard
@@ -116,7 +120,7 @@ public class CustomerJobTest {
         androidx.recyclerview.widget.RecyclerView members = vip.findViewById(R.id.refresh_rv);
         ShopJobs.until("the members load", () -> members.getAdapter().getItemCount() >= 2);
         // 搜索 reloads the list for the keyword typed
-        ((EditText) vip.findViewById(R.id.et)).setText("周");
+        StartApp.type(vip, "搜索我的客户", "周");
         StartApp.click(vip, "搜索");
         ShopJobs.until("the search lists 周先生 only", () -> members.getAdapter().getItemCount() == 1);
         // its 移除, confirmed, takes the member's grade away
@@ -162,6 +166,7 @@ public class CustomerJobTest {
         // the call dialog (CallDialog: no screen opens it now) cancels and dials by its words
         new CallDialog.Builder(list).setPhone("400-800-1234").show();
         android.app.Dialog call = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ShopJobs.panel();
         StartApp.click(list, "取消");
         assertFalse("取消 closes it", call.isShowing());
         StartApp.settle(600);

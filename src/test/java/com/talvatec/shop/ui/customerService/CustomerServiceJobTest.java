@@ -30,10 +30,16 @@ public class CustomerServiceJobTest {
         RouterUtil.getPostcard("/shop/customerService").navigation();
         Activity service = ShopJobs.next(null);
         StartApp.settle(200);
-        ShopJobs.row(service, "买家原因：尺码不合适").performClick();
+        android.view.View row = ShopJobs.row(service, "买家原因：尺码不合适");
+        ShopJobs.labelled(row.findViewById(com.talvatec.shop.R.id.text_num), "共", "款商品");
+        row.performClick();
         Activity detail = ShopJobs.next(service);
         StartApp.settle(200);
         ShopJobs.shows(detail, "货号HMC01003 碎花连衣裙女收腰显瘦中长款");
+        // the goods and its count first, its sizes under it
+        android.view.View goods = ShopJobs.row(detail, "货号HMC01003 碎花连衣裙女收腰显瘦中长款");
+        ShopJobs.labelled(goods.findViewById(com.talvatec.shop.R.id.textNum), "共", "件");
+        ShopJobs.below(goods, com.talvatec.shop.R.id.product_down_view, com.talvatec.shop.R.id.recycler_view);
         // the reason is in the footer, below the goods and their sizes
         androidx.recyclerview.widget.RecyclerView list = ((com.jude.easyrecyclerview.EasyRecyclerView) detail.findViewById(com.talvatec.shop.R.id.recyclerView)).getRecyclerView();
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);

@@ -48,9 +48,15 @@ public class GoodManagerJobTest {
         Activity goods = ShopJobs.next(null);
         StartApp.settle(200);
         View row = ShopJobs.row(goods, "HMC01001");
+        // its tabs show their words, the filter's third box its word
+        ShopJobs.tabs(goods, "在售", "下架", "违规");
+        View page = row;
+        while (page.findViewById(R.id.view_zhi_ding) == null) page = (View) page.getParent();
+        assertTrue("the filter's third box reads 置顶", StartApp.shows(StartApp.find((android.view.View) page.findViewById(R.id.view_zhi_ding), "置顶")));
         StartApp.click(Collections.singletonList(row), "置顶");
         StartApp.settle(200);
         ShopJobs.shows(goods, "取消置顶");
+        assertTrue("the pinned goods carries the mark 置顶", StartApp.shows(StartApp.find(ShopJobs.row(goods, "HMC01001"), "置顶")));
 
         ShopJobs.row(goods, "HMC01001").performClick();
         Activity modify = ShopJobs.next(goods);
@@ -87,7 +93,9 @@ public class GoodManagerJobTest {
 
         // the row's 编辑 menu puts it off sale
         menu(row(goods, 10, "HMC01013"), "下架商品");
+        ShopJobs.panel();
         StartApp.click(goods, "确定下架");
+        ShopJobs.panel(); // the loading dialog's
         answered();
         // and changes another goods' stock state
         menu(row(goods, 10, "HMC01002"), "修改库存");
@@ -131,6 +139,7 @@ public class GoodManagerJobTest {
         StartApp.settle(200);
         View cancel = ShopJobs.shows(modify, "取消");
         assertTrue("取消 has a size", cancel.getHeight() > 0);
+        ShopJobs.panel();
         ShopJobs.drag(cancel.getRootView().findViewById(R.id.wheel_view03), 1);
         StartApp.click(modify, "取消");
         assertFalse("取消 closes the picker", org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
@@ -182,6 +191,11 @@ public class GoodManagerJobTest {
         StartApp.click(Collections.singletonList(ShopJobs.row(goods, "HMC01001")), "复制");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) goods.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         org.junit.Assert.assertEquals("the clipboard holds the goods number", "HMC01001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // 分享 opens the share sheet on its panel, which 取消 closes
+        StartApp.click(Collections.singletonList(ShopJobs.row(goods, "HMC01001")), "分享");
+        ShopJobs.panel();
+        StartApp.click(goods, "取消");
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
 
         StartApp.type(goods, "请输入货号或商品标题查询", "HMC01003");
         StartApp.click(goods, "搜索");

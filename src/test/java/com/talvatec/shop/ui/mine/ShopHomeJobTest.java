@@ -76,6 +76,7 @@ public class ShopHomeJobTest {
         Activity info = ShopJobs.next(main);
         StartApp.settle(200);
         ShopJobs.shows(info, "陈雅");
+        assertNotNull("titled 商家信息", StartApp.find((android.view.View) info.findViewById(R.id.barView), "商家信息"));
         ShopJobs.shows(info, "yayifang01");
 
         StartApp.click(info, "修改");

@@ -1,6 +1,7 @@
 package com.talvatec.shop.ui.msg;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,8 @@ public class ShopMsgJobTest {
         RouterUtil.getPostcard("/shop/msg").navigation();
         Activity msg = ShopJobs.next(null);
         StartApp.settle(200);
+        assertNotNull("titled 消息", StartApp.find((android.view.View) msg.findViewById(R.id.barView), "消息"));
+        ShopJobs.tabs(msg, "全部", "订单消息", "售后消息", "活动消息", "系统通知");
         ShopJobs.row(msg, "新订单提醒").performClick();
         Activity detail = ShopJobs.next(msg);
         StartApp.settle(200);
@@ -65,6 +68,7 @@ public class ShopMsgJobTest {
         StartApp.settle(100);
         android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("a row opens the notice", notice != null && notice.isShowing());
+        ShopJobs.panel();
         StartApp.click(notices, "关闭");
         assertFalse(notice.isShowing());
         TradeLogJobTest.backLeaves(stall, R.id.iv_back);

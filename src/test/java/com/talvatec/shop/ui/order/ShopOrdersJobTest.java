@@ -106,6 +106,13 @@ public class ShopOrdersJobTest {
         StartApp.click(java.util.Collections.singletonList(row), "复制");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) orders.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("the clipboard holds the order number", sn, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // its counts read with their words; the tabs show theirs; the search field says what it takes
+        ShopJobs.labelled(row.findViewById(com.talvatec.shop.R.id.text_num0), "共", "件");
+        ShopJobs.labelled(row.findViewById(com.talvatec.shop.R.id.text_num), "已交货", "件");
+        ShopJobs.tabs(orders, "全部", "待交货", "待收货", "交易成功", "交易关闭");
+        StartApp.type(orders, "请输入订单号", sn);
+        ShopJobs.row(orders, "¥84.00");
+        StartApp.type(orders, "请输入订单号", ""); // the search outlives the screen (LiveDataBus)
 
         // the search bar's filter picture opens the filter panel, its back picture leaves the screen
         android.view.View bar = orders.findViewById(com.talvatec.shop.R.id.search_bar);

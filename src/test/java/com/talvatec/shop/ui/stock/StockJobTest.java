@@ -47,7 +47,9 @@ public class StockJobTest {
         // the shop centre's 仓库 entry: MineShopViewModel.stock(3)
         Activity stock = open(3);
         StartApp.settle(200);
-        ShopJobs.row(stock, "货号HMC01002 雪纺衬衫女长袖通勤百搭");
+        // the goods' count reads with its words; the tabs show theirs
+        ShopJobs.labelled(ShopJobs.row(stock, "货号HMC01002 雪纺衬衫女长袖通勤百搭").findViewById(R.id.textNum), "共", "件");
+        ShopJobs.tabs(stock, "待备货", "待交货", "待补货", "历史备货");
 
         StartApp.click(stock, "确认备货");
         StartApp.settle(200);
@@ -85,9 +87,13 @@ public class StockJobTest {
         View sure = confirm.findViewById(R.id.textSure);
         assertFalse("nothing chosen for the size yet", sure.isEnabled());
         StartApp.noBlanks(confirm.getWindow().getDecorView());
+        // the goods first, its sizes under it
+        View goods = group(confirm.findViewById(android.R.id.content), "HMC01005");
+        ShopJobs.below(goods, R.id.product_down_view, R.id.recycler_view);
         // its restock date: the picker starts at tomorrow
         StartApp.click(Collections.singletonList(group(confirm.findViewById(android.R.id.content), "HMC01005")), "补货时间");
         StartApp.settle(100);
+        ShopJobs.panel();
         StartApp.click(confirm, "确定");
         StartApp.settle(100);
         assertNotNull(StartApp.find(group(confirm.findViewById(android.R.id.content), "HMC01005"), "明天有货"));

@@ -36,6 +36,8 @@ public class TradeLogJobTest {
         Activity balance = finance("提现中心");
         StartApp.settle(200);
         ShopJobs.shows(balance, "待结算金额");
+        assertNotNull("titled as its entry", StartApp.find((android.view.View) balance.findViewById(R.id.searchBarXView), "提现中心"));
+        ShopJobs.tabs(balance, "待结算", "已结算");
         // 79.00 and 5.00 express
         View row = ShopJobs.row(balance, "+84.00");
         assertNotNull(row);
@@ -52,6 +54,7 @@ public class TradeLogJobTest {
         assertNull(StartApp.find(StartApp.roots(subsidy), "12.00"));
         StartApp.click(subsidy, year + "年" + month + "月");
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ShopJobs.panel();
         ShopJobs.drag(picker.findViewById(R.id.wheel_view01), 2025 - year);
         ShopJobs.drag(picker.findViewById(R.id.wheel_view02), 8 - month);
         StartApp.click(subsidy, "确定");
