@@ -84,6 +84,7 @@ public class ShopHomeJobTest {
         Activity info = ShopJobs.next(main);
         StartApp.settle(200);
         ShopJobs.shows(info, "陈雅");
+        assertNotNull("titled 商家信息", StartApp.find((android.view.View) info.findViewById(R.id.barView), "商家信息"));
         ShopJobs.shows(info, "yayifang01");
         // its 11 fields, one line each (4 stood on a screen); the stall's type in words
         java.util.List<View> fields = rows(info.getWindow().getDecorView(), new java.util.ArrayList<>());
