@@ -2,6 +2,7 @@ package yclh.huomancang.ui.classification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,8 @@ public class ClassificationJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as drawn
     public void classificationTabOpensACategoryGoodsListAndAGoodsDetail() throws Exception {
         Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
         StartApp.settle(300);
@@ -42,6 +45,11 @@ public class ClassificationJobTest {
         Activity list = StartApp.launch(next);
         StartApp.settle(800);
         assertNotNull("the category's goods show", StartApp.find(StartApp.roots(list), "法式复古短袖T恤女夏季新款"));
+        int[] tabs = new int[2], goods = new int[2];
+        list.findViewById(R.id.tab_top).getLocationOnScreen(tabs);
+        list.findViewById(R.id.rv_goods).getLocationOnScreen(goods);
+        assertTrue("the sort tabs stand above the goods", tabs[1] + list.findViewById(R.id.tab_top).getHeight() <= goods[1]);
+        yclh.huomancang.GoodsViews.sortTabWhole(list.getWindow().getDecorView(), "上架时间");
 
         StartApp.click(list, "法式复古短袖T恤女夏季新款");
         Intent detail = shadowOf(list).getNextStartedActivity();

@@ -143,8 +143,19 @@ public class CommodityDetailsJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as drawn
     public void theDetailsFlashDeliveryAndParametersRowsOpenTheirDialogs() throws Exception {
         Activity detail = openDetail("g01");
+        assertEquals("the price on one line", "¥59.00", yclh.huomancang.GoodsViews.price(detail.findViewById(R.id.rv_detail)));
+        android.widget.TextView title = detail.findViewById(R.id.tv_title);
+        View back = ((android.view.ViewGroup) ((android.view.ViewGroup) detail.findViewById(R.id.sl_detail).getParent()).getChildAt(1)).getChildAt(0); // the floating one
+        int[] t = new int[2], b = new int[2];
+        title.getLocationOnScreen(t);
+        back.getLocationOnScreen(b);
+        android.graphics.Rect words = new android.graphics.Rect(t[0] + title.getTotalPaddingLeft(), t[1] + title.getTotalPaddingTop(),
+                t[0] + title.getTotalPaddingLeft() + (int) title.getLayout().getLineWidth(0), t[1] + title.getHeight() - title.getTotalPaddingBottom());
+        assertTrue("the back button leaves the title's words free", !words.isEmpty() && !android.graphics.Rect.intersects(words, new android.graphics.Rect(b[0], b[1], b[0] + back.getWidth(), b[1] + back.getHeight())));
         StartApp.click(detail, "闪发");
         StartApp.settle(300);
         List<View> roots = StartApp.roots(detail);
@@ -155,6 +166,10 @@ public class CommodityDetailsJobTest {
         StartApp.settle(300);
         roots = StartApp.roots(detail);
         assertNotNull("the goods' parameters", StartApp.find(roots.get(roots.size() - 1), "面料"));
+        StartApp.click(detail, "服务");
+        StartApp.settle(300);
+        roots = StartApp.roots(detail);
+        assertNotNull("the goods' services", StartApp.find(roots.get(roots.size() - 1), "一件代发"));
     }
 
     @Test

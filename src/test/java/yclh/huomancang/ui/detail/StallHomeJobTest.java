@@ -32,6 +32,8 @@ public class StallHomeJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as drawn
     public void stallPageShowsTheStallAndFollowsAndUnfollows() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
         Activity detail = CommodityDetailsJobTest.openDetail("g01");
@@ -42,7 +44,9 @@ public class StallHomeJobTest {
         Activity stall = StartApp.launch(next);
         StartApp.settle(800);
         assertEquals("the stall name shows", "雅衣坊", ((TextView) stall.findViewById(R.id.tv_title)).getText().toString());
-        assertNotNull("its goods show", StartApp.find(StartApp.roots(stall), "法式复古短袖T恤女夏季新款"));
+        assertEquals("its goods show with their price on one line", "¥59.00",
+                yclh.huomancang.GoodsViews.price(yclh.huomancang.GoodsViews.card(stall.findViewById(R.id.rv_goods), "法式复古短袖T恤女夏季新款")));
+        yclh.huomancang.GoodsViews.sortTabWhole(stall.getWindow().getDecorView(), "上架时间");
 
         int before = followed();
         StartApp.click(stall, "关注");
@@ -65,10 +69,14 @@ public class StallHomeJobTest {
         Activity about = StartApp.launch(shadowOf(stall).getNextStartedActivity());
         StartApp.settle(200);
         assertNotNull(StartApp.find(StartApp.roots(about), "专注女装原创设计十年，每周上新。"));
-        about.findViewById(R.id.ll_certification).performClick();
+        assertNotNull("the goods on sale, by their name", StartApp.find((android.view.View) about.findViewById(R.id.sb_spuqty), "在售商品"));
+        assertNotNull("and their count", StartApp.find((android.view.View) about.findViewById(R.id.sb_spuqty), "5"));
+        assertNotNull("the stall's age, by its name", StartApp.find((android.view.View) about.findViewById(R.id.sb_time), "开店时长"));
+        StartApp.click(about, "店铺资质");
         StartApp.settle(100);
         Activity licence = StartApp.launch(shadowOf(about).getNextStartedActivity());
         StartApp.settle(200);
-        assertNotNull(StartApp.find(StartApp.roots(licence), "91440100ST01"));
+        assertNotNull(StartApp.find((android.view.View) licence.findViewById(R.id.sb_code), "91440100ST01"));
+        assertNotNull("the credit code, by its name", StartApp.find((android.view.View) licence.findViewById(R.id.sb_code), "统一社会信用代码"));
     }
 }

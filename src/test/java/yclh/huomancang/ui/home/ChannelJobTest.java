@@ -129,7 +129,9 @@ public class ChannelJobTest {
         Activity zhx = opens(main.findViewById(R.id.clSquare), "ZhxActivity", "HMC01001", "60封顶");
         lists(zhx, R.id.rvMid, "59.00");
         opens(main.findViewById(R.id.clUp), "SsxActivity", "女童卫衣套装春秋款");
-        lists(opens(main.findViewById(R.id.clBph), "NewHotActivityNew", "TOP 1", "已抢758件"), R.id.bphRv, "女装");
+        Activity bph = opens(main.findViewById(R.id.clBph), "NewHotActivityNew", "TOP 1", "已抢758件");
+        lists(bph, R.id.bphRv, "女装");
+        assertEquals("the top goods' price on one line", "¥75.00", yclh.huomancang.GoodsViews.price(yclh.huomancang.GoodsViews.card(bph.findViewById(R.id.rv), "TOP 1")));
         Activity dux = opens(main.findViewById(R.id.clDu), "HmcDuxActivity", "法式复古短袖T恤女夏季新款");
         lists(dux, R.id.rvRecomment, "TOP1");
         toTop(dux, R.id.vp);

@@ -61,6 +61,7 @@ public class CouponsTracksJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
     public void aFavouredGoodsIsListedAndCancellingTheFavouriteRemovesIt() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
         // the goods page's favourite button
@@ -69,6 +70,7 @@ public class CouponsTracksJobTest {
         Activity goods = open("CollectionGoodsActivity");
         android.view.View row = StartApp.find(StartApp.roots(goods), title);
         assertNotNull("the favoured goods is listed", row);
+        assertEquals("its price on one line", "¥89.00", yclh.huomancang.GoodsViews.price(yclh.huomancang.GoodsViews.card(StartApp.first(goods.findViewById(yclh.huomancang.R.id.srl_goods), androidx.recyclerview.widget.RecyclerView.class), title)));
         while (StartApp.find(row, "取消") == null) row = (android.view.View) row.getParent();
         StartApp.find(row, "取消").performClick();
         StartApp.settle(500);

@@ -25,6 +25,8 @@ public class SearchJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as drawn
     public void keywordGivesTipsGoodsAndStallResultsAndIsKeptInHistory() throws Exception {
         org.robolectric.android.controller.ActivityController<SearchActivity> screen = org.robolectric.Robolectric.buildActivity(SearchActivity.class,
                 new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.search.SearchActivity")).setup();
@@ -45,6 +47,8 @@ public class SearchJobTest {
         StartApp.settle(500);
         assertNotNull("the goods result shows", StartApp.find(StartApp.roots(search), "法式复古短袖T恤女夏季新款"));
         assertEquals("only the matching goods", 1, ((androidx.recyclerview.widget.RecyclerView) search.findViewById(R.id.rv_goods)).getAdapter().getItemCount());
+        assertEquals("its price on one line", "¥59.00", yclh.huomancang.GoodsViews.price(yclh.huomancang.GoodsViews.card(search.findViewById(R.id.rv_goods), "法式复古短袖T恤女夏季新款")));
+        yclh.huomancang.GoodsViews.sortTabWhole(search.getWindow().getDecorView(), "上架时间");
 
         edit.setText("雅衣");
         StartApp.find(StartApp.roots(search), "搜索").performClick();
@@ -53,6 +57,7 @@ public class SearchJobTest {
         StartApp.settle(500);
         assertNotNull("the stall result shows", StartApp.find(StartApp.roots(search), "十三行新中国大厦3楼A312"));
         assertEquals("only the matching stall", 1, ((androidx.recyclerview.widget.RecyclerView) search.findViewById(R.id.rv_stall)).getAdapter().getItemCount());
+        assertEquals("its goods' price on one line", "¥59.00", yclh.huomancang.GoodsViews.price(search.findViewById(R.id.rv_stall)));
 
         // the history is kept for the next search screen
         screen.pause().stop();
