@@ -948,7 +948,13 @@ final class BuyerRoutes {
             // type: the tab's title (a category name) or 0/"推荐"
             r.params.addProperty("cate", r.str("type"));
             if (r.str("type").equals("推荐")) r.params.remove("cate");
-            return page(goodsItems(r, st.selectGoods(r)), r.page());
+            List<JsonObject> feed = goodsItems(r, st.selectGoods(r));
+            // a category's feed holds, as its third row, a stall selling it (type 2: the app's shop row)
+            String cate = r.str("cate");
+            JsonObject seller = cate.isEmpty() || cate.equals("全部") || feed.isEmpty() ? null : st.stall(s(feed.get(0), "stall_uid"));
+            if (seller != null) feed.add(Math.min(2, feed.size()), obj("uid", s(seller, "uid"), "type", 2, "stall_name", s(seller, "stall_name"),
+                    "title", s(seller, "stall_name"), "logo_url", r.url("img/" + s(seller, "uid") + "_logo.png"), "content", s(seller, "description")));
+            return page(feed, r.page());
         });
         get("spu/recommend", r -> {
             List<JsonObject> all = st.selectGoods(r);

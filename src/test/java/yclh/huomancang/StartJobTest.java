@@ -32,6 +32,7 @@ public class StartJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
     public void firstStartAsksForTheProtocolAndAgreeingOpensTheMainScreen() throws Exception {
         Activity splash = launcher();
         StartApp.settle(500);
@@ -50,6 +51,28 @@ public class StartJobTest {
         BottomNavigationView tabs = main.findViewById(R.id.bnv_main);
         assertEquals(5, tabs.getMenu().size());
         assertEquals(R.id.menu_home, tabs.getSelectedItemId());
+        for (String word : new String[]{"首页", "分类", "铺货", "进货单", "我的"}) shows(main, StartApp.find(tabs, word), word);
+
+        // the 铺货 tab's categories show their words in their bar
+        StartApp.click(main, "铺货");
+        androidx.viewpager.widget.ViewPager pages = main.findViewById(R.id.vp_main);
+        StartApp.slide(pages, "the 铺货 page slides in", () -> pages.getScrollX() == 2 * pages.getWidth());
+        StartApp.settle(1000);
+        View bar = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof yclh.huomancang.ui.home.activity.ssx.SsxHomeFragment) bar = f.getView().findViewById(R.id.tab);
+        }
+        for (String word : new String[]{"全部", "女装", "男装", "童装"}) shows(main, StartApp.find(bar, word), word);
+    }
+
+    /** Asserts that the word shows whole on the screen: it has a size and lies inside the window. */
+    static void shows(Activity main, View word, String what) {
+        assertNotNull(what, word);
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        View window = main.getWindow().getDecorView();
+        assertTrue(what + " shows, at " + at[0] + "," + at[1], word.isShown() && word.getWidth() > 0 && word.getHeight() > 0
+                && at[0] >= 0 && at[0] + word.getWidth() <= window.getWidth() && at[1] >= 0 && at[1] + word.getHeight() <= window.getHeight());
     }
 
     @Test

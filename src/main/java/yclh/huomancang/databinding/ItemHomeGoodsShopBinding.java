@@ -14,16 +14,16 @@ import yclh.huomancang.R;
 
 public abstract class ItemHomeGoodsShopBinding extends ViewDataBinding {
   @Bindable
-  protected yclh.huomancang.baselib.base.MultiItemViewModel mViewModel;
+  protected yclh.huomancang.ui.home.viewModel.HomeGoodsShopViewModel mViewModel;
 
   protected ItemHomeGoodsShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable yclh.huomancang.baselib.base.MultiItemViewModel viewModel);
+  public abstract void setViewModel(@Nullable yclh.huomancang.ui.home.viewModel.HomeGoodsShopViewModel viewModel);
 
   @Nullable
-  public yclh.huomancang.baselib.base.MultiItemViewModel getViewModel() {
+  public yclh.huomancang.ui.home.viewModel.HomeGoodsShopViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -125,11 +125,11 @@ public class ChannelJobTest {
         opens(page(R.id.midBanner, 0), "NewGoodsActivity", "女童卫衣套装春秋款");
         lists(opens(page(R.id.midBanner, 1), "FindSquareActivity", "童趣小屋HMC01012"), R.id.rv_dynamic, "女童卫衣套装春秋款");
         toTop(opens(page(R.id.midBanner, 2), "StallChannelActivity", "上新档口", "雅衣坊", "十三行新中国大厦3楼A312"), R.id.vp_stall_channel);
-        opens(main.findViewById(R.id.ivTopLeft), "NewWelfareActivity", "宝宝家居服套装长袖");
+        opens(main.findViewById(R.id.ivTopLeft), "NewWelfareActivity", "新人福利", "宝宝家居服套装长袖");
         Activity zhx = opens(main.findViewById(R.id.clSquare), "ZhxActivity", "HMC01001", "60封顶");
         lists(zhx, R.id.rvMid, "59.00");
         opens(main.findViewById(R.id.clUp), "SsxActivity", "女童卫衣套装春秋款");
-        lists(opens(main.findViewById(R.id.clBph), "NewHotActivityNew", "TOP 1", "已抢758件"), R.id.bphRv, "女装");
+        lists(opens(main.findViewById(R.id.clBph), "NewHotActivityNew", "爆品", "TOP 1", "已抢758件"), R.id.bphRv, "女装");
         Activity dux = opens(main.findViewById(R.id.clDu), "HmcDuxActivity", "法式复古短袖T恤女夏季新款");
         lists(dux, R.id.rvRecomment, "TOP1");
         toTop(dux, R.id.vp);
@@ -193,5 +193,15 @@ public class ChannelJobTest {
         mask.performClick();
         StartApp.settle(500);
         assertNull("a tap on it hides them", StartApp.find(zhxRow(zhx, 0), "找同款"));
+
+        // in the 铺货 cart the chosen tab stands apart from the others: a white tab and a coloured word on a grey bar
+        Activity distribution = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.detail.activity.DistributionCartDetailActivity"));
+        StartApp.settle(500);
+        com.google.android.material.tabs.TabLayout tabs = distribution.findViewById(R.id.tab_distribution);
+        android.widget.TextView chosen = (android.widget.TextView) tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView();
+        android.widget.TextView other = (android.widget.TextView) tabs.getTabAt(tabs.getSelectedTabPosition() == 0 ? 1 : 0).getCustomView();
+        assertTrue("the chosen word's colour differs", chosen.getCurrentTextColor() != other.getCurrentTextColor());
+        assertEquals(android.graphics.Color.WHITE, ((android.graphics.drawable.GradientDrawable) chosen.getBackground()).getColor().getDefaultColor());
+        assertTrue("the bar is not white", ((com.google.android.material.shape.MaterialShapeDrawable) tabs.getBackground()).getFillColor().getDefaultColor() != android.graphics.Color.WHITE);
     }
 }

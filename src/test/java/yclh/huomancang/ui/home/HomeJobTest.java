@@ -43,9 +43,28 @@ public class HomeJobTest {
         return pop != null && pop.getDialog() != null && pop.getDialog().isShowing();
     }
 
+    /** Asserts that v shows on the first screen: its top lies between the window's top and the bottom bar's. */
+    static void onFirstScreen(Activity main, android.view.View v, String what) {
+        int[] at = new int[2], bar = new int[2];
+        v.getLocationInWindow(at);
+        main.findViewById(R.id.bnv_main).getLocationInWindow(bar);
+        assertTrue(what + " shows on the first screen, at " + at[1] + " above " + bar[1],
+                v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && at[1] >= 0 && at[1] < bar[1]);
+    }
+
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as drawn
     public void homeTabShowsTheSectionsTheFeedAndTheDailyPop() throws Exception {
         Activity main = main();
+        // each bar is a row: the search bar, the four channels and the feed's first goods share the first screen
+        android.view.View search = StartApp.find(StartApp.roots(main), "连衣裙");
+        while (search.getId() != R.id.rl_search) search = (android.view.View) search.getParent();
+        onFirstScreen(main, search, "the search bar");
+        for (int channel : new int[]{R.id.clSquare, R.id.clUp, R.id.clBph, R.id.clDu}) onFirstScreen(main, main.findViewById(channel), "a channel");
+        for (String word : new String[]{"图搜", "扫一扫", "客服", "消息", "甄好选", "上新", "爆品", "独家"}) {
+            onFirstScreen(main, StartApp.find(StartApp.roots(main), word), word);
+        }
         assertNotNull("the first hot word in the search bar", StartApp.find(StartApp.roots(main), "连衣裙"));
         assertNotNull("a market icon", StartApp.find(StartApp.roots(main), "十三行新中国大厦"));
         assertNotNull("a category icon", StartApp.find(StartApp.roots(main), "童装"));
@@ -58,12 +77,26 @@ public class HomeJobTest {
         RecyclerView feed = main.findViewById(R.id.rv_goods);
         assertEquals("the feed's first tab lists every goods on sale", 12, feed.getAdapter().getItemCount());
         assertNotNull(StartApp.find(feed, "法式复古短袖T恤女夏季新款"));
+        onFirstScreen(main, feed.getChildAt(0), "the feed's first goods");
         feed.getChildAt(0).performClick();
         StartApp.settle(100);
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals("yclh.huomancang.ui.detail.CommodityDetailsActivity", detail.getComponent().getClassName());
         assertEquals("g01", detail.getStringExtra("enter_uid"));
         assertNull("one tap opens one detail screen", shadowOf(main).getNextStartedActivity());
+
+        // 童装's feed shows under the tabs, with a stall that sells it as its third row
+        StartApp.click(java.util.Collections.singletonList(main.findViewById(R.id.tab_goods)), "童装");
+        StartApp.settle(1000);
+        android.view.View stall = StartApp.find(StartApp.roots(main), "纯棉童装，舒适安全。");
+        assertNotNull("the stall row shows its words", stall);
+        while (!(stall.getParent() instanceof RecyclerView)) stall = (android.view.View) stall.getParent();
+        assertNotNull("and its name", StartApp.find(stall, "童趣小屋"));
+        android.graphics.drawable.Drawable logo = StartApp.first(stall, android.widget.ImageView.class).getDrawable();
+        assertTrue("and its logo, not the placeholder", logo != null && shadowOf(logo).getCreatedFromResId() != R.mipmap.icon_img_default);
+        RecyclerView kids = (RecyclerView) stall.getParent();
+        assertNotNull(StartApp.find(kids.getChildAt(0), "儿童运动套装纯棉两件套"));
+        onFirstScreen(main, kids.getChildAt(0), "童装's first goods");
 
         assertTrue("the pop shows once a day", !popShown(main()));
     }
