@@ -77,8 +77,8 @@ final class BuyerRoutes {
         String address = (market == null ? "" : s(market, "name")) + s(stall, "floor") + s(stall, "stall_no");
         return obj("uid", s(stall, "uid"), "store_uid", s(stall, "uid"), "stall_uid", s(stall, "uid"), "stall_name", s(stall, "stall_name"),
                 "logo_url", logo, "logo", logo, "cate_names", s(stall, "cate_names"), "cate", s(stall, "cate_names"),
-                "stall_address", address, "address", address, "is_fav", fav, "stallIsFav", fav, "register_year", s(stall, "register_year"),
-                "register_years", String.valueOf(2024 - Integer.parseInt(s(stall, "register_year"))), "register_days", "365",
+                "stall_address", address, "address", address, "is_fav", fav, "stallIsFav", fav, "register_year", Store.openYears(stall),
+                "register_years", Store.openYears(stall), "register_days", "365",
                 "spuqty", String.valueOf(goods.size()), "spuqty_on", String.valueOf(goods.size()), "n7d_spuqty", String.valueOf(goods.size()),
                 "market", market == null ? "" : s(market, "name"), "market_name", market == null ? "" : s(market, "name"),
                 "market_uid", s(stall, "market_uid"), "moodval", s(stall, "moodval"),

@@ -216,7 +216,7 @@ final class SellerRoutes {
                     "unConfirmCount", "0", "unDeliveryCount", String.valueOf(unDelivered), "online_settlement", "Y",
                     "un_read_number", st.sellerMessages.size(), "total_store_foot_uv_count", 0, "chart_data", chart,
                     "stall_info", obj("uid", s(stall, "uid"), "stall_name", s(stall, "stall_name"), "logo_url", r.url("img/" + s(stall, "uid") + "_logo.png"),
-                            "register_year", s(stall, "register_year")),
+                            "register_year", Store.openYears(stall)),
                     "allowance", obj("allowance_amount", "0.00", "img", r.url("img/allowance.png"), "show", "N", "artice_uid", ""),
                     "spuqty", String.valueOf(goods.size()), "spuqty_on", String.valueOf(on), "spuqty_off", String.valueOf(goods.size() - on),
                     "order_count", orders.size(), "order_sum", money(sum), "distribution_count", 0, "historyCount", "0", "stockingCount", "0",

@@ -158,6 +158,11 @@ final class Store {
         return prefix + seq.incrementAndGet();
     }
 
+    /** A stall's years open, as the app's 年店 reads them (register_year), from the year the seed says it opened. */
+    static String openYears(JsonObject stall) {
+        return String.valueOf(2024 - Integer.parseInt(Http.s(stall, "register_year")));
+    }
+
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }

@@ -276,13 +276,14 @@ public class StartApp {
      * panel: its root has an opaque background, so its words don't lie on the screen behind the
      * transparent window.
      */
-    public static void panel(View decor) {
+    public static View panel(View decor) {
         View root = ((ViewGroup) decor.findViewById(android.R.id.content)).getChildAt(0);
         android.graphics.drawable.Drawable bg = root.getBackground();
         org.junit.Assert.assertNotNull("the dialog's panel: its layout's root has a background", bg);
         int color = bg instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) bg).getColor()
                 : bg instanceof android.graphics.drawable.GradientDrawable ? ((android.graphics.drawable.GradientDrawable) bg).getColor().getDefaultColor() : 0;
         org.junit.Assert.assertEquals("the dialog's panel is opaque", 0xff, Color.alpha(color));
+        return root;
     }
 
     private static void blanks(View v, List<View> out) {

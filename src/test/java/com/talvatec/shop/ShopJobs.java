@@ -148,9 +148,7 @@ public final class ShopJobs {
     public static View panel() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         org.junit.Assert.assertTrue("a dialog shows", dialog != null && dialog.isShowing());
-        View root = ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        org.junit.Assert.assertNotNull("the dialog's panel", root.getBackground());
-        return root;
+        return StartApp.panel(dialog.getWindow().getDecorView());
     }
 
     /** The value reads with its words, before it and after it (null: none), on its line. */

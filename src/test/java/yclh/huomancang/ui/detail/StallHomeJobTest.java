@@ -72,6 +72,7 @@ public class StallHomeJobTest {
         assertNotNull("the goods on sale, by their name", StartApp.find((android.view.View) about.findViewById(R.id.sb_spuqty), "在售商品"));
         assertNotNull("and their count", StartApp.find((android.view.View) about.findViewById(R.id.sb_spuqty), "5"));
         assertNotNull("the stall's age, by its name", StartApp.find((android.view.View) about.findViewById(R.id.sb_time), "开店时长"));
+        assertNotNull("and its years open (opened 2016)", StartApp.find((android.view.View) about.findViewById(R.id.sb_time), "8年店"));
         StartApp.click(about, "店铺资质");
         StartApp.settle(100);
         Activity licence = StartApp.launch(shadowOf(about).getNextStartedActivity());
