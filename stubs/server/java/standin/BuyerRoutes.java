@@ -1380,13 +1380,37 @@ final class BuyerRoutes {
         get("buyer/orders/pay", r -> st.pay(r.user(), r.list("uid_list"), r.str("payment")));
         get("buyer/wallet/initial", r -> balance(r.user()));
         post("buyer/address/discern", r -> {
-            // splits "name phone address" text
+            // splits "name phone address" text; the province, city and area come from the pickers' regions
             String text = r.str("content").trim();
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("(1\\d{10})").matcher(text);
             String phone = m.find() ? m.group(1) : "";
             String rest = text.replace(phone, " ").trim();
-            String[] parts = rest.split("[\\s,，]+", 2);
-            return obj("name", parts.length > 0 ? parts[0] : "", "phone", phone, "detail", parts.length > 1 ? parts[1] : "", "province_name", "", "city_name", "", "area_name", "");
+            List<Object> found = st.discernRegions(rest);
+            int[] span = (int[]) found.get(3);
+            String name, detail;
+            if (span == null) {
+                String[] parts = rest.split("[\\s,，]+", 2);
+                name = parts.length > 0 ? parts[0] : "";
+                detail = parts.length > 1 ? parts[1] : "";
+            } else {
+                // the detail follows the region up to the next break; the name is the first other word
+                String before = rest.substring(0, span[0]), after = rest.substring(span[1]);
+                String[] tail = after.trim().split("[\\s,，;；]+", 2);
+                detail = tail[0];
+                String others = (before + " " + (tail.length > 1 ? tail[1] : "")).trim();
+                String[] words = others.split("[\\s,，;；:：]+");
+                name = "";
+                for (String w : words) if (!w.isEmpty() && !w.matches(".*(收货人|手机|电话|地址|所在地区).*")) { name = w; break; }
+                if (detail.isEmpty() && words.length > 1) detail = words[words.length - 1];
+            }
+            JsonObject a = obj("name", name, "phone", phone, "detail", detail, "address", detail);
+            String[] levels = {"province", "city", "area"};
+            for (int l = 0; l < 3; l++) {
+                JsonObject reg = (JsonObject) found.get(l);
+                a.addProperty(levels[l] + "_uid", reg == null ? "" : s(reg, "uid"));
+                a.addProperty(levels[l] + "_name", reg == null ? "" : s(reg, "name"));
+            }
+            return a;
         });
 
         // ---- my orders ----
@@ -1659,7 +1683,8 @@ final class BuyerRoutes {
             for (JsonObject y : u.recharges) if (s(y, "uid").equals(r.str("recharge_uid"))) x = y;
             if (x == null) {
                 x = obj("uid", st.nextId("rc"), "amount", money(amount), "user_id", 1, "surplus", s(u.info, "balance"), "client_type_tpl", "安卓",
-                        "pay_type_tpl", r.str("payment"), "trade_no", st.nextId("RC"), "timer", "1800", "status", "1", "status_tpl", "待支付", "time_at", Store.now());
+                        // the record names its payment as RechargeEntity.getPayType reads it
+                        "pay_type_tpl", "wechat".equals(r.str("payment")) ? "微信" : "alipay".equals(r.str("payment")) ? "支付宝" : r.str("payment"), "trade_no", st.nextId("RC"), "timer", "1800", "status", "1", "status_tpl", "待支付", "time_at", Store.now());
                 u.recharges.add(0, x);
             }
             // the payment services are not here: the recharge waits unpaid

@@ -654,6 +654,63 @@ final class Store {
         return List.of();
     }
 
+    /**
+     * The province, city and area named in text, as the pickers hold them (a level not named stays
+     * out), and where in text their names start and end: [province, city, area, {start, end}].
+     */
+    List<Object> discernRegions(String text) {
+        JsonObject[] best = new JsonObject[3];
+        int[] bestSpan = null;
+        int bestScore = 0;
+        for (JsonElement p : seed.getAsJsonArray("regions")) {
+            JsonObject pr = p.getAsJsonObject();
+            for (JsonElement c : pr.getAsJsonArray("cities")) {
+                JsonObject ci = c.getAsJsonObject();
+                for (JsonElement a : ci.getAsJsonArray("areas")) {
+                    JsonObject ar = a.getAsJsonObject();
+                    JsonObject[] levels = {pr, ci, ar};
+                    int[] span = {-1, -1};
+                    int score = 0, from = 0;
+                    boolean[] found = new boolean[3];
+                    for (int l = 0; l < 3; l++) {
+                        int[] at = placeName(text, s(levels[l], "name"), from);
+                        // a city named as its province (北京市) may be written once
+                        if (at == null && l == 1 && found[0] && s(ci, "name").equals(s(pr, "name"))) at = new int[]{span[1], span[1]};
+                        if (at == null) continue;
+                        found[l] = true;
+                        score += 1 << l;
+                        if (span[0] < 0) span[0] = at[0];
+                        span[1] = at[1];
+                        from = at[1];
+                    }
+                    if (score > bestScore) {
+                        bestScore = score;
+                        bestSpan = span;
+                        // a level not named stays out, unless a level under it names it
+                        for (int l = 0; l < 3; l++) best[l] = found[l] ? levels[l] : null;
+                    }
+                }
+            }
+        }
+        if (best[2] != null || best[1] != null) {
+            List<JsonObject> path = regionPath(s(best[2] != null ? best[2] : best[1], "uid"));
+            for (int l = 0; l < path.size(); l++) best[l] = path.get(l);
+        }
+        List<Object> out = new ArrayList<>(java.util.Arrays.asList(best[0], best[1], best[2]));
+        out.add(bestSpan);
+        return out;
+    }
+
+    /** Where name, or name without its 省 / 市 / 区 / 县, first stands in text from from on: {start, end}, or null. */
+    private static int[] placeName(String text, String name, int from) {
+        int i = text.indexOf(name, from);
+        if (i >= 0) return new int[]{i, i + name.length()};
+        String shortName = name.replaceAll("(省|市|区|县)$", "");
+        if (shortName.length() < 2) return null;
+        i = text.indexOf(shortName, from);
+        return i < 0 ? null : new int[]{i, i + shortName.length()};
+    }
+
     JsonObject saveAddress(User u, Http.Req r, String uid) {
         String name = r.str("name").trim(), phone = r.str("phone").trim();
         if (name.isEmpty()) throw new ApiError(422, "请填写收货人");

@@ -241,8 +241,8 @@ public abstract class AppActivity<V extends ViewDataBinding, VM extends AppViewM
     @Override
     protected void onResume() {
         super.onResume();
-        getClass().getSimpleName();
-        checkClipBoard();
+        // ConfirmOrderActivity reads the clipboard itself (a copied address); clearing it here first left it nothing
+        if (!getClass().getSimpleName().equals("ConfirmOrderActivity")) checkClipBoard();
 
     }
     private ClipBoardUtils clipBoardUtils = new ClipBoardUtils(this);

@@ -55,6 +55,14 @@ public class AddressJobTest {
         }
     }
 
+    /** The text of the activity's text box whose hint is hint. */
+    static String field(Activity a, String hint) {
+        for (View v : a.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) return ((EditText) v).getText().toString();
+        }
+        throw new AssertionError("no field " + hint);
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h740dp")
     public void addingAnAddressWithItsRegionSavesItAndTheListShowsIt() throws Exception {
@@ -67,16 +75,29 @@ public class AddressJobTest {
         Activity add = StartApp.launch(shadowOf(list).getNextStartedActivity());
         StartApp.settle(200);
 
-        List<EditText> form = new ArrayList<>();
-        StartApp.edits(add.findViewById(R.id.ll_title).getRootView(), form);
-        form.get(0).setText("王收货");
-        form.get(1).setText("13711112222");
-        form.get(2).setText("人民南路8号");
+        WalletJobTest.titled(add, "新增收货地址");
+        // the default switch is a switch at its size, beside its word
+        View word = StartApp.find(StartApp.roots(add), "设为默认地址");
+        SwitchButton sw = add.findViewById(R.id.sb_default);
+        assertEquals("the word beside the switch", word.getParent(), sw.getParent());
+        assertTrue("a switch, not a bar", sw.getWidth() > 0 && sw.getWidth() < word.getWidth());
+        // the paste field comes before 保存
+        int[] paste = new int[2], save = new int[2];
+        add.findViewById(R.id.et_address).getLocationInWindow(paste);
+        StartApp.find(StartApp.roots(add), "保存").getLocationInWindow(save);
+        assertTrue("the paste field is above 保存", paste[1] < save[1]);
         List<View> blanks = StartApp.blanks(add.getWindow().getDecorView());
         blanks.removeIf(v -> v instanceof SwitchButton); // the default switch draws its own track and thumb
         assertEquals(Collections.emptyList(), blanks);
-        pickRegion(add);
-        StartApp.find(StartApp.roots(add), "保存").performClick();
+
+        // a pasted address fills the form, its region as the pickers name it
+        StartApp.type(add, "粘贴整段地址，自动识别姓名、电话和地址", "王收货 13711112222 广东省广州市天河区体育西路100号");
+        StartApp.settle(500);
+        assertEquals("王收货", field(add, "请输入收货人姓名"));
+        assertEquals("13711112222", field(add, "请输入手机号"));
+        assertEquals("广东省 广州市 天河区", ((TextView) add.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("体育西路100号", field(add, "请输入详细地址（街道、门牌号）"));
+        StartApp.click(add, "保存");
         StartApp.settle(500);
         assertTrue("saving closes the form", add.isFinishing());
 
@@ -84,8 +105,8 @@ public class AddressJobTest {
         ShippingAddressEntity mine = null;
         for (ShippingAddressEntity e : saved) if ("王收货".equals(e.getName())) mine = e;
         assertNotNull("the back end holds the new address", mine);
-        assertEquals("人民南路8号", mine.getDetail());
-        assertTrue("a region was chosen", mine.getAreaUid() != null && !mine.getAreaUid().isEmpty());
+        assertEquals("体育西路100号", mine.getDetail());
+        assertEquals("the recognised area", "440106", mine.getAreaUid());
 
         Activity again = StartApp.launch(open);
         StartApp.settle(500);
@@ -98,9 +119,10 @@ public class AddressJobTest {
         java.util.Map<String, Object> form = new java.util.HashMap<>();
         form.put("name", "李改址");
         form.put("phone", "13722223333");
-        // a region as the region dialog offers it
-        yclh.huomancang.entity.WheelAddressBean province = yclh.huomancang.manager.AddressManager
-                .getProvinceList(org.robolectric.RuntimeEnvironment.getApplication()).get(0);
+        // a region as the region dialog offers it, other than the first that pickRegion takes
+        List<yclh.huomancang.entity.WheelAddressBean> provinces = yclh.huomancang.manager.AddressManager
+                .getProvinceList(org.robolectric.RuntimeEnvironment.getApplication());
+        yclh.huomancang.entity.WheelAddressBean province = provinces.get(1);
         form.put("province_uid", province.getUid());
         form.put("city_uid", province.getNext().get(0).getUid());
         form.put("area_uid", province.getNext().get(0).getNext().get(0).getUid());
@@ -117,10 +139,9 @@ public class AddressJobTest {
         StartApp.settle(200);
         Activity edit = StartApp.launch(shadowOf(list).getNextStartedActivity());
         StartApp.settle(200);
-        List<EditText> fields = new ArrayList<>();
-        StartApp.edits(edit.findViewById(R.id.ll_title).getRootView(), fields);
-        assertEquals("the form holds the address", "李改址", fields.get(0).getText().toString());
-        fields.get(2).setText("新街2号");
+        assertEquals("the form holds the address", "李改址", field(edit, "请输入收货人姓名"));
+        StartApp.type(edit, "请输入详细地址（街道、门牌号）", "新街2号");
+        pickRegion(edit);
         StartApp.find(StartApp.roots(edit), "保存").performClick();
         StartApp.settle(500);
         assertTrue(edit.isFinishing());
@@ -130,6 +151,7 @@ public class AddressJobTest {
         ShippingAddressEntity changed = null;
         for (ShippingAddressEntity e : saved) if ("李改址".equals(e.getName())) changed = e;
         assertEquals("新街2号", changed.getDetail());
+        assertEquals("the picked area", provinces.get(0).getNext().get(0).getNext().get(0).getUid(), changed.getAreaUid());
 
         list = StartApp.launch(open);
         StartApp.settle(500);
@@ -148,10 +170,10 @@ public class AddressJobTest {
         StartApp.settle(500);
         WalletJobTest.click(list, "新增提货信息");
         Activity add = StartApp.next(list);
-        StartApp.type(add, "请输入姓名", "赵提货");
-        StartApp.type(add, "请输入手机号", "13733334444");
-        StartApp.type(add, "请输入详细地址", "十三行路1号");
-        pickRegion(add);
+        StartApp.type(add, "粘贴整段地址，自动识别姓名、电话和地址", "赵提货，13733334444，浙江省杭州市西湖区十三行路1号");
+        StartApp.settle(500);
+        assertEquals("赵提货", field(add, "请输入姓名"));
+        assertEquals("十三行路1号", field(add, "请输入详细地址"));
         StartApp.click(add, "保存");
         StartApp.settle(500);
         assertTrue("saving closes the form", add.isFinishing());
@@ -161,7 +183,27 @@ public class AddressJobTest {
         StartApp.click(list, "复制");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) list.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(copied, copied.startsWith("赵提货 13733334444 ") && copied.endsWith(" 十三行路1号"));
+        assertEquals("the recognised region was saved", "赵提货 13733334444 浙江省 杭州市 西湖区 十三行路1号", copied);
         assertNotNull("the entry shows the name and address it copies", StartApp.find(StartApp.roots(list), copied));
+    }
+
+    @Test
+    public void anAddressCopiedWhileAwayFromTheOrderIsOfferedWithItsRegionAndTakenAsTheReceiver() throws Exception {
+        yclh.huomancang.ui.purchases.CartJobTest.cartWith("g01s1z3", "1");
+        org.robolectric.android.controller.ActivityController<yclh.huomancang.ui.order.ConfirmOrderActivity> opened = org.robolectric.Robolectric
+                .buildActivity(yclh.huomancang.ui.order.ConfirmOrderActivity.class, new Intent().putExtra("uid_list", "g01s1z3").putExtra("quantity_list", "1")).setup();
+        Activity order = opened.get();
+        StartApp.settle(500);
+        // the buyer copies an address elsewhere and comes back
+        opened.pause().stop();
+        ((android.content.ClipboardManager) order.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("address", "李复制 13755556666 江苏省苏州市姑苏区人民路88号"));
+        opened.restart().start().resume();
+        StartApp.settle(800);
+        View offer = StartApp.roots(order).get(StartApp.roots(order).size() - 1);
+        for (String text : new String[]{"李复制", "13755556666", "江苏省 苏州市 姑苏区", "人民路88号"}) assertNotNull(text, StartApp.find(offer, text));
+        StartApp.click(order, "提交");
+        StartApp.settle(300);
+        assertNotNull("the order goes to the copied address", StartApp.find(StartApp.roots(order), "江苏省 苏州市 姑苏区 人民路88号"));
     }
 }

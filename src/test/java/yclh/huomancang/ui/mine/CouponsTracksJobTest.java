@@ -67,6 +67,7 @@ public class CouponsTracksJobTest {
         RepositoryApp.getInstance().setFavouriteGoods("g02").blockingFirst();
         String title = RepositoryApp.getInstance().getCommodityDetail("g02").blockingFirst().getData().getTitle();
         Activity goods = open("CollectionGoodsActivity");
+        WalletJobTest.titled(goods, "我的收藏");
         android.view.View row = StartApp.find(StartApp.roots(goods), title);
         assertNotNull("the favoured goods is listed", row);
         while (StartApp.find(row, "取消") == null) row = (android.view.View) row.getParent();
@@ -80,5 +81,6 @@ public class CouponsTracksJobTest {
         for (yclh.huomancang.entity.api.CollectionGoodsEntity e : RepositoryApp.getInstance().getFavouriteGoods("", 1).blockingFirst().getData().getItems()) {
             assertNotEquals("g02", e.getUid());
         }
+        WalletJobTest.titled(open("CollectionStallActivity"), "我的收藏");
     }
 }

@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import yclh.huomancang.StartApp;
 import yclh.huomancang.baselib.utils.CommonParaUtils;
@@ -50,9 +47,7 @@ public class FeedbackJobTest {
 
         WalletJobTest.click(form, "提交");
         assertEquals("an empty feedback is refused", "还未输入反馈内容！", ShadowToast.getTextOfLatestToast());
-        List<EditText> edits = new ArrayList<>();
-        StartApp.edits(form.getWindow().getDecorView(), edits);
-        edits.get(0).setText("搜索结果翻页时偶尔重复");
+        StartApp.type(form, "请描述您遇到的问题或建议，500字以内", "搜索结果翻页时偶尔重复");
         WalletJobTest.click(form, "提交");
         assertTrue("the sent feedback closes the form", form.isFinishing());
     }
@@ -75,10 +70,8 @@ public class FeedbackJobTest {
         WalletJobTest.click(form, "确定");
         assertNull("confirming closes the reasons", StartApp.find(StartApp.roots(form), "选择违规事项"));
         assertNotNull("the form shows the chosen reason", StartApp.find(StartApp.roots(form), "虚假宣传"));
-        List<EditText> edits = new ArrayList<>();
-        StartApp.edits(form.getWindow().getDecorView(), edits);
-        edits.get(0).setText("盗用本店主图");
-        edits.get(1).setText("该商品详情页使用了本店拍摄的图片");
+        StartApp.type(form, "请输入侵权商品的标题", "盗用本店主图");
+        StartApp.type(form, "请描述违规情况，500字以内", "该商品详情页使用了本店拍摄的图片");
         WalletJobTest.click(form, "添加图片");
         Gallery.pick(form, 0);
         // the chosen picture shows in its cell, and the add cell follows it

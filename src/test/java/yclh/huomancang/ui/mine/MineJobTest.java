@@ -1,6 +1,7 @@
 package yclh.huomancang.ui.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -61,6 +62,7 @@ public class MineJobTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void mineTabShowsTheProfileAndCountsAndItsEntriesOpenTheirScreens() throws Exception {
         Activity main = mineTab();
         guideShowsItsArtAndATapDismissesIt(main);
@@ -77,6 +79,17 @@ public class MineJobTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         // the third common function is the shipping addresses
         RecyclerView functions = main.findViewById(R.id.rv_function);
+        // each function's picture carries its word, so no two are alike, at a size a word can be read
+        java.util.List<android.graphics.Bitmap> pictures = new java.util.ArrayList<>();
+        for (int i = 0; i < functions.getChildCount(); i++) {
+            android.widget.ImageView picture = StartApp.first(functions.getChildAt(i), android.widget.ImageView.class);
+            assertTrue("function " + i + " shows its picture", StartApp.shows(picture));
+            assertTrue("wide enough for four characters", picture.getWidth() >= 48 * main.getResources().getDisplayMetrics().density);
+            android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) picture.getDrawable()).getBitmap();
+            for (android.graphics.Bitmap other : pictures) assertFalse("function " + i + " has a picture of its own", b.sameAs(other));
+            pictures.add(b);
+        }
+        assertEquals("eight functions", 8, pictures.size());
         functions.getChildAt(2).performClick();
         StartApp.settle(300);
         assertEquals("yclh.huomancang.ui.mine.activity.MyShippingAddressActivity",

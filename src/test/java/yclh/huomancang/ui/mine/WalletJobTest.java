@@ -3,13 +3,16 @@ package yclh.huomancang.ui.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,18 +40,54 @@ public class WalletJobTest {
         StartApp.settle(300);
     }
 
+    /** Asserts that the screen's title bar shows title. */
+    public static void titled(Activity a, String title) {
+        TextView t = a.findViewById(yclh.huomancang.R.id.tv_title);
+        assertEquals(title, t.getText().toString());
+        assertTrue("the title shows", t.isShown() && t.getWidth() > 0);
+    }
+
+    /** The value that a SettingBar shows beside its label. */
+    public static String besideLabel(View root, String label) {
+        View left = StartApp.find(root, label);
+        assertNotNull("the label " + label, left);
+        ViewGroup bar = (ViewGroup) left.getParent();
+        return ((TextView) bar.getChildAt(bar.indexOfChild(left) + 1)).getText().toString();
+    }
+
     @Test
     public void bindingAlipayThenWithdrawingTakesTheMoneyFromTheBalanceAndListsTheWithdrawal() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
         // the mine tab keeps the profile that the wallet screens read
         CommonParaUtils.getInstance().setUserEntity(RepositoryApp.getInstance().getUserDetail().blockingFirst().getData());
+        java.math.BigDecimal start = new java.math.BigDecimal(RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
+        // an order paid from the balance is a trade
+        RepositoryApp.getInstance().getPayInfo(yclh.huomancang.ui.order.MyOrdersJobTest.unpaidOrder("g01s1z3", 1), "balance").blockingFirst();
         java.math.BigDecimal before = new java.math.BigDecimal(RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
         Activity balance = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.MyBalanceActivity"));
         StartApp.settle(500);
-        assertNotNull(StartApp.find(StartApp.roots(balance), before.toPlainString()));
+        View shown = StartApp.find(StartApp.roots(balance), before.toPlainString());
+        assertNotNull(shown);
+        ViewGroup page = (ViewGroup) shown.getParent();
+        assertEquals("the balance comes under its title", "我的余额",
+                ((TextView) page.getChildAt(page.indexOfChild(shown) - 1)).getText().toString());
+
+        click(balance, "交易记录");
+        Activity trades = StartApp.next(balance);
+        click(trades, "订单支付");
+        Activity trade = StartApp.next(trades);
+        titled(trade, "交易详情");
+        View root = trade.getWindow().getDecorView();
+        assertEquals("¥-" + start.subtract(before).setScale(2).toPlainString(), besideLabel(root, "交易金额"));
+        assertEquals("订单支付", besideLabel(root, "交易类型"));
+        assertTrue(besideLabel(root, "交易单号").startsWith("TN"));
+        assertEquals("成功", besideLabel(root, "交易状态"));
+        assertEquals("支出", besideLabel(root, "收支类型"));
+        assertTrue(besideLabel(root, "支付时间").matches("\\d{4}-.*") && besideLabel(root, "完成时间").matches("\\d{4}-.*"));
 
         click(balance, "提现");
         Activity withdraw = StartApp.next(balance);
+        titled(withdraw, "余额提现");
         click(withdraw, "去绑定");
         Activity bind = StartApp.next(withdraw);
         List<EditText> form = new ArrayList<>();
@@ -77,6 +116,7 @@ public class WalletJobTest {
         assertEquals(before.subtract(new java.math.BigDecimal("100")).toPlainString(), RepositoryApp.getInstance().getMyBalanceCount().blockingFirst().getData().getBalance());
 
         Activity records = StartApp.next(withdraw);
+        titled(records, "提现记录");
         assertNotNull(StartApp.find(StartApp.roots(records), "提现¥100.00"));
 
         // the record's detail dialog cancels the pending withdrawal and the money comes back
@@ -106,6 +146,7 @@ public class WalletJobTest {
         StartApp.settle(500);
         click(balance, "充值");
         Activity recharge = StartApp.next(balance);
+        titled(recharge, "余额充值");
         StartApp.type(recharge, "请输入金额", "50");
         // the payment types scroll on this small screen: WeChat is the second
         StartApp.first(recharge.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).scrollToPosition(1);
@@ -129,5 +170,13 @@ public class WalletJobTest {
         View row = StartApp.find(StartApp.roots(records), "充值¥50.00");
         assertNotNull(row);
         assertNotNull("the recharge waits unpaid", StartApp.find((View) row.getParent(), "待支付"));
+
+        // paying it later goes to WeChat again, the way it was recharged
+        click(records, "充值¥50.00");
+        View detail = StartApp.roots(records).get(StartApp.roots(records).size() - 1);
+        assertEquals("微信", besideLabel(detail, records.getString(yclh.huomancang.R.string.record_recharge_pay_type)));
+        click(records, "去支付");
+        StartApp.settle(500);
+        assertNull("the wait ends once WeChat has the payment", StartApp.find(StartApp.roots(records), "请稍后..."));
     }
 }

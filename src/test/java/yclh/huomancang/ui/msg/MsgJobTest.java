@@ -37,6 +37,7 @@ public class MsgJobTest {
         int unread = RepositoryApp.getInstance().getMsgUnread().blockingFirst().getData().getIntValue("unread_number");
         Activity msg = StartApp.launch(msgIntent);
         StartApp.settle(1000);
+        yclh.huomancang.ui.mine.WalletJobTest.titled(msg, "消息");
         View row = StartApp.find(StartApp.roots(msg), "欢迎来到批发进货");
         assertNotNull("the welcome message is listed", row);
         while (!row.isClickable() && row.getParent() instanceof View) row = (View) row.getParent();
