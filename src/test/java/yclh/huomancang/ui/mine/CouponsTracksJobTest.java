@@ -68,6 +68,7 @@ public class CouponsTracksJobTest {
         RepositoryApp.getInstance().setFavouriteGoods("g02").blockingFirst();
         String title = RepositoryApp.getInstance().getCommodityDetail("g02").blockingFirst().getData().getTitle();
         Activity goods = open("CollectionGoodsActivity");
+        WalletJobTest.titled(goods, "我的收藏");
         android.view.View row = StartApp.find(StartApp.roots(goods), title);
         assertNotNull("the favoured goods is listed", row);
         assertEquals("its price on one line", "¥89.00", yclh.huomancang.GoodsViews.price(yclh.huomancang.GoodsViews.card(StartApp.first(goods.findViewById(yclh.huomancang.R.id.srl_goods), androidx.recyclerview.widget.RecyclerView.class), title)));
@@ -82,5 +83,6 @@ public class CouponsTracksJobTest {
         for (yclh.huomancang.entity.api.CollectionGoodsEntity e : RepositoryApp.getInstance().getFavouriteGoods("", 1).blockingFirst().getData().getItems()) {
             assertNotEquals("g02", e.getUid());
         }
+        WalletJobTest.titled(open("CollectionStallActivity"), "我的收藏");
     }
 }
