@@ -508,6 +508,9 @@ final class BuyerRoutes {
         for (JsonElement e : o.getAsJsonArray("items")) {
             JsonObject it = e.getAsJsonObject();
             it.addProperty("logo", r.url(s(it, "logo")));
+            // the goods line's amounts (AfterSaleSpu): its pieces at the price and at the price paid
+            it.addProperty("sum_amount", money(d(it, "price") * i(it, "count")));
+            it.addProperty("sum_final_amount", money((it.has("final_price") ? d(it, "final_price") : d(it, "price")) * i(it, "count")));
         }
         JsonObject first = o.getAsJsonArray("items").get(0).getAsJsonObject();
         o.addProperty("refund_spu_title", s(first, "title"));

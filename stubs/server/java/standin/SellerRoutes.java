@@ -387,6 +387,12 @@ final class SellerRoutes {
                 // 1 有货先发, 2 货齐再发, as the buyer's order detail names them
                 int deliver = o.has("deliver_type") ? i(o, "deliver_type") : 1;
                 d.addProperty("deliver_type", deliver == 2 ? "货齐再发" : deliver == 1 ? "有货先发" : "-");
+                // each size line's unit price and amount (the detail's goods rows show ¥ of both)
+                for (JsonElement g : d.getAsJsonArray("items")) for (JsonElement k : g.getAsJsonObject().getAsJsonArray("items")) {
+                    JsonObject line = k.getAsJsonObject();
+                    line.addProperty("final_price", s(line, "price"));
+                    line.addProperty("total_amount", money(d(line, "price") * i(line, "count")));
+                }
                 return d;
             }
             throw new ApiError(404, "订单不存在");

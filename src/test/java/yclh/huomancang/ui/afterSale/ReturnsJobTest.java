@@ -39,7 +39,7 @@ public class ReturnsJobTest {
     }
 
     /** Whether b lies right of a on the same line (their heights overlap). */
-    static boolean sideBySide(View a, View b) {
+    public static boolean sideBySide(View a, View b) {
         int[] at = new int[2], bt = new int[2];
         a.getLocationInWindow(at);
         b.getLocationInWindow(bt);
@@ -71,6 +71,7 @@ public class ReturnsJobTest {
 
         Activity submit = StartApp.launch(next);
         StartApp.settle(300);
+        assertTrue("the form's title", StartApp.shows(StartApp.find((View) submit.findViewById(yclh.huomancang.R.id.ll_title), "退货退款")));
         android.widget.EditText amount = submit.findViewById(yclh.huomancang.R.id.et);
         assertTrue("the amount field says what it holds", amount.getHint().toString().startsWith("请输入退款金额"));
         View yuan = StartApp.find(StartApp.roots(submit), "元");
@@ -117,6 +118,8 @@ public class ReturnsJobTest {
         assertNotNull("the row's amount", tens);
         assertNotNull("with a ¥", StartApp.find((View) tens.getParent(), "¥"));
         assertTrue("its whole part and decimals on one line", sideBySide(tens, StartApp.find((View) tens.getParent(), ".00")));
+        View goods = list.findViewById(yclh.huomancang.R.id.llMoneyReal);
+        assertTrue("the goods line's amount, 2 x 59.00", StartApp.find(goods, "118") != null && StartApp.find(goods, ".00") != null);
         click(list, "待商家处理");
         Activity detail = StartApp.launch(shadowOf(list).getNextStartedActivity());
         StartApp.settle(500);

@@ -159,6 +159,8 @@ public class PlaceOrderJobTest {
         scrollTo(order, "平台服务");
         click(order, "平台服务");
         assertNotNull("the service dialog names its services", StartApp.find(StartApp.roots(order), "换吊牌"));
+        View price = StartApp.find(StartApp.roots(order), "0.50/件");
+        assertTrue("a service's name and price share its row", yclh.huomancang.ui.afterSale.ReturnsJobTest.sideBySide(StartApp.find((View) price.getParent(), "换吊牌"), price));
         assertTrue("no placeholder before the unit prices", StartApp.find(StartApp.roots(order), "时间") == null);
     }
 

@@ -61,6 +61,11 @@ public class ShopOrdersJobTest {
         androidx.recyclerview.widget.RecyclerView list = ((com.jude.easyrecyclerview.EasyRecyclerView) detail.findViewById(com.talvatec.shop.R.id.recyclerView)).getRecyclerView();
         assertEquals("the header is as wide as its list", list.getWidth(), list.getChildAt(0).getWidth());
         ShopHomeJobTest.oneLine(ShopHomeJobTest.labelled(list.getChildAt(0), "发货方式", "有货先发"));
+        // the goods row under it: a thumbnail beside its title, and the line's amount
+        android.view.View goods = list.getChildAt(1);
+        assertTrue("a thumbnail", goods.findViewById(com.talvatec.shop.R.id.iv).getHeight() < 150 * detail.getResources().getDisplayMetrics().density);
+        assertNotNull("its title", StartApp.find(goods, "法式复古短袖T恤女夏季新款"));
+        assertNotNull("2 x 59.00", StartApp.find(goods, "￥118.00"));
     }
 
     @Test
