@@ -38,8 +38,6 @@ public class ActivityLoginWithCodeBindingImpl extends ActivityLoginWithCodeBindi
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView14;
     @NonNull
-    private final android.widget.TextView mboundView17;
-    @NonNull
     private final androidx.appcompat.widget.AppCompatEditText mboundView2;
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView3;
@@ -131,7 +129,7 @@ public class ActivityLoginWithCodeBindingImpl extends ActivityLoginWithCodeBindi
      */
     private long mDirtyFlags = -1L;
     public ActivityLoginWithCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityLoginWithCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields, with local ids 0 to 2 that match the cases in onFieldChange and
@@ -158,8 +156,6 @@ public class ActivityLoginWithCodeBindingImpl extends ActivityLoginWithCodeBindi
         this.mboundView13.setTag(null);
         this.mboundView14 = (androidx.appcompat.widget.AppCompatImageView) bindings[14];
         this.mboundView14.setTag(null);
-        this.mboundView17 = (android.widget.TextView) bindings[17];
-        this.mboundView17.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatEditText) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
@@ -395,7 +391,6 @@ public class ActivityLoginWithCodeBindingImpl extends ActivityLoginWithCodeBindi
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.countTime, viewModelSendSmsClickAndroidViewViewOnClickListener, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBack, viewModelBackClickAndroidViewViewOnClickListener, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivTick, viewModelTickSwitchOnClickCommandAndroidViewViewOnClickListener, false);
-            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, viewModelTickSwitchOnClickCommandAndroidViewViewOnClickListener, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelAgreementAndroidViewViewOnClickListener, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, viewModelPrivacyClickAndroidViewViewOnClickListener, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, viewModelWxLoginClickAndroidViewViewOnClickListener, false);

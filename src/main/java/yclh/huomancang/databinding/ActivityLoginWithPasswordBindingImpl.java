@@ -39,8 +39,6 @@ public class ActivityLoginWithPasswordBindingImpl extends ActivityLoginWithPassw
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView14;
     @NonNull
-    private final android.widget.TextView mboundView17;
-    @NonNull
     private final androidx.appcompat.widget.AppCompatEditText mboundView2;
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView3;
@@ -80,7 +78,7 @@ public class ActivityLoginWithPasswordBindingImpl extends ActivityLoginWithPassw
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityLoginWithPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityLoginWithPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -107,8 +105,6 @@ public class ActivityLoginWithPasswordBindingImpl extends ActivityLoginWithPassw
         this.mboundView13.setTag(null);
         this.mboundView14 = (androidx.appcompat.widget.AppCompatImageView) bindings[14];
         this.mboundView14.setTag(null);
-        this.mboundView17 = (android.widget.TextView) bindings[17];
-        this.mboundView17.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatEditText) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
@@ -269,7 +265,6 @@ public class ActivityLoginWithPasswordBindingImpl extends ActivityLoginWithPassw
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelForgetClick, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelLoginOnClickCommand, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivTick, viewModelTickSwitchOnClickCommand, false);
-            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, viewModelTickSwitchOnClickCommand, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelUserServiceAgreementClick, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, viewModelPrivacyClick, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, viewModelWxLoginClick, false);

@@ -78,7 +78,9 @@ public class LoginJobTest {
         android.graphics.Bitmap unticked = drawn(tick, page);
         assertTrue("the agreement's box shows on the page", standsOut(unticked, page));
         assertNotNull(StartApp.find(StartApp.roots(login), "《用户服务协议》"));
-        StartApp.click(login, "我已阅读并同意");
+        assertNotNull("the box says what it agrees to", StartApp.find(StartApp.roots(login), "我已阅读并同意"));
+        assertTrue("a finger can tap the box", tick.getWidth() > 0 && tick.getHeight() > 0);
+        tick.performClick();
         assertFalse("ticked, the box looks other than unticked", drawn(tick, page).sameAs(unticked));
         StartApp.find(StartApp.roots(login), "登录").performClick();
         StartApp.settle(500);
@@ -115,7 +117,8 @@ public class LoginJobTest {
         login.findViewById(R.id.count_time).performClick();
         StartApp.settle(500);
         StartApp.type(login, "请输入验证码", "123456");
-        StartApp.click(login, "我已阅读并同意");
+        assertNotNull(StartApp.find(StartApp.roots(login), "我已阅读并同意"));
+        login.findViewById(R.id.iv_tick).performClick();
         StartApp.find(StartApp.roots(login), "登录").performClick();
         StartApp.settle(500);
         assertTrue(CommonParaUtils.getInstance().isLogin());
