@@ -24,23 +24,24 @@ public final class GoodsViews {
     }
 
     /**
-     * The price that the card shows, e.g. "¥59.00", read from its ¥, whole part and decimals after
-     * checking that the three stand on one line (one baseline), left to right.
+     * The price that the card shows, e.g. "¥59.00", read from its ¥, whole part and decimals (or the
+     * price that the code sets whole) after checking that they stand on one line (one baseline), left to right.
      */
     public static String price(View card) {
         TextView yen = (TextView) StartApp.find(card, "¥");
         assertNotNull("a ¥ before the price", yen);
         ViewGroup row = (ViewGroup) yen.getParent();
         int at = row.indexOfChild(yen);
-        TextView[] parts = {yen, (TextView) row.getChildAt(at + 1), (TextView) row.getChildAt(at + 2)};
+        java.util.List<TextView> parts = new java.util.ArrayList<>(); // ¥, then the whole part and decimals, or the price the code sets whole
+        for (int i = at; i <= at + 2 && i < row.getChildCount(); i++) if (row.getChildAt(i).getVisibility() != View.GONE) parts.add((TextView) row.getChildAt(i));
         int[] first = new int[2], here = new int[2];
-        parts[0].getLocationOnScreen(first);
+        parts.get(0).getLocationOnScreen(first);
         StringBuilder price = new StringBuilder();
         int right = first[0];
         for (TextView part : parts) {
             part.getLocationOnScreen(here);
             assertTrue("the price's parts have a size", part.getWidth() > 0 && part.getHeight() > 0);
-            assertEquals("the price's parts stand on one line", first[1] + parts[0].getBaseline(), here[1] + part.getBaseline());
+            assertEquals("the price's parts stand on one line", first[1] + yen.getBaseline(), here[1] + part.getBaseline());
             assertTrue("the price's parts read left to right", here[0] >= right);
             right = here[0] + part.getWidth();
             price.append(part.getText());

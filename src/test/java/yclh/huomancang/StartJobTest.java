@@ -33,6 +33,7 @@ public class StartJobTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as drawn
     public void firstStartAsksForTheProtocolAndAgreeingOpensTheMainScreen() throws Exception {
         Activity splash = launcher();
         StartApp.settle(500);
@@ -59,11 +60,20 @@ public class StartJobTest {
         androidx.viewpager.widget.ViewPager pages = main.findViewById(R.id.vp_main);
         StartApp.slide(pages, "the 铺货 page slides in", () -> pages.getScrollX() == 2 * pages.getWidth());
         StartApp.settle(1000);
-        View bar = null;
+        View ssx = null;
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof yclh.huomancang.ui.home.activity.ssx.SsxHomeFragment) bar = f.getView().findViewById(R.id.tab);
+            if (f instanceof yclh.huomancang.ui.home.activity.ssx.SsxHomeFragment) ssx = f.getView();
         }
-        for (String word : new String[]{"全部", "女装", "男装", "童装"}) shows(main, StartApp.find(bar, word), word);
+        for (String word : new String[]{"全部", "女装", "男装", "童装"}) shows(main, StartApp.find((View) ssx.findViewById(R.id.tab), word), word);
+        // its title bar is a row that holds the subtitle's word; a banner slide's picture fills the slide; a goods card's price is on one line
+        View sub = StartApp.find(ssx, "实时上新"), titleBar = ssx.findViewById(R.id.toolBar);
+        shows(main, sub, "the subtitle");
+        int[] s = new int[2], t = new int[2];
+        sub.getLocationInWindow(s);
+        titleBar.getLocationInWindow(t);
+        assertTrue("the subtitle lies in the title bar", sub == ssx.findViewById(R.id.tvSubTitle) && s[1] >= t[1] && s[1] + sub.getHeight() <= t[1] + titleBar.getHeight());
+        assertEquals("a banner slide's picture fills it", ssx.findViewById(R.id.banner).getHeight(), ssx.findViewById(R.id.banner).findViewById(R.id.iv).getHeight());
+        assertEquals("¥92.00", GoodsViews.price(GoodsViews.card(ssx.findViewById(R.id.refresh_rv), "女童卫衣套装春秋款")));
     }
 
     /** Asserts that the word shows whole on the screen: it has a size and lies inside the window. */
