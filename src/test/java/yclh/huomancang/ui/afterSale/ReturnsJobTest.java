@@ -62,6 +62,7 @@ public class ReturnsJobTest {
         assertTrue("a done order's six buttons keep 查看物流 on one line", tracking.getWidth() > 0 && tracking.getLineCount() == 1);
         click(orders, "申请售后");
         Activity goods = StartApp.next(orders);
+        assertTrue("the goods choice's title", StartApp.shows(StartApp.find((View) goods.findViewById(yclh.huomancang.R.id.ll_title), "申请售后")));
         goods.findViewById(yclh.huomancang.R.id.iv_select_edit).performClick();
         StartApp.settle(100);
         assertNotNull("both pieces chosen", StartApp.find(StartApp.roots(goods), "2"));
@@ -97,6 +98,7 @@ public class ReturnsJobTest {
         assertEquals("2 x 59.00", "118.00", made.getRefundSpuAmount());
         Activity shown = StartApp.launch(statue);
         StartApp.settle(300);
+        assertTrue("the submitted screen's title", StartApp.shows(StartApp.find((View) shown.findViewById(yclh.huomancang.R.id.ll_title), "提交成功")));
         click(shown, "详情");
         Activity detail = StartApp.launch(shadowOf(shown).getNextStartedActivity());
         StartApp.settle(500);

@@ -59,6 +59,29 @@ public class SettledJobTest {
         click(a, "确定");
     }
 
+    /** The picker open last fits the screen: its wheels side by side in one row, equal shares with equal tops, and 确定 on it. */
+    static void wheelsInARow(Activity a, int... wheels) {
+        View dialog = StartApp.roots(a).get(StartApp.roots(a).size() - 1);
+        android.util.DisplayMetrics screen = a.getResources().getDisplayMetrics();
+        assertTrue("the picker fits the screen", dialog.getHeight() <= screen.heightPixels && dialog.getWidth() <= screen.widthPixels);
+        View first = dialog.findViewById(wheels[0]);
+        int[] top = new int[2], at = new int[2];
+        first.getLocationInWindow(top);
+        int right = 0;
+        for (int id : wheels) {
+            View wheel = dialog.findViewById(id);
+            wheel.getLocationInWindow(at);
+            assertEquals("the wheels' tops are equal", top[1], at[1]);
+            assertTrue("each wheel beside the one before, with an equal share", wheel.getHeight() > 0 && at[0] >= right
+                    && Math.abs(wheel.getWidth() - first.getWidth()) <= 1 && wheel.getWidth() * wheels.length >= dialog.getWidth() * 0.8);
+            right = at[0] + wheel.getWidth();
+            assertTrue("within the picker", right <= dialog.getWidth() && at[1] + wheel.getHeight() <= dialog.getHeight());
+        }
+        View sure = StartApp.find(dialog, "确定");
+        sure.getLocationInWindow(at);
+        assertTrue("确定 on the screen", at[1] + sure.getHeight() <= dialog.getHeight());
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h740dp")
     public void theFormRefusesAnEmptyFieldThenIsSentWithItsPicturesAndTheUnpaidDepositShows() throws Exception {
@@ -92,7 +115,9 @@ public class SettledJobTest {
         choose(settled, "商家类型");
         choose(settled, "主营类目");
         choose(settled, "选择市场");
-        choose(settled, "选择地址");
+        click(settled, "选择地址");
+        wheelsInARow(settled, R.id.wv_province, R.id.wv_city, R.id.wv_area);
+        click(settled, "确定");
         choose(settled, "证件类型");
         assertTrue("the agreement shows for a category other than food", settled.findViewById(R.id.cb).isShown());
         assertEquals("我已阅读并同意以下协议", ((TextView) settled.findViewById(R.id.cb)).getText().toString());
@@ -107,7 +132,9 @@ public class SettledJobTest {
         for (int k = 0; k < 2; k++) {
             idDates.getChildAt(k).performClick();
             StartApp.settle(100);
+            if (k == 0) wheelsInARow(settled, R.id.wv_year, R.id.wv_month, R.id.wv_day);
             click(settled, "确定");
+            assertEquals("the picked date, today's", java.time.LocalDate.now().toString(), ((TextView) idDates.getChildAt(k)).getText().toString());
         }
         settled.findViewById(R.id.tab_license_long).performClick();
         type(settled, R.id.edit_name, "王买手");
