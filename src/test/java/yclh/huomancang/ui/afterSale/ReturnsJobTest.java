@@ -66,6 +66,10 @@ public class ReturnsJobTest {
         goods.findViewById(yclh.huomancang.R.id.iv_select_edit).performClick();
         StartApp.settle(100);
         assertNotNull("both pieces chosen", StartApp.find(StartApp.roots(goods), "2"));
+        View colour = StartApp.find(StartApp.roots(goods), "黑色");
+        assertTrue("a size row reads colour, size and count on one line", sideBySide(colour, StartApp.find(StartApp.roots(goods), "M"))
+                && sideBySide(colour, goods.findViewById(yclh.huomancang.R.id.edit_num)));
+        assertTrue("select-all and 已收货 on one bar", sideBySide(goods.findViewById(yclh.huomancang.R.id.iv_select_edit), StartApp.find(StartApp.roots(goods), "已收货")));
         click(goods, "已收货");
         Intent next = shadowOf(goods).getNextStartedActivity();
         assertEquals("yclh.huomancang.ui.order.activity.OrderApplyReturnSubmitActivity", next.getComponent().getClassName());
