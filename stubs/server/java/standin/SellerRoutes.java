@@ -385,7 +385,7 @@ final class SellerRoutes {
                 JsonObject d = buyer.orderDetail(r, o);
                 // the seller's detail shows the order's own delivery type as words (the buyer's reads its number):
                 // 1 有货先发, 2 货齐再发, as the buyer's order detail names them
-                int deliver = o.has("deliver_type") ? i(o, "deliver_type") : 1;
+                int deliver = i(d, "deliver_type");
                 d.addProperty("deliver_type", deliver == 2 ? "货齐再发" : deliver == 1 ? "有货先发" : "-");
                 // each size line's unit price and amount (the detail's goods rows show ¥ of both)
                 for (JsonElement g : d.getAsJsonArray("items")) for (JsonElement k : g.getAsJsonObject().getAsJsonArray("items")) {
