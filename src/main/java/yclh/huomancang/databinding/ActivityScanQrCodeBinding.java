@@ -13,6 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import yclh.huomancang.R;
 
 public abstract class ActivityScanQrCodeBinding extends ViewDataBinding {
+  /** The title bar's back arrow; the subclass binds it to the view model's backClick. */
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivBack;
+
   @NonNull
   public final cn.bingoogolapple.qrcode.zbar.ZBarView zbarview;
 
@@ -20,8 +24,10 @@ public abstract class ActivityScanQrCodeBinding extends ViewDataBinding {
   protected yclh.huomancang.ui.scan.ScanQrCodeViewModel mViewModel;
 
   protected ActivityScanQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView ivBack,
       cn.bingoogolapple.qrcode.zbar.ZBarView zbarview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
     this.zbarview = zbarview;
   }
 

@@ -18,7 +18,8 @@ public class ActivityScanQrCodeBindingImpl extends ActivityScanQrCodeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.zbarview, 1);
+        // Slot 1 is the back arrow (tag binding_1); the camera view follows by its id.
+        sViewsWithIds.put(R.id.zbarview, 2);
     }
     // views
     @NonNull
@@ -27,12 +28,14 @@ public class ActivityScanQrCodeBindingImpl extends ActivityScanQrCodeBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityScanQrCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityScanQrCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (cn.bingoogolapple.qrcode.zbar.ZBarView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (cn.bingoogolapple.qrcode.zbar.ZBarView) bindings[2]
             );
+        this.ivBack.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -90,6 +93,16 @@ public class ActivityScanQrCodeBindingImpl extends ActivityScanQrCodeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        yclh.huomancang.ui.scan.ScanQrCodeViewModel viewModel = mViewModel;
+        yclh.huomancang.baselib.binding.command.BindingCommand viewModelBackClick = null;
+        // 0x1 is the view model, 0x2 a full refresh.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.backClick
+                viewModelBackClick = viewModel.backClick;
+            }
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivBack, viewModelBackClick, false);
         }
     }
 }
