@@ -41,6 +41,7 @@ public class FahuoActivity extends AppCompatActivity {
         binding.address.tvName.setText(name);
         binding.address.tvPhone.setText(phone);
         binding.address.tvAddress.setText(address);
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         binding.address.btnCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
