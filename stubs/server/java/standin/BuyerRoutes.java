@@ -444,7 +444,7 @@ final class BuyerRoutes {
         d.addProperty("pay_type", s(o, "payment"));
         boolean sent = i(o, "status") >= Store.SHIPPED && i(o, "status") != Store.CANCELLED;
         JsonObject market = st.market(s(o, "market_uid"));
-        d.add("items", arrOf(spuGroups(r, o)));
+        d.add("items", arrOf(sizeLines(r, o)));
         d.addProperty("deliver_type", o.has("deliver_type") ? i(o, "deliver_type") : 1);
         d.addProperty("payment_name", "balance".equals(s(o, "payment")) ? "余额支付" : "");
         d.addProperty("paid_at", s(o, "pay_at"));
@@ -461,13 +461,17 @@ final class BuyerRoutes {
         return d;
     }
 
-    /** The lines of an order grouped per goods, each with its sizes under "items" (MyOrderDetailItemsEntity). */
-    List<JsonObject> spuGroups(Req r, JsonObject o) {
+    /**
+     * The lines of an order (MyOrderDetailItemsEntity), one entry per size line as it was bought: the goods' title and
+     * picture with that line's own colour, size, price and count; its "items" hold that one line (the return and
+     * buy-again screens read the sizes there). Two sizes of one goods are two entries, so the order detail shows each.
+     */
+    List<JsonObject> sizeLines(Req r, JsonObject o) {
         boolean refundable = i(o, "status") == Store.PAID || i(o, "status") == Store.SHIPPED || i(o, "status") == Store.DONE;
         JsonObject stall = st.stall(s(o, "store_uid"));
         JsonObject market = st.market(s(o, "market_uid"));
         String address = (market == null ? "" : s(market, "name")) + (stall == null ? "" : s(stall, "floor") + s(stall, "stall_no"));
-        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        List<JsonObject> lines = new ArrayList<>();
         for (JsonElement e : o.getAsJsonArray("items")) {
             JsonObject it = e.getAsJsonObject();
             int taken = 0;
@@ -476,26 +480,17 @@ final class BuyerRoutes {
                 for (JsonElement y : x.getAsJsonArray("items")) if (s(y.getAsJsonObject(), "sku_uid").equals(s(it, "sku_uid"))) taken += i(y.getAsJsonObject(), "count");
             }
             int left = refundable ? Math.max(0, i(it, "count") - taken) : 0;
-            final int takenCount = taken;
-            JsonObject g = groups.computeIfAbsent(s(it, "spu_uid"), k -> obj("spu_uid", s(it, "spu_uid"), "sku_uid", s(it, "sku_uid"), "sn", s(it, "sn"),
+            String amount = money(d(it, "price") * i(it, "count"));
+            JsonArray size = arr(obj("uid", s(it, "sku_uid"), "sku_uid", s(it, "sku_uid"), "color", s(it, "color"), "size", s(it, "size"),
+                    "price", s(it, "price"), "count", i(it, "count"), "num", i(it, "count"), "allow_refund_count", left, "select", false));
+            lines.add(obj("spu_uid", s(it, "spu_uid"), "sku_uid", s(it, "sku_uid"), "sn", s(it, "sn"),
                     "title", s(it, "title"), "logo", r.url(s(it, "logo")), "sku_icon", r.url(s(it, "logo")), "color", s(it, "color"), "size", s(it, "size"),
                     "price", s(it, "price"), "store_uid", s(o, "store_uid"), "stall_name", s(o, "stall_name"), "stall_address", address,
-                    "market_name", market == null ? "" : s(market, "name"), "tags", arr(), "count", 0, "take_count", 0, "allow_refund_count", 0, "all_take_count", 0,
-                    "total_amount", "0.00", "sum_amount", "0.00", "sum_final_amount", "0.00", "status_number_string", "", "show_refund_btn", "N", "items", new JsonArray()));
-            g.getAsJsonArray("items").add(obj("uid", s(it, "sku_uid"), "sku_uid", s(it, "sku_uid"), "color", s(it, "color"), "size", s(it, "size"),
-                    "price", s(it, "price"), "count", i(it, "count"), "num", i(it, "count"), "allow_refund_count", left, "select", false));
-            double amount = d(g, "total_amount") + d(it, "price") * i(it, "count");
-            g.addProperty("count", i(g, "count") + i(it, "count"));
-            g.addProperty("take_count", i(g, "take_count") + takenCount);
-            g.addProperty("all_take_count", i(g, "all_take_count") + takenCount);
-            g.addProperty("allow_refund_count", i(g, "allow_refund_count") + left);
-            g.addProperty("total_amount", money(amount));
-            g.addProperty("sum_amount", money(amount));
-            g.addProperty("sum_final_amount", money(amount));
-            g.addProperty("show_refund_btn", i(g, "allow_refund_count") > 0 ? "Y" : "N");
-            g.addProperty("status_number_string", i(g, "take_count") > 0 ? "已退" + i(g, "take_count") + "件" : "");
+                    "market_name", market == null ? "" : s(market, "name"), "tags", arr(), "count", i(it, "count"), "take_count", taken,
+                    "allow_refund_count", left, "all_take_count", taken, "total_amount", amount, "sum_amount", amount, "sum_final_amount", amount,
+                    "status_number_string", taken > 0 ? "已退" + taken + "件" : "", "show_refund_btn", left > 0 ? "Y" : "N", "items", size));
         }
-        return new ArrayList<>(groups.values());
+        return lines;
     }
 
     /** The app sends the type's key ("refund" / "return"); the store keeps "1" / "2". */
@@ -1566,7 +1561,7 @@ final class BuyerRoutes {
             // the app's 退款 list: one line per SKU that can still be refunded, count = pieces left
             JsonObject o = st.order(r.user(), r.var("uid"));
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject g : spuGroups(r, o)) {
+            for (JsonObject g : sizeLines(r, o)) {
                 for (JsonElement e : g.getAsJsonArray("items")) {
                     JsonObject k = e.getAsJsonObject();
                     if (i(k, "allow_refund_count") <= 0) continue;

@@ -26,11 +26,14 @@ public class ActivityMyOrderTrackingBindingImpl extends ActivityMyOrderTrackingB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    /** The back arrow of the title bar (binding_5), bound to backClick. */
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityMyOrderTrackingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMyOrderTrackingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +44,8 @@ public class ActivityMyOrderTrackingBindingImpl extends ActivityMyOrderTrackingB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +101,10 @@ public class ActivityMyOrderTrackingBindingImpl extends ActivityMyOrderTrackingB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        yclh.huomancang.ui.order.viewModel.MyOrderTrackingViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModel == null ? null : viewModel.backClick, false);
         }
     }
 }

@@ -24,11 +24,14 @@ public class ActivityMyOrdersBindingImpl extends ActivityMyOrdersBinding {
         sViewsWithIds.put(R.id.vp_orders, 4);
     }
     // views
+    /** The back arrow of the title bar (binding_5): it finishes the screen. */
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView5;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityMyOrdersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMyOrdersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +42,8 @@ public class ActivityMyOrdersBindingImpl extends ActivityMyOrdersBinding {
             , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
         this.dlRoot.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,6 +99,15 @@ public class ActivityMyOrdersBindingImpl extends ActivityMyOrdersBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final yclh.huomancang.ui.order.viewModel.MyOrdersViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView5.setOnClickListener(viewModel == null ? null : new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    viewModel.finish();
+                }
+            });
         }
     }
 }

@@ -36,6 +36,11 @@ public class MyOrdersJobTest {
 
     /** Logs the buyer in (with an address) and places an unpaid order of the given size; returns its uid. */
     public static String unpaidOrder(String sku, int quantity) {
+        return unpaidOrder("[{\"sku_uid\":\"" + sku + "\",\"quantity\":" + quantity + "}]");
+    }
+
+    /** The same, for the sizes of one stall given as the JSON list of sku_uid and quantity. */
+    static String unpaidOrder(String skuList) {
         StartApp.logIn("13800000001", "hmc123456");
         RepositoryApp app = RepositoryApp.getInstance();
         Map<String, Object> address = new HashMap<>();
@@ -43,7 +48,7 @@ public class MyOrdersJobTest {
         address.put("phone", "13800000001");
         address.put("detail", "解放路8号");
         app.addShippingAddress(address).blockingFirst();
-        String body = "{\"sku_list\":[{\"sku_uid\":\"" + sku + "\",\"quantity\":" + quantity + "}]}";
+        String body = "{\"sku_list\":" + skuList + "}";
         return app.submitOrderInfo(RequestBody.create(MediaType.parse("application/json"), body)).blockingFirst().getData().getItems().get(0);
     }
 
@@ -103,6 +108,39 @@ public class MyOrdersJobTest {
         StartApp.click(orders, "全部");
         StartApp.settle(300);
         assertEquals("no pay-together bar on 全部", View.GONE, payAll(orders, "-1"));
+    }
+
+    /** The colour and size, price and count of each size line shown on the screen, e.g. "颜色:卡其; 尺码:M ¥99.00 x2". */
+    static void sizeLines(View v, java.util.List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            if (g.getChildCount() >= 3 && g.getChildAt(1) instanceof android.widget.TextView && g.getChildAt(2) instanceof android.widget.TextView
+                    && ((android.widget.TextView) g.getChildAt(1)).getText().toString().startsWith("¥")
+                    && ((android.widget.TextView) g.getChildAt(2)).getText().toString().startsWith("x")) {
+                out.add(((android.widget.TextView) g.getChildAt(0)).getText() + " " + ((android.widget.TextView) g.getChildAt(1)).getText()
+                        + " " + ((android.widget.TextView) g.getChildAt(2)).getText());
+                return;
+            }
+            for (int i = 0; i < g.getChildCount(); i++) sizeLines(g.getChildAt(i), out);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theDetailShowsEachSizeOfOneGoodsOnItsOwnLine() throws Exception {
+        // two sizes of one goods (宽松连帽卫衣女加绒, ¥99.00): 卡其 M x2 and 黑色 XL x1
+        String uid = unpaidOrder("[{\"sku_uid\":\"g05s1z2\",\"quantity\":2},{\"sku_uid\":\"g05s2z4\",\"quantity\":1}]");
+        Activity orders = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.activity.MyOrdersActivity")
+                .putExtra("index", 1));
+        StartApp.settle(500);
+        StartApp.click(orders, RepositoryApp.getInstance().getMyOrderDetailV1(uid).blockingFirst().getData().getOrderSn());
+        Activity detail = StartApp.next(orders);
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        sizeLines(detail.getWindow().getDecorView(), lines);
+        assertEquals("one line per size: " + lines, 2, lines.size());
+        assertTrue(lines.get(0), lines.get(0).contains("卡其") && lines.get(0).contains("M") && lines.get(0).endsWith("¥99.00 x2"));
+        assertTrue(lines.get(1), lines.get(1).contains("黑色") && lines.get(1).contains("XL") && lines.get(1).endsWith("¥99.00 x1"));
     }
 
     @Test
