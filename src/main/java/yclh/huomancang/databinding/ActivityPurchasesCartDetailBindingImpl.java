@@ -1,15 +1,17 @@
 package yclh.huomancang.databinding;
 
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
-public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCartDetailBinding {
+public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCartDetailBinding implements com.talvatec.shop.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,49 +20,69 @@ public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCar
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_select, 1);
-        sViewsWithIds.put(R.id.iv_select_edit, 2);
-        sViewsWithIds.put(R.id.ll_calculate, 3);
-        sViewsWithIds.put(R.id.ll_edit, 4);
-        sViewsWithIds.put(R.id.ll_title, 5);
-        sViewsWithIds.put(R.id.nsl_cart, 6);
-        sViewsWithIds.put(R.id.rl_bottom, 7);
-        sViewsWithIds.put(R.id.rv_purchases, 8);
-        sViewsWithIds.put(R.id.tv_edit, 9);
-        sViewsWithIds.put(R.id.tv_statue_fold, 10);
+        sViewsWithIds.put(R.id.ll_title, 4);
+        sViewsWithIds.put(R.id.tv_statue_fold, 5);
+        sViewsWithIds.put(R.id.tv_edit, 6);
+        sViewsWithIds.put(R.id.rv_purchases, 7);
+        sViewsWithIds.put(R.id.nsl_cart, 8);
+        sViewsWithIds.put(R.id.rl_bottom, 9);
+        sViewsWithIds.put(R.id.ll_calculate, 10);
+        sViewsWithIds.put(R.id.iv_select, 11);
+        sViewsWithIds.put(R.id.ll_edit, 12);
+        sViewsWithIds.put(R.id.iv_select_edit, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mboundView3;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPurchasesCartDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityPurchasesCartDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[12]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (androidx.core.widget.NestedScrollView) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.core.widget.NestedScrollView) bindings[8]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatButton) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvatec.shop.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -91,7 +113,7 @@ public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCar
     public void setViewModel(@Nullable yclh.huomancang.ui.detail.viewModel.PurchasesCartDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
@@ -99,6 +121,19 @@ public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCar
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSelect((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelect(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSelect, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -111,24 +146,89 @@ public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCar
         }
         yclh.huomancang.ui.detail.viewModel.PurchasesCartDetailViewModel viewModel = mViewModel;
         yclh.huomancang.baselib.binding.command.BindingCommand selectAllClick = null;
+        yclh.huomancang.baselib.binding.command.BindingCommand confirmClick = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelSelect = null;
+        java.lang.Boolean viewModelSelectGet = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSelectGet = false;
+        Drawable viewModelSelectIvSelectDrawable = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.selectAllClick
+                    selectAllClick = viewModel.selectAllClick;
+                    // read viewModel.confirmClick
+                    confirmClick = viewModel.confirmClick;
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
+                    // read viewModel.observableList
+                    viewModelObservableList = viewModel.observableList;
+                }
+            }
 
             if (viewModel != null) {
-                selectAllClick = viewModel.selectAllClick;
-                viewModelItemBinding = viewModel.itemBinding;
-                viewModelObservableList = viewModel.observableList;
+                // read viewModel.select
+                viewModelSelect = viewModel.select;
             }
+            updateRegistration(0, viewModelSelect);
+
+            if (viewModelSelect != null) {
+                // read viewModel.select.get()
+                viewModelSelectGet = viewModelSelect.get();
+            }
+            // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.select.get())
+            androidxDatabindingViewDataBindingSafeUnboxViewModelSelectGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectGet);
+            // read viewModel.select.get() ? @drawable/icon_cb_btn_select_ff8e00 : @drawable/icon_cb_btn_normal
+            viewModelSelectIvSelectDrawable = AppCompatResources.getDrawable(ivSelect.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelSelectGet ? R.drawable.icon_cb_btn_select_ff8e00 : R.drawable.icon_cb_btn_normal);
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            yclh.huomancang.baselib.binding.viewadapter.image.ViewAdapter.setImageUri(this.ivSelect, 0, viewModelSelectIvSelectDrawable);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivSelect, selectAllClick, false);
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, selectAllClick, false);
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, confirmClick, false);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvPurchases, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback1);
             yclh.huomancang.baselib.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvPurchases, yclh.huomancang.baselib.binding.viewadapter.recyclerview.LayoutManagers.linear());
         }
     }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        yclh.huomancang.ui.detail.viewModel.PurchasesCartDetailViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.onBackPressed();
+        }
+    }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): viewModel.select
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
 }

@@ -127,23 +127,32 @@ public class CartJobTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp")
-    public void theCartDetailOfAGoodsPageSelectsAllByItsPicture() throws Exception {
-        cartWith("g01s1z2", "3");
+    public void theCartOfAGoodsPageSelectsAllAndSettlesTheTickedLinesIntoTheOrder() throws Exception {
+        cartWith("g01s1z2", "3", "g01s1z3", "2");
         Activity detail = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.detail.CommodityDetailsActivity")
                 .putExtra("enter_uid", "g01").putExtra("enter_type", false));
         StartApp.settle(800);
         StartApp.click(detail, "进货车");
         StartApp.settle(100);
         Activity cartDetail = StartApp.next(detail);
+        assertNotNull("the screen's title", StartApp.find(StartApp.roots(cartDetail), "进货车"));
         View stallName = StartApp.find((View) cartDetail.findViewById(R.id.rv_purchases), "雅衣坊");
-        assertNotNull("the cart detail lists the stall of what is in it", stallName);
+        assertNotNull("the cart lists the stall of what is in it", stallName);
         StartApp.noBlanks(cartDetail.getWindow().getDecorView());
 
-        View all = cartDetail.findViewById(R.id.iv_select);
-        assertTrue("select all shows its picture at a size", StartApp.shows(all));
-        all.performClick();
+        StartApp.click(cartDetail, "全选");
         StartApp.settle(200);
         android.widget.ImageView stall = ((View) stallName.getParent()).findViewById(R.id.iv_select);
-        assertEquals("the stall is selected", R.drawable.icon_cb_btn_select_ff8e00, shadowOf(stall.getDrawable()).getCreatedFromResId());
+        assertEquals("the stall is ticked", R.drawable.icon_cb_btn_select_ff8e00, shadowOf(stall.getDrawable()).getCreatedFromResId());
+        StartApp.click(cartDetail, "结算");
+        StartApp.settle(200);
+        Activity order = StartApp.next(cartDetail);
+        assertNotNull("结算 opens 确认订单", StartApp.find(StartApp.roots(order), "确认订单"));
+        assertNotNull("with the ticked M line, 3 pieces", StartApp.find(StartApp.roots(order), "3件"));
+        assertNotNull("and the ticked L line, 2 pieces", StartApp.find(StartApp.roots(order), "2件"));
+
+        ((android.view.ViewGroup) cartDetail.findViewById(R.id.ll_title)).getChildAt(0).performClick();
+        StartApp.settle(100);
+        assertTrue("the title bar's back arrow leaves the cart", cartDetail.isFinishing());
     }
 }
