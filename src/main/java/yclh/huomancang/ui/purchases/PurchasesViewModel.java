@@ -41,6 +41,7 @@ import yclh.huomancang.entity.api.PurchasesCartSpusItemEntity;
 import yclh.huomancang.entity.api.PurchasesCartStallEntity;
 import yclh.huomancang.event.PurchasesCartSelectEvent;
 import yclh.huomancang.http.BaseSubscriber;
+import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.common.ItemGoodsLabelLongClickViewModel;
 import yclh.huomancang.ui.detail.viewModel.ItemPurchasesCartDetailViewModel;
 import yclh.huomancang.ui.detail.viewModel.ItemPurchasesCartGoodsFoldViewModel;
@@ -183,6 +184,14 @@ public class PurchasesViewModel extends AppViewModel {
 
     public PurchasesViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    /**
+     * For a cart page built by ViewModelFactoryApp with its repository (PurchasesCartDetailViewModel).
+     */
+    public PurchasesViewModel(@NonNull Application application, RepositoryApp repository) {
+        super(application);
+        model = repository;
     }
 
     @Override

@@ -144,6 +144,8 @@ public class CartJobTest {
         StartApp.settle(200);
         android.widget.ImageView stall = ((View) stallName.getParent()).findViewById(R.id.iv_select);
         assertEquals("the stall is ticked", R.drawable.icon_cb_btn_select_ff8e00, shadowOf(stall.getDrawable()).getCreatedFromResId());
+        View foot = cartDetail.findViewById(R.id.ll_calculate);
+        assertNotNull("the foot totals the ticked lines: (3 + 2) x 59.00", StartApp.find(foot, "295.00"));
         StartApp.click(cartDetail, "结算");
         StartApp.settle(200);
         Activity order = StartApp.next(cartDetail);
