@@ -24,7 +24,7 @@ public class ActivityMyOrdersBindingImpl extends ActivityMyOrdersBinding {
         sViewsWithIds.put(R.id.vp_orders, 4);
     }
     // views
-    /** The back arrow of the title bar (binding_5): it finishes the screen. */
+    /** The back arrow of the title bar (binding_5), bound to backClick. */
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView5;
     // dirty flag
@@ -100,14 +100,9 @@ public class ActivityMyOrdersBindingImpl extends ActivityMyOrdersBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final yclh.huomancang.ui.order.viewModel.MyOrdersViewModel viewModel = mViewModel;
+        yclh.huomancang.ui.order.viewModel.MyOrdersViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView5.setOnClickListener(viewModel == null ? null : new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    viewModel.finish();
-                }
-            });
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModel == null ? null : viewModel.backClick, false);
         }
     }
 }

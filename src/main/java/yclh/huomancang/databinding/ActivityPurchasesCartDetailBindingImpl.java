@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import yclh.huomancang.R;
 
-public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCartDetailBinding implements com.talvatec.shop.generated.callback.OnClickListener.Listener {
+public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCartDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,12 +42,6 @@ public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCar
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
     @NonNull
     private final androidx.appcompat.widget.AppCompatButton mboundView4;
-    // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -78,8 +72,6 @@ public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCar
         this.mboundView4 = (androidx.appcompat.widget.AppCompatButton) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new com.talvatec.shop.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -162,6 +154,7 @@ public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCar
         yclh.huomancang.ui.detail.viewModel.PurchasesCartDetailViewModel viewModel = mViewModel;
         yclh.huomancang.baselib.binding.command.BindingCommand selectAllClick = null;
         yclh.huomancang.baselib.binding.command.BindingCommand confirmClick = null;
+        yclh.huomancang.baselib.binding.command.BindingCommand backClick = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList viewModelObservableList = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelSelect = null;
@@ -180,6 +173,8 @@ public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCar
                     selectAllClick = viewModel.selectAllClick;
                     // read viewModel.confirmClick
                     confirmClick = viewModel.confirmClick;
+                    // read viewModel.backClick
+                    backClick = viewModel.backClick;
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.observableList
@@ -232,6 +227,7 @@ public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCar
         if ((dirtyFlags & 0xcL) != 0) {
             // api target 1
 
+            yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, backClick, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivSelect, selectAllClick, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, selectAllClick, false);
             yclh.huomancang.baselib.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, confirmClick, false);
@@ -240,26 +236,7 @@ public class ActivityPurchasesCartDetailBindingImpl extends ActivityPurchasesCar
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            this.mboundView1.setOnClickListener(mCallback1);
             yclh.huomancang.baselib.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvPurchases, yclh.huomancang.baselib.binding.viewadapter.recyclerview.LayoutManagers.linear());
-        }
-    }
-    // Listener Stub Implementations
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
-        // viewModel
-        yclh.huomancang.ui.detail.viewModel.PurchasesCartDetailViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-
-
-
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-            viewModel.onBackPressed();
         }
     }
     // dirty flag
