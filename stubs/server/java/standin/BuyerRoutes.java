@@ -1555,6 +1555,8 @@ final class BuyerRoutes {
             JsonArray listed = reasons("refund");
             if (reason.matches("\\d+") && Integer.parseInt(reason) >= 1 && Integer.parseInt(reason) <= listed.size()) reason = listed.get(Integer.parseInt(reason) - 1).getAsString();
             JsonObject x = st.requestRefund(r.user(), r.str("uid"), skus, quantities, reason, r.str("describe"), refundType(r.str("type", "1")), r.list("images"));
+            // the amount the buyer asks back (仅退款 lets the buyer type it); without one, the lines' total stays
+            if (r.str("amount").matches("\\d+(\\.\\d+)?")) x.addProperty("refund_spu_amount", money(Double.parseDouble(r.str("amount"))));
             return obj("uid", s(x, "uid"), "service_sn", s(x, "service_sn"));
         });
         get("buyer/refund_list/{uid}", r -> {

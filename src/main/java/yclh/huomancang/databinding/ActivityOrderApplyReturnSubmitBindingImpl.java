@@ -90,6 +90,21 @@ public class ActivityOrderApplyReturnSubmitBindingImpl extends ActivityOrderAppl
         }
     };
 
+    private InverseBindingListener etandroidTextAttrChanged = new InverseBindingListener() {
+        // Writes the refund amount the buyer types back into viewModel.totalMoney, which
+        // submitInfo sends as "amount".
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.totalMoney.get()
+            //         is viewModel.totalMoney.set((java.lang.String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(et);
+            yclh.huomancang.ui.order.viewModel.OrderApplyReturnSubmitViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.totalMoney != null) {
+                viewModel.totalMoney.set(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
     /**
      * Starts with every bit set, but the constructor's invalidateAll overwrites it with 0x100
      * before any binding pass.
@@ -437,11 +452,15 @@ public class ActivityOrderApplyReturnSubmitBindingImpl extends ActivityOrderAppl
                     }
             }
         }
-        // Runs before the text watcher is attached on the first pass, so the initial text does not
-        // get written back through the inverse listener.
+        // Run before the text watchers are attached on the first pass, so the initial texts do not
+        // get written back through the inverse listeners.
         if ((dirtyFlags & 0x188L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editDes, viewModelContentGet);
+        }
+        if ((dirtyFlags & 0x181L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.et, viewModelTotalMoneyGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -454,16 +473,14 @@ public class ActivityOrderApplyReturnSubmitBindingImpl extends ActivityOrderAppl
         // One-time setup that runs only for bit 0x100, which setViewModel never sets.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            // Attaches the inverse listener, so typing in editDes feeds viewModel.content.
+            // Attaches the inverse listeners, so typing in editDes feeds viewModel.content and
+            // typing in et feeds viewModel.totalMoney.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editDes, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editDesandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etandroidTextAttrChanged);
             yclh.huomancang.baselib.binding.viewadapter.edittext.ViewAdapter.setHtml(this.tvUploadHint, "上传凭证<font color=#999999>(最多10张)</font>");
             // Lays out the image list as a grid with four columns.
             yclh.huomancang.baselib.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvImages, yclh.huomancang.baselib.binding.viewadapter.recyclerview.LayoutManagers.grid(4));
             yclh.huomancang.baselib.binding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.rvImages, yclh.huomancang.binding.LineManager.decoration(5, 5));
-        }
-        if ((dirtyFlags & 0x181L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.et, viewModelTotalMoneyGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -78,7 +78,7 @@ public class ReturnsJobTest {
         StartApp.settle(300);
         assertTrue("the form's title", StartApp.shows(StartApp.find((View) submit.findViewById(yclh.huomancang.R.id.ll_title), "退货退款")));
         android.widget.EditText amount = submit.findViewById(yclh.huomancang.R.id.et);
-        assertTrue("the amount field says what it holds", amount.getHint().toString().startsWith("请输入退款金额"));
+        assertTrue("the amount starts locked to the total", !amount.isEnabled() && "118.00".contentEquals(amount.getText()));
         View yuan = StartApp.find(StartApp.roots(submit), "元");
         assertTrue("元 follows the amount", sideBySide(amount, yuan));
         assertTrue("and does not lie under 提交", !overlap(yuan, StartApp.find(StartApp.roots(submit), "提交")));
@@ -108,6 +108,39 @@ public class ReturnsJobTest {
         StartApp.settle(500);
         assertNotNull("the after-sale detail shows the request waiting for the stall", StartApp.find(StartApp.roots(detail), "待商家处理"));
         assertNotNull(StartApp.find(StartApp.roots(detail), "提交售后申请"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void aRefundOnlyKeepsTheAmountTheBuyerTypes() throws Exception {
+        MyOrdersActionsTest.receivedOrder("g01s2z2", 2);
+        Activity orders = MyOrdersActionsTest.doneTab();
+        click(orders, "申请售后");
+        Activity goods = StartApp.next(orders);
+        goods.findViewById(yclh.huomancang.R.id.iv_select_edit).performClick();
+        StartApp.settle(100);
+        click(goods, "已收货");
+        Activity submit = StartApp.next(goods);
+        click(submit, "售后类型");
+        click(submit, "仅退款");
+        click(submit, "确定");
+        android.widget.EditText amount = submit.findViewById(yclh.huomancang.R.id.et);
+        assertTrue("仅退款 opens the amount to the buyer", amount.isEnabled() && amount.getText().length() == 0);
+        amount.setText("50.00");
+        click(submit, "退款原因");
+        click(submit, "质量问题");
+        click(submit, "确定");
+        StartApp.type(submit, "请输入说明", "只退一部分");
+        click(submit, "提交");
+        Activity shown = StartApp.next(submit);
+        AfterSaleDetailEntity made = RepositoryApp.getInstance().getAfterSaleDetail(shown.getIntent().getStringExtra("enter_uid")).blockingFirst().getData();
+        assertEquals("仅退款", made.getAfterSaleDemand());
+        assertEquals("50.00", made.getRefundSpuAmount());
+        click(shown, "详情");
+        Activity detail = StartApp.next(shown);
+        View asked = StartApp.find(StartApp.roots(detail), "￥50.00");
+        assertNotNull("the detail shows the typed amount", asked);
+        assertNotNull("under its label", StartApp.find((View) asked.getParent(), "退款金额"));
     }
 
     @Test
