@@ -126,6 +126,7 @@ public class ReturnsJobTest {
         click(submit, "确定");
         android.widget.EditText amount = submit.findViewById(yclh.huomancang.R.id.et);
         assertTrue("仅退款 opens the amount to the buyer", amount.isEnabled() && amount.getText().length() == 0);
+        assertEquals("请输入退款金额,最多118.00", String.valueOf(amount.getHint()));
         amount.setText("50.00");
         click(submit, "退款原因");
         click(submit, "质量问题");

@@ -159,10 +159,10 @@ public class OrderApplyReturnSubmitActivity extends AppActivity<ActivityOrderApp
                             if ("refund".equals(name)) {
                                 binding.et.setEnabled(true);
                                 binding.et.setText("");
-                                binding.et.setHint("请输入退款金额,最多" + viewModel.totalMoney.get());
+                                binding.et.setHint("请输入退款金额,最多" + totalPrice);
                             } else {
                                 binding.et.setEnabled(false);
-                                binding.et.setText("" + viewModel.totalMoney.get());
+                                binding.et.setText("" + totalPrice);
                             }
                             dialog.dismiss();
                         }
