@@ -72,7 +72,7 @@ public abstract class ShopBaseActivity<V extends ViewDataBinding, VM extends Sho
         // One dialog is created and reused. Later calls only replace its text and show it again if
         // hidden.
         if (loading == null) {
-            loading = new LoadIngDialog.Builder(getBaseContext()).setDes(msg);
+            loading = new LoadIngDialog.Builder(this).setDes(msg);
         } else {
             loading.setDes(msg);
         }
