@@ -63,6 +63,7 @@ public class FragmentPagerAdapter<F extends Fragment> extends androidx.fragment.
     public void deleteItem(F fragment) {
         if (fragment != null) {
             mFragmentSet.remove(fragment);
+            notifyDataSetChanged();
         }
     }
 
