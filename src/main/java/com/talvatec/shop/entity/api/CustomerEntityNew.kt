@@ -51,6 +51,7 @@ class CustomerEntityNew() : Parcelable {
     constructor(parcel: Parcel) : this() {
         uid = parcel.readString()?:""
         phone = parcel.readString()?:""
+        phone_mosaic = parcel.readString()?:""
         alias_desc = parcel.readString()?:""
         order_qty = parcel.readString()?:""
         order_amount = parcel.readString()?:""
@@ -64,6 +65,7 @@ class CustomerEntityNew() : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(uid)
         parcel.writeString(phone)
+        parcel.writeString(phone_mosaic)
         parcel.writeString(alias_desc)
         parcel.writeString(order_qty)
         parcel.writeString(order_amount)
