@@ -68,10 +68,9 @@ public class MineShopEntity implements Serializable {
     }
 
     /**
-     * Non-static and not Serializable, so serializing a MineShopEntity with a non-null allowance
-     * throws NotSerializableException; the same holds for TagListBean items in tag_list.
+     * Non-static, so it is serialized together with its enclosing MineShopEntity.
      */
-    public class Allowance {
+    public class Allowance implements Serializable {
         public String artice_uid;
         public String allowance_amount;
         public String img;
@@ -90,7 +89,7 @@ public class MineShopEntity implements Serializable {
 
         public List<TagListBean> tag_list;
 
-        public static class TagListBean {
+        public static class TagListBean implements Serializable {
             public String key;
             public String name;
             public String color;
