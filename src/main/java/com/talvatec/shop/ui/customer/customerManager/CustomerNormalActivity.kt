@@ -20,6 +20,8 @@ import yclh.huomancang.baselib.utils.PickerUtils
 class CustomerNormalActivity : BaseListActivity<NormalViewmodel, ActivityCustomerNormalBinding, CustomerEntityNew, ItemCustomerNormalBinding>() {
     override fun getVariableId(): Int = -1
 
+    private var disposeRefresh: (() -> Unit)? = null
+
     override fun getLayoutId(): Int = R.layout.activity_customer_normal
 
     override fun initView() {
@@ -47,9 +49,16 @@ class CustomerNormalActivity : BaseListActivity<NormalViewmodel, ActivityCustome
             refresh()
         }
         // Any RefreshCustomerEvnet posted on RxBus reloads this list.
-        RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
+        val refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
             refresh()
         }
+        disposeRefresh = { refreshSubscription.dispose() }
+    }
+
+    override fun onDestroy() {
+        disposeRefresh?.invoke()
+        disposeRefresh = null
+        super.onDestroy()
     }
 
     override fun getStatusBarColor(): Int {

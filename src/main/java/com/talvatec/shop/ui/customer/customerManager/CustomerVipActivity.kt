@@ -24,6 +24,8 @@ import yclh.huomancang.baselib.bus.RxBus
 class CustomerVipActivity : BaseListActivity<VipViewmodel, ActivityCustomerNormalBinding, CustomerEntityNew, ItemCustomerVipBinding>() {
     override fun getVariableId(): Int = -1
 
+    private var disposeRefresh: (() -> Unit)? = null
+
     override fun getLayoutId(): Int = R.layout.activity_customer_normal
 
     override fun initView() {
@@ -49,9 +51,16 @@ class CustomerVipActivity : BaseListActivity<VipViewmodel, ActivityCustomerNorma
             refresh()
         }
         // Any RefreshCustomerEvnet posted on RxBus reloads this list.
-        RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
+        val refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
             refresh()
         }
+        disposeRefresh = { refreshSubscription.dispose() }
+    }
+
+    override fun onDestroy() {
+        disposeRefresh?.invoke()
+        disposeRefresh = null
+        super.onDestroy()
     }
 
     override fun getStatusBarColor(): Int {
