@@ -35,27 +35,33 @@ public class CustomerServiceFragmentViewModel extends ShopViewModel {
     }
 
     private int page;
+    private int latestRequest;
 
     public void getData() {
         map.clear();
         map.put("page", page);
+        final int requestedPage = page;
+        final int requestId = ++latestRequest;
         // The status filter is sent with every page, so all pages belong to the same tab.
         map.put("status_type", status_typeData.getValue());
         ApiClient.with(this).getAfter_sales(map, new CallBack<AfterSalesEntity>() {
             @Override
             public void success(AfterSalesEntity s, String message) {
+                if (requestId != latestRequest) {
+                    return;
+                }
                 List<AfterSalesEntity.ItemsBean> items = s.items;
                 // A missing items list is treated as an empty page.
                 if (items == null) {
                     items = new ArrayList<>();
                 }
-                if (page == 1) {
+                if (requestedPage == 1) {
                     adapterMutableLiveData.getValue().clear();
                 }
                 adapterMutableLiveData.getValue().addAll(items);
                 // The counter only advances on success, so after a failure the same page is
                 // requested again.
-                page++;
+                page = requestedPage + 1;
             }
 
             @Override
