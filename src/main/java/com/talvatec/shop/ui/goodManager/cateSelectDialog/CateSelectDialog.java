@@ -187,14 +187,24 @@ public class CateSelectDialog {
                 @Override
                 public void onClick(View v) {
                     if (onListener != null) {
-                        // The name joins the three selected names with ">", such as "A>B>C". Every
-                        // level must have an entry at its selected position.
-                        onListener.select(data.get(binding.wheelView01.getSelected()).name + ">" +
-                                        data.get(binding.wheelView01.getSelected()).childs.get(binding.wheelView02.getSelected()).name + ">" +
-                                        data.get(binding.wheelView01.getSelected()).childs.get(binding.wheelView02.getSelected()).childs.get(binding.wheelView03.getSelected()).name
-                                , data.get(binding.wheelView01.getSelected()).getStrId()
-                                , data.get(binding.wheelView01.getSelected()).childs.get(binding.wheelView02.getSelected()).getStrId()
-                                , data.get(binding.wheelView01.getSelected()).childs.get(binding.wheelView02.getSelected()).childs.get(binding.wheelView03.getSelected()).getStrId());
+                        // The name joins the three selected names with ">", such as "A>B>C". A
+                        // level with no entry at its selected position is left out of the name
+                        // and its id is null.
+                        int i1 = binding.wheelView01.getSelected();
+                        int i2 = binding.wheelView02.getSelected();
+                        int i3 = binding.wheelView03.getSelected();
+                        String name = String.valueOf(data.get(i1).name);
+                        String id2 = null;
+                        String id3 = null;
+                        if (data.get(i1).childs != null && i2 >= 0 && i2 < data.get(i1).childs.size()) {
+                            name += ">" + data.get(i1).childs.get(i2).name;
+                            id2 = data.get(i1).childs.get(i2).getStrId();
+                            if (data.get(i1).childs.get(i2).childs != null && i3 >= 0 && i3 < data.get(i1).childs.get(i2).childs.size()) {
+                                name += ">" + data.get(i1).childs.get(i2).childs.get(i3).name;
+                                id3 = data.get(i1).childs.get(i2).childs.get(i3).getStrId();
+                            }
+                        }
+                        onListener.select(name, data.get(i1).getStrId(), id2, id3);
                     }
                     // Dismisses whether or not a listener is set.
                     dismiss();
