@@ -170,9 +170,10 @@ public class GoodManagerJobTest {
         return ShopJobs.next(null);
     }
 
-    /** Waits for the back end's answer: the loading dialog closes. */
+    /** Waits for the back end's answer: the loading dialog closes (the shop centre's bind-Alipay prompt may show too). */
     private static void answered() throws InterruptedException {
-        ShopJobs.until("the back end answers", () -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ShopJobs.until("the back end answers", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d instanceof yclh.huomancang.baselib.base.BaseDialog && d.isShowing()));
     }
 
     /** The row of the goods numbered sn on the page of status (scrolled to), or null while the page doesn't list it. */

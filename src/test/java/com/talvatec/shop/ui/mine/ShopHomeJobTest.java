@@ -53,7 +53,71 @@ public class ShopHomeJobTest {
         assertNotNull("the last tab is the shop centre", shop);
         TextView name = shop.getView().findViewById(R.id.textName);
         ShopJobs.until("the stall's name", () -> "雅衣坊".contentEquals(name.getText()));
+        // the seed's seller settles online and has bound no Alipay account: asked to bind one, the seller cancels
+        // (a main screen of an earlier test, still open, may ask too)
+        MineShopFragment centre = shop;
+        shown.add(main);
+        ShopJobs.until("asked to bind Alipay", () -> prompts(centre) == 1);
+        StartApp.settle(300);
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && StartApp.find(d.getWindow().getDecorView(), "前往绑定支付宝") != null) {
+                StartApp.click(Collections.singletonList(d.getWindow().getDecorView()), "取消");
+            }
+        }
+        ShopJobs.until("the prompt closes", () -> prompts(centre) == 0);
         return shop;
+    }
+
+    /** The main screens shown; closed at each test's end, so that later tests' buses don't reload them (and ask again). */
+    private static final java.util.List<Activity> shown = new java.util.ArrayList<>();
+
+    @org.junit.After
+    public void leave() {
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        for (Activity main : shown) {
+            instrumentation.callActivityOnPause(main);
+            instrumentation.callActivityOnStop(main);
+            instrumentation.callActivityOnDestroy(main);
+        }
+        shown.clear();
+    }
+
+    /** The bind-Alipay prompts showing on the shop centre. */
+    private static int prompts(MineShopFragment shop) {
+        int n = 0;
+        for (Fragment f : shop.getChildFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) n++;
+        }
+        return n;
+    }
+
+    @Test
+    public void eachLoadOfTheShopCentreAsksOnceToBindAlipay() throws Exception {
+        ShopJobs.seller();
+        FragmentActivity main = (FragmentActivity) StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+        MineShopFragment shop = shopCentre(main);
+        // pulled down, the shop centre loads again and asks again, once
+        View pull = shop.getView().findViewById(R.id.swipeRefreshLayout);
+        float x = pull.getWidth() / 2f, y = pull.getHeight() / 4f, dp = pull.getResources().getDisplayMetrics().density;
+        long t = android.os.SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE, x, y + 40 * dp * i, 0));
+        }
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x, y + 400 * dp, 0));
+        // let go, the spinner moves to its place and then refreshes; Robolectric runs that move without ending it on
+        // its view, so its end, which a drawn frame would bring, is given here
+        StartApp.settle(500);
+        java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        for (int i = 0; i < ((android.view.ViewGroup) pull).getChildCount(); i++) {
+            View spinner = ((android.view.ViewGroup) pull).getChildAt(i);
+            if (spinner instanceof android.widget.ImageView) end.invoke(spinner);
+        }
+        ShopJobs.until("asked again after the pull", () -> prompts(shop) > 0);
+        StartApp.settle(1000);
+        assertEquals("asked once", 1, prompts(shop));
     }
 
     @Test

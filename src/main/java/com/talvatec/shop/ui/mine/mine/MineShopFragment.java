@@ -158,9 +158,9 @@ public class MineShopFragment extends ShopBaseFragment<FragmentMineShopBinding, 
                     //已开通在线结算
                     binding.tvOnlineSettlement.setText("已开通在线结算");
                     // Checked on every home-data delivery. The answer comes back through
-                    // isBindAlipay.
+                    // isBindAlipay, observed once: a new observer would also get the last answer.
                     viewModel.checkBindingAlipay();
-                    viewModel.isBindAlipay.observe(MineShopFragment.this, new androidx.lifecycle.Observer<Boolean>() {
+                    if (!viewModel.isBindAlipay.hasObservers()) viewModel.isBindAlipay.observe(MineShopFragment.this, new androidx.lifecycle.Observer<Boolean>() {
                         @Override
                         public void onChanged(Boolean isBindAlipay) {
                             if(!isBindAlipay){
@@ -173,6 +173,7 @@ public class MineShopFragment extends ShopBaseFragment<FragmentMineShopBinding, 
                                         return null;
                                     }
                                 });
+                                mLoveTip.show(getChildFragmentManager(), MineShopFragment.class.getSimpleName());
                             }
                         }
                     });
