@@ -70,8 +70,8 @@ public class MineShopFragment extends ShopBaseFragment<FragmentMineShopBinding, 
                 .setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                     @Override
                     public void onRefresh() {
-                        // Pull-to-refresh reloads all data. The spinner is only stopped when new
-                        // home data reaches the observer below.
+                        // Pull-to-refresh reloads all data. The spinner is only stopped when home
+                        // data (the last, if the load fails) reaches the observer below.
                         viewModel.initData();
                     }
                 });
@@ -111,6 +111,11 @@ public class MineShopFragment extends ShopBaseFragment<FragmentMineShopBinding, 
         viewModel.mineShopEntityMutableLiveData.observe(this, new androidx.lifecycle.Observer<MineShopEntity>() {
             @Override
             public void onChanged(MineShopEntity mineShopEntity) {
+                // A failed load re-publishes the last home data, null before the first success.
+                if (mineShopEntity == null) {
+                    binding.swipeRefreshLayout.setRefreshing(false);
+                    return;
+                }
 
                 //柱状图
                 binding.bar.setEntity(mineShopEntity);

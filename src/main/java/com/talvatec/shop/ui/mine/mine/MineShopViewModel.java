@@ -90,7 +90,9 @@ public class MineShopViewModel extends ShopViewModel {
 
             @Override
             public void fail(int errCode, String errMsg) {
-
+                ToastUtils.showShort(errMsg);
+                // Re-publish the current home data so observers can finish refreshing.
+                mineShopEntityMutableLiveData.setValue(mineShopEntityMutableLiveData.getValue());
             }
         });
 
