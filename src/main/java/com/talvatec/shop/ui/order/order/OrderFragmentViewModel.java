@@ -26,14 +26,20 @@ public class OrderFragmentViewModel extends ShopViewModel {
     }
 
     /**
-     * The next page to request. initData resets it to 1, and each successful response adds 1.
+     * The next page to request. initData resets it to 1, and each accepted response adds 1.
      */
     private int page;
+
+    /**
+     * Bumped by initData so that responses to requests made before it are dropped.
+     */
+    private int loadGeneration;
 
     @Override
     public void initData() {
         super.initData();
 
+        loadGeneration++;
         page = 1;
         baseView.showProgress();
         getData();
@@ -52,14 +58,17 @@ public class OrderFragmentViewModel extends ShopViewModel {
         if (!TextUtils.isEmpty(created_date_range)) map.put("created_date_range", created_date_range);
 
         map.put("page", page);
+        final int requestGeneration = loadGeneration;
+        final int requestPage = page;
         ApiClient.with(this).getOrders(map, new CallBack<OrderListEntity>() {
             @Override
             public void success(OrderListEntity orderListEntity, String message) {
+                if (requestGeneration != loadGeneration || requestPage != page) return;
                 List<OrderListEntity.ItemsBean> items = orderListEntity.items;
                 if (items == null) items = new ArrayList<>();
                 // Page 1 replaces the adapter contents and publishes status_paid_count for the
                 // activity's tab badge. Later pages only append.
-                if (page == 1) {
+                if (requestPage == 1) {
                     recyclerArrayAdapterMutableLiveData.getValue().clear();
                     LiveDataBus.get().with(OrderActivity.DAIJIAOHUO_NUM).setValue(orderListEntity.status_paid_count);
                 }
