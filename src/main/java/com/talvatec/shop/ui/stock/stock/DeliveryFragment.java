@@ -31,6 +31,11 @@ public class DeliveryFragment extends ShopBaseFragment<FragmentDeliveryShopBindi
      */
     private BottomSheetBehavior<LinearLayout> behavior;
 
+    /**
+     * The behavior that already carries the state callback, so it is added only once per behavior.
+     */
+    private BottomSheetBehavior<LinearLayout> callbackBehavior;
+
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return R.layout.fragment_delivery_shop;
@@ -87,6 +92,7 @@ public class DeliveryFragment extends ShopBaseFragment<FragmentDeliveryShopBindi
                 // second section visible.
                 binding.deliveryView01.setVisibility(View.GONE);
                 binding.deliveryView02.setVisibility(View.GONE);
+                behavior = null;
                 if (list.size() > 0) {
                     binding.deliveryView01.setVisibility(View.VISIBLE);
                     binding.deliveryView01.setData(list.get(0));
@@ -98,6 +104,10 @@ public class DeliveryFragment extends ShopBaseFragment<FragmentDeliveryShopBindi
                     behavior = BottomSheetBehavior.from(binding.viewBtm);
                     // Not draggable, so state changes come only from the two header toggles.
                     behavior.setDraggable(false);
+                    if (callbackBehavior == behavior) {
+                        return;
+                    }
+                    callbackBehavior = behavior;
                     behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                         @Override
                         public void onStateChanged(@NonNull View bottomSheet, int newState) {
