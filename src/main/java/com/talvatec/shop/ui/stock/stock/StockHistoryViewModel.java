@@ -28,6 +28,11 @@ public class StockHistoryViewModel extends ShopViewModel {
      */
     private int page;
 
+    /**
+     * Identifies the latest request; responses to earlier requests are ignored.
+     */
+    private int requestId;
+
     public StockHistoryViewModel(Application application) {
         super(application);
     }
@@ -50,6 +55,8 @@ public class StockHistoryViewModel extends ShopViewModel {
             map.put("status", statusData.getValue());
         }
         map.put("page", page);
+        final int requestPage = page;
+        final int requestToken = ++requestId;
         ApiClient.with(this).getStockHistory(map, new CallBack<StockHistoryEntity>() {
             @Override
             public void success(StockHistoryEntity stockHistoryEntity, String message) {
@@ -58,17 +65,21 @@ public class StockHistoryViewModel extends ShopViewModel {
                 // Every page is posted, so the tab counts follow the latest response.
                 LiveDataBus.get().with(StockActivity.NUM04).setValue(stockHistoryEntity);
 
+                if (requestToken != requestId) {
+                    return;
+                }
+
                 if (items == null) {
                     items = new ArrayList<>();
                 }
 
                 // Page 1 replaces the list; later pages append to it.
-                if (page == 1) {
+                if (requestPage == 1) {
                     adapterData.getValue().clear();
                 }
                 adapterData.getValue().addAll(items);
 
-                page++;
+                page = requestPage + 1;
             }
 
             @Override
