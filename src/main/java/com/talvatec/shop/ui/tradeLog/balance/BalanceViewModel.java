@@ -26,6 +26,7 @@ public class BalanceViewModel extends ShopViewModel {
     public MutableLiveData<String> moneyData = new MutableLiveData<>();
 
     private int page;
+    private int requestId;
 
     public BalanceViewModel(@NonNull Application application) {
         super(application);
@@ -43,9 +44,13 @@ public class BalanceViewModel extends ShopViewModel {
         map.clear();
         map.put("page", page);
         map.put("type", typeData.getValue());
+        final int id = ++requestId;
         ApiClient.with(this).getBalance(map, new CallBack<BalanceEntity>() {
             @Override
             public void success(BalanceEntity data, String msg) {
+                if (id != requestId) {
+                    return;
+                }
                 List<BalanceEntity.BalanceItem> items = data.items;
                 if (items == null) {
                     items = new ArrayList<>();
