@@ -38,6 +38,7 @@ public class TradeLogModel extends ShopViewModel {
     public void getData() {
         map.clear();
         map.put("page", page);
+        final int requestedPage = page;
         ApiClient.with(this).getTrades(map, new CallBack<BaseResponseListEntity<TradesRecordEntity>>() {
             @Override
             public void success(BaseResponseListEntity<TradesRecordEntity> data, String msg) {
@@ -45,11 +46,14 @@ public class TradeLogModel extends ShopViewModel {
                 if (items == null) {
                     items = new ArrayList<>();
                 }
-                if (page == 1) {
+                if (requestedPage != page) {
+                    return;
+                }
+                if (requestedPage == 1) {
                     adapterData.getValue().clear();
                 }
                 adapterData.getValue().addAll(items);
-                page++;
+                page = requestedPage + 1;
             }
 
             @Override
