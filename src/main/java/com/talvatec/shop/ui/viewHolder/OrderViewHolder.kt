@@ -80,8 +80,8 @@ class OrderViewHolder(
                 )
                 holder.setText(
                     R.id.tvMoneyLast,
-                    "." + item.final_price.split(".")
-                        .toTypedArray()[1]
+                    if (item.final_price.contains(".")) "." + item.final_price.split(".")
+                        .toTypedArray()[1] else ""
                 )
                 (holder.getView<View>(R.id.tvColor) as TextView).setText(
                     Html.fromHtml(
