@@ -298,6 +298,12 @@ public class BoXingTu07 extends RelativeLayout {
 
     private void showData() {
         // 获取标签
+        if (!index[0]) {
+            if (infoView != null) {
+                infoView.setVisibility(GONE);
+            }
+            return;
+        }
         if (position < 0) {
             return;
         }
