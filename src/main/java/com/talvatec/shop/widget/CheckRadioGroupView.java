@@ -69,7 +69,7 @@ public class CheckRadioGroupView extends FrameLayout {
                     // The previous item is unchecked first. Its setCheck(false) reaches its own
                     // listener with false, which changes nothing here.
                     if (select) {
-                        if (checkView != null) {
+                        if (checkView != null && checkView != checkViewList.get(finalI)) {
                             checkView.setCheck(false);
                         }
                         checkView = checkViewList.get(finalI);
