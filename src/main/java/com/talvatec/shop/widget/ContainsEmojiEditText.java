@@ -59,7 +59,7 @@ public class ContainsEmojiEditText extends AppCompatEditText {
                     if (!resetText) {
                         // Only insertions of two or more chars are checked, because a
                         // surrogate-pair emoji arrives as two chars. The inserted slice is read
-                        // from the cursor position saved in beforeTextChanged.
+                        // from the change start saved in beforeTextChanged.
                         if (count >= 2) {
                             CharSequence input = s.subSequence(cursorPos, cursorPos + count);
                             if (containsEmoji(input.toString())) {
@@ -89,9 +89,9 @@ public class ContainsEmojiEditText extends AppCompatEditText {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 if (!resetText) {
-                    // Selection end before the change, which is where the inserted text will
+                    // Start of the change, which is where the inserted text will
                     // start.
-                    cursorPos = getSelectionEnd();
+                    cursorPos = start;
                     // 这里用s.toString()而不直接用s是因为如果用s，
                     // 那么，inputAfterText和s在内存中指向的是同一个地址，s改变了，
                     // inputAfterText也就改变了，那么表情符号的过滤就不起作用了
