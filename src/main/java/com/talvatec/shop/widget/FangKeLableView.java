@@ -53,7 +53,7 @@ public class FangKeLableView extends BaseBindFrameLayout<ViewFangKeLableViewBind
     public void init() {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         path = new Path();
-        bind.viewAll.setPadding(0, 0, (int) DpUtils.convertDpToPixel(9), 0);
+        bind.viewAll.setPadding((int) DpUtils.convertDpToPixel(9), 0, 0, 0);
 
         // Setting a background lets this layout run onDraw for the arrow. Transparent keeps only
         // the drawn path visible.
@@ -64,10 +64,10 @@ public class FangKeLableView extends BaseBindFrameLayout<ViewFangKeLableViewBind
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Stores the spec sizes for the gradient. The path uses getWidth and getHeight instead,
-        // which can differ when the spec mode is not EXACTLY.
-        width = MeasureSpec.getSize(widthMeasureSpec);
-        height = MeasureSpec.getSize(heightMeasureSpec);
+        // Stores the measured sizes for the gradient. The path uses getWidth and getHeight,
+        // which match these sizes after layout.
+        width = getMeasuredWidth();
+        height = getMeasuredHeight();
     }
 
     @Override
