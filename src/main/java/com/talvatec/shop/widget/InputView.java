@@ -101,6 +101,9 @@ public class InputView extends BaseFrameLayout {
     }
 
     public void setContent(String content) {
+        if (TextUtils.equals(content, getContent())) {
+            return;
+        }
         // Triggers the text watcher, and through it the inverse binding listener, if one is set.
         editText.setText(content);
     }
