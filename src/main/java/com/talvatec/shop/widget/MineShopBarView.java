@@ -58,9 +58,12 @@ public class MineShopBarView extends BaseBindFrameLayout<ViewMineShopBarBinding>
         bind.imageShare.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Reads mineShopEntity and its stall_info at tap time, so both must be non-null by
-                // then. The share text combines the stall name with the store URL, with uid
+                // Reads mineShopEntity and its stall_info at tap time and does nothing until both
+                // are set. The share text combines the stall name with the store URL, with uid
                 // appended.
+                if (mineShopEntity == null || mineShopEntity.stall_info == null) {
+                    return;
+                }
                 WXUtils.getInstance().shareText(1, getContext().getString(R.string.share_store_content, mineShopEntity.stall_info.stall_name, AppConfig.getShareStoreUrl() + mineShopEntity.stall_info.uid));
             }
         });
