@@ -55,7 +55,7 @@ public class GridDividerItemDecoration extends Y_DividerItemDecoration {
             if (pos == 0) add = 0;
             int row = (pos + add) % num;
             // Throws ClassCastException unless the layout manager is a GridLayoutManager.
-            int size = ((GridLayoutManager) parent.getLayoutManager()).getSpanSizeLookup().getSpanSize(pos);
+            int size = ((GridLayoutManager) parent.getLayoutManager()).getSpanSizeLookup().getSpanSize(postision);
             if (size > 1) {
                 // After a wide item, later items restart at column 0. With num=3 and a full-width
                 // item at pos 4: row is 1, add becomes 1, so pos 5 gets (5+1)%3 = 0.
