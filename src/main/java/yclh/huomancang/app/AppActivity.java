@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -38,6 +39,7 @@ public abstract class AppActivity<V extends ViewDataBinding, VM extends AppViewM
 
     private Context context;
     private WaitDialog.Builder loading;
+    private Disposable clipBoardSubscription;
 
     /**
      * Subclasses must call super. It sets up the status bar, registers this activity as the view
@@ -73,7 +75,7 @@ public abstract class AppActivity<V extends ViewDataBinding, VM extends AppViewM
         });
         // Every AppActivity instance subscribes. Only an instance whose class is the top activity
         // looks the content up, so one event normally leads to one lookup.
-        RxBus.getDefault().toObservable(CheckClipBoardEvent.class)
+        clipBoardSubscription = RxBus.getDefault().toObservable(CheckClipBoardEvent.class)
                 .subscribe(new Consumer<CheckClipBoardEvent>() {
                     @Override
                     public void accept(CheckClipBoardEvent checkClipBoardEvent) throws Exception {
@@ -220,6 +222,9 @@ public abstract class AppActivity<V extends ViewDataBinding, VM extends AppViewM
         StatusLayout statusLayout = this.findViewById(viewId);
         // Shows the layout even if it is already shown, unlike showViewEmpty.
         statusLayout.show();
+        if (!TextUtils.isEmpty(msg)) {
+            statusLayout.setHint(msg);
+        }
 
     }
 
@@ -244,6 +249,14 @@ public abstract class AppActivity<V extends ViewDataBinding, VM extends AppViewM
         // ConfirmOrderActivity reads the clipboard itself (a copied address); clearing it here first left it nothing
         if (!getClass().getSimpleName().equals("ConfirmOrderActivity")) checkClipBoard();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clipBoardSubscription != null && !clipBoardSubscription.isDisposed()) {
+            clipBoardSubscription.dispose();
+        }
+        super.onDestroy();
     }
     private ClipBoardUtils clipBoardUtils = new ClipBoardUtils(this);
     private void checkClipBoard(){

@@ -135,6 +135,9 @@ public abstract class AppFragment<V extends ViewDataBinding, VM extends AppViewM
     public void showViewError(@IdRes int viewId, String msg) {
         StatusLayout statusLayout = getView().findViewById(viewId);
         statusLayout.show();
+        if (!TextUtils.isEmpty(msg)) {
+            statusLayout.setHint(msg);
+        }
     }
 
 
