@@ -72,7 +72,11 @@ public class AppViewModel extends BaseViewModel<RepositoryApp> {
             Matcher matcher = p.matcher(clipContent);
             if (matcher.find()){
                 String url = matcher.group();
-                String endStr = url.split("\\?")[1];
+                String[] query = url.split("\\?");
+                if (query.length < 2) return;
+                String endStr = query[1];
+                String[] params = endStr.split("&");
+                if (params.length < 2 || params[0].split("=").length < 2 || params[1].split("=").length < 2) return;
                 String type = endStr.split("&")[0].split("=")[1];
                 String info = endStr.split("&")[1];
                 String uid = info.split("=")[1].trim();

@@ -198,6 +198,29 @@ public class HomeJobTest {
     }
 
     @Test
+    public void aCopiedShopLinkWithoutItsQueryIsLeftAloneAndALaterShareLinkStillOpensItsDialog() throws Exception {
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.topActivity = new android.content.ComponentName("yclh.huomancang", "yclh.huomancang.ui.MainActivity");
+        shadowOf((android.app.ActivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.ACTIVITY_SERVICE)).setTasks(java.util.Collections.singletonList(task));
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("share", "看看 https://shop.example/h5/download.html 复制打开"));
+        org.robolectric.android.controller.ActivityController<yclh.huomancang.ui.MainActivity> controller = org.robolectric.Robolectric
+                .buildActivity(yclh.huomancang.ui.MainActivity.class).setup();
+        StartApp.settle(1500);
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("share",
+                "【批发进货】 https://shop.example/h5/download.html?b-type=spu&uid=g01 复制打开"));
+        controller.pause().stop().restart().start().resume();
+        StartApp.settle(1500);
+        boolean shown = false;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            shown |= f instanceof yclh.huomancang.dialog.HomeShareCheckGoodsDialog;
+        }
+        assertTrue("the goods share dialog opens on return", shown);
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as drawn
     public void aCopiedShareLinksCardOpensItsGoodsOrStallAndItsCrossClosesIt() throws Exception {
