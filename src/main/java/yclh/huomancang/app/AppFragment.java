@@ -141,6 +141,12 @@ public abstract class AppFragment<V extends ViewDataBinding, VM extends AppViewM
     }
 
 
+    @Override
+    public void onDestroyView() {
+        hideLoading();
+        super.onDestroyView();
+    }
+
     /**
      * fragment 与 activity 取消关联是 回调这个方法
      */

@@ -90,6 +90,12 @@ public abstract class ShopBaseFragment<V extends ViewDataBinding, VM extends Sho
     }
 
     @Override
+    public void onDestroyView() {
+        hideLoading();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showError(int recyclerViewId, String msg, CallBack<Object> callBack) {
         // Before the view is created or after it is destroyed there is no view, so the call is
         // skipped. The other view methods guard the same way.

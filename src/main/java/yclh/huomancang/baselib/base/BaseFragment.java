@@ -58,6 +58,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        dismissDialog();
         if (viewModel != null) {
             viewModel.removeRxBus();
             getLifecycle().removeObserver(viewModel);
