@@ -98,7 +98,7 @@ abstract class BaseCoordinatorActivity<VM : BaseViewModel> :
      fun measureScrollHeight() {
          // Heights are 0 before layout, so they are read in posted blocks.
          viewCollapsingTop?.post {
-            mToolBar?.post{
+            (mToolBar ?: viewCollapsingTop)?.post{
                 // Example: top area 300px and toolbar 56px give topHeight 244, the offset at which
                 // the app bar counts as closed.
                 topHeight = if (getToolBar() > 0) {
