@@ -76,6 +76,12 @@ public abstract class BaseMvvmFragment<VM extends BaseViewModel, VB extends View
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        dismissLoading();
+        super.onDestroyView();
+    }
+
     @SuppressWarnings("unchecked")
     private VM createViewModel() {
         Class<?> modelClass = BaseViewModel.class;
