@@ -6,7 +6,10 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
  * Item decorations for the lineManager binding. decoration(...) spaces items apart; grid(),
@@ -32,7 +35,17 @@ public class LineManagers {
                 return new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                        outRect.right = Math.round(horizontal * density);
+                        int gap = Math.round(horizontal * density);
+                        RecyclerView.LayoutManager manager = parent.getLayoutManager();
+                        if (manager instanceof GridLayoutManager && ((GridLayoutManager) manager).getOrientation() == RecyclerView.VERTICAL) {
+                            // The gaps are shared out over the row, so the columns keep equal widths.
+                            GridLayoutManager.LayoutParams lp = (GridLayoutManager.LayoutParams) view.getLayoutParams();
+                            int spanCount = ((GridLayoutManager) manager).getSpanCount();
+                            outRect.left = gap * lp.getSpanIndex() / spanCount;
+                            outRect.right = gap - gap * (lp.getSpanIndex() + lp.getSpanSize()) / spanCount;
+                        } else {
+                            outRect.right = isLastColumn(view, parent, state) ? 0 : gap;
+                        }
                         outRect.bottom = Math.round(vertical * density);
                     }
                 };
@@ -59,6 +72,34 @@ public class LineManagers {
      */
     public static LineManagerFactory both() {
         return lines(true, true);
+    }
+
+    private static boolean isLastColumn(View view, RecyclerView parent, RecyclerView.State state) {
+        RecyclerView.LayoutManager manager = parent.getLayoutManager();
+        int position = parent.getChildAdapterPosition(view);
+        if (manager instanceof GridLayoutManager) {
+            // a horizontal grid: its last column is the last span group
+            GridLayoutManager grid = (GridLayoutManager) manager;
+            int spanCount = grid.getSpanCount();
+            GridLayoutManager.SpanSizeLookup lookup = grid.getSpanSizeLookup();
+            return position != RecyclerView.NO_POSITION
+                    && lookup.getSpanGroupIndex(position, spanCount) == lookup.getSpanGroupIndex(state.getItemCount() - 1, spanCount);
+        }
+        if (manager instanceof StaggeredGridLayoutManager) {
+            StaggeredGridLayoutManager staggered = (StaggeredGridLayoutManager) manager;
+            if (staggered.getOrientation() != RecyclerView.VERTICAL) {
+                return false;
+            }
+            StaggeredGridLayoutManager.LayoutParams lp = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
+            return lp.isFullSpan() || lp.getSpanIndex() == staggered.getSpanCount() - 1;
+        }
+        if (manager instanceof LinearLayoutManager) {
+            if (((LinearLayoutManager) manager).getOrientation() == RecyclerView.VERTICAL) {
+                return true;
+            }
+            return position != RecyclerView.NO_POSITION && position == state.getItemCount() - 1;
+        }
+        return false;
     }
 
     private static LineManagerFactory lines(final boolean right, final boolean bottom) {
