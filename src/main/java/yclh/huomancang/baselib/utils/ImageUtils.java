@@ -51,7 +51,13 @@ public final class ImageUtils {
         Observable.fromCallable(new Callable<File>() {
             @Override
             public File call() throws Exception {
-                return compressFile(path);
+                try {
+                    return compressFile(path);
+                } catch (Exception e) {
+                    // A file that cannot be written is handed over as it is, too.
+                    KLog.e(e.getMessage());
+                    return new File(path);
+                }
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -72,7 +78,7 @@ public final class ImageUtils {
             return src;
         }
         int sample = 1;
-        while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) {
+        while (Math.max(bounds.outWidth, bounds.outHeight) > MAX_SIDE * sample) {
             sample *= 2;
         }
         BitmapFactory.Options opts = new BitmapFactory.Options();
