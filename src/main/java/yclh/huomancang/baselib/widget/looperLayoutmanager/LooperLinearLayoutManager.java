@@ -58,13 +58,23 @@ public class LooperLinearLayoutManager extends RecyclerView.LayoutManager {
         if (state.isPreLayout()) {
             return;
         }
-        detachAndScrapAttachedViews(recycler);
         int start = helper().getStartAfterPadding();
         int end = helper().getEndAfterPadding();
         int offset = start;
         int position = 0;
+        if (getChildCount() > 0) {
+            // Keep the current scroll position: restart from the first child on screen.
+            View first = getChildAt(reverseLayout ? getChildCount() - 1 : 0);
+            if (getPosition(first) >= 0 && getPosition(first) < getItemCount()) {
+                position = getPosition(first);
+                offset = logicalStart(first);
+            }
+        }
+        detachAndScrapAttachedViews(recycler);
+        int anchor = position;
+        int from = offset;
         // Fill once around the visible length; items repeat if they are fewer than the space.
-        while (offset < end && position < getItemCount() * 2) {
+        while (offset < end && (position < anchor + getItemCount() || offset > from)) {
             View child = obtain(recycler, position % getItemCount(), !reverseLayout);
             layoutAt(child, offset);
             offset += helper().getDecoratedMeasurement(child);
