@@ -22,13 +22,15 @@ public class LayoutBackgroundAdapter {
     @BindingAdapter(value = {"setBackground", "setColor", "setCorner"})
     public static void setLayoutBackground(RelativeLayout view, String color, int resid, int resid2) {
         if (!TextUtils.isEmpty(color)) {
-            GradientDrawable gradientDrawable = (GradientDrawable)view.getBackground();//获取drawable
+            GradientDrawable gradientDrawable = (GradientDrawable)view.getBackground().mutate();//获取drawable
             gradientDrawable.setColor(Color.parseColor(color));
+            if (resid2 != 0) gradientDrawable.setCornerRadius(resid2);
             view.setBackground(gradientDrawable);
         } else if (resid != 0) {
-            GradientDrawable gradientDrawable = (GradientDrawable)view.getBackground();//获取drawable
+            GradientDrawable gradientDrawable = (GradientDrawable)view.getBackground().mutate();//获取drawable
             // This value is applied directly as a color int, not looked up as a resource.
             gradientDrawable.setColor(resid);
+            if (resid2 != 0) gradientDrawable.setCornerRadius(resid2);
             view.setBackground(gradientDrawable);
         }
     }
