@@ -58,12 +58,12 @@ public class SettingBarAdapter {
      */
     @BindingAdapter(value = {"setLeftColor", "setRightColor"})
     public static void setSettingBarTextColor(SettingBar view, int leftColor, int rightColor) {
-        // Only positive values are applied; zero or negative values leave the current color
+        // Only non-zero values are applied; zero leaves the current color
         // unchanged.
-        if (leftColor > 0) {
+        if (leftColor != 0) {
             view.setLeftTextColor(leftColor);
         }
-        if (rightColor > 0) {
+        if (rightColor != 0) {
             view.setRightTextColor(rightColor);
         }
     }
