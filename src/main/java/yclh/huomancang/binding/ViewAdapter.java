@@ -18,7 +18,7 @@ public class ViewAdapter {
     public static void onRefreshAndLoadMoreCommand(SmartRefreshLayout smartRefreshLayout, final BindingCommand onRefreshCommand,
                                                    final BindingCommand onLoadMoreCommand) {
         // One listener object handles both the refresh and the load-more callbacks.
-        smartRefreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (onRefreshCommand != null) {
