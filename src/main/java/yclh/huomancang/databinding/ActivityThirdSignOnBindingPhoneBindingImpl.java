@@ -487,8 +487,8 @@ public class ActivityThirdSignOnBindingPhoneBindingImpl extends ActivityThirdSig
                     viewModelIsAgreeBooleanValueIsAgreeGetR0IdIcon2680ff = AppCompatResources.getDrawable(ivTick.getContext(), ((viewModelIsAgreeGetBooleanValue) ? (R.drawable.icon_cb_btn_select_2680ff) : (R.drawable.icon_cb_btn_normal)));
             }
             // isCode drives three views. True gives llCode VISIBLE, llPsd GONE and the
-            // binding_by_code label on mboundView10. False or null gives llCode GONE, llPsd
-            // VISIBLE and binding_by_psd.
+            // binding_by_psd label on mboundView10. False or null gives llCode GONE, llPsd
+            // VISIBLE and binding_by_code.
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if(viewModel != null) {
@@ -524,8 +524,8 @@ public class ActivityThirdSignOnBindingPhoneBindingImpl extends ActivityThirdSig
                     viewModelIsCodeBooleanValueGone = ((viewModelIsCodeBooleanValueIsCode) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
-                    // read viewModel.isCode.get() ? @string/binding_by_code : @string/binding_by_psd
-                    viewModelIsCodeBooleanValueIsCodeGetR1StringBindingByPsdViewMboundView10AndroidStringBindingByCode = ((viewModelIsCodeBooleanValueIsCode) ? (mboundView10.getResources().getString(R.string.binding_by_code)) : (mboundView10.getResources().getString(R.string.binding_by_psd)));
+                    // read viewModel.isCode.get() ? @string/binding_by_psd : @string/binding_by_code
+                    viewModelIsCodeBooleanValueIsCodeGetR1StringBindingByPsdViewMboundView10AndroidStringBindingByCode = ((viewModelIsCodeBooleanValueIsCode) ? (mboundView10.getResources().getString(R.string.binding_by_psd)) : (mboundView10.getResources().getString(R.string.binding_by_code)));
 
 
                     // read viewModel.isCode.get() ? View.VISIBLE : View.GONE
