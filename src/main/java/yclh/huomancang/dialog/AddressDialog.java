@@ -1,6 +1,7 @@
 package yclh.huomancang.dialog;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -110,6 +111,21 @@ public class AddressDialog {
         public Builder setListener(OnListener listener) {
             this.listener = listener;
             return this;
+        }
+
+        @Override
+        public BaseDialog create() {
+            final BaseDialog dialog = super.create();
+            // The back key and a touch outside close the dialog too; the listener hears of it.
+            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface d) {
+                    if (listener != null) {
+                        listener.onCancel(dialog);
+                    }
+                }
+            });
+            return dialog;
         }
 
         @Override
