@@ -15,11 +15,13 @@ public class DownloadCompletesDialog {
         private OnListener mListener;
 
         /**
-         * This constructor sets no layout and no click listeners. Only the Context constructor
-         * does.
+         * This constructor sets the same layout and click listeners as the Context constructor.
          */
         public Builder(Activity activity) {
             super(activity);
+            setContentView(R.layout.dialog_download_completes);
+            setCancelable(true);
+            setOnClickListener(R.id.tv_cancel, R.id.tv_open_wx);
         }
 
         public Builder(Context context) {
