@@ -37,10 +37,10 @@ public class MessageDialog {
         }
 
         /**
-         * Any call moves the confirm action to the left button and puts dismiss on the right.
+         * Passing false moves the confirm action to the left button and puts dismiss on the right.
          */
         public Builder setLeftCancel(boolean leftCancel) {
-            isLeftCancel = false;
+            isLeftCancel = leftCancel;
             return this;
         }
 
