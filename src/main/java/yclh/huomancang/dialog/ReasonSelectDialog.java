@@ -53,7 +53,7 @@ public class ReasonSelectDialog {
             adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
-                    if (perPosition==position&&position!=0){
+                    if (perPosition==position){
                         return;
                     }
                     entityList.get(position).setSelect(true);
