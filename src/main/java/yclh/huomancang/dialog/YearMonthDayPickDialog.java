@@ -135,7 +135,7 @@ public class YearMonthDayPickDialog {
                     if (defaultIndex==-1&&(i + 1)==month) defaultIndex=i;
                 }
             }else{
-                for (int i = 0; i < month; i++) {
+                for (int i = 0; i < calendar.get(Calendar.MONTH)+1; i++) {
                     mouthBeanList.add(new SelectBean(i + 1, (i + 1) + "月"));
                     if (defaultIndex==-1&&(i + 1)==month) defaultIndex=i;
                 }
@@ -154,7 +154,7 @@ public class YearMonthDayPickDialog {
                     if (defaultIndex==-1&&(i + 1)==day) defaultIndex=i;
                 }
             }else {
-                dayCount=day;
+                dayCount=calendar.get(Calendar.DAY_OF_MONTH);
                 for (int i = 0; i < dayCount; i++) {
                     dayBeanList.add(new SelectBean(i + 1, (i + 1) + "日"));
                     if (defaultIndex==-1&&(i + 1)==day) defaultIndex=i;
