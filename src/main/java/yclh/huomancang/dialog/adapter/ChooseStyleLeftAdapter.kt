@@ -28,6 +28,7 @@ class ChooseStyleLeftAdapter : BaseQuickAdapter<CommoditySkusEntity, BaseViewHol
     override fun convert(holder: BaseViewHolder, item: CommoditySkusEntity) {
         val iv = holder.getView<ImageView>(R.id.iv)
         if (item.colorImg.isNotEmpty()) {
+            iv.visibility = View.VISIBLE
             iv.load(item.colorImg)
         } else {
             iv.visibility = View.INVISIBLE
