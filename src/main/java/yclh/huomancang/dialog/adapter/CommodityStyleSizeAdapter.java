@@ -49,6 +49,7 @@ public class CommodityStyleSizeAdapter extends AppAdapter<CommoditySkusSizeEntit
          * quantity, not this field.
          */
         private int num;
+        private TextWatcher numWatcher;
 
         public CommodityStyleSizeViewHolder(ViewGroup parent) {
             super(R.layout.item_commodity_style_size, parent);
@@ -64,11 +65,14 @@ public class CommodityStyleSizeAdapter extends AppAdapter<CommoditySkusSizeEntit
             CommoditySkusSizeEntity entity = getItem(position);
             sizeTv.setText(entity.getSizeVal());
             priceTv.setText("¥" + entity.getPrice());
+            if (numWatcher != null) {
+                numEdit.removeTextChangedListener(numWatcher);
+            }
             numEdit.setText(entity.getNum() + "");
             subBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    num = Integer.valueOf(numEdit.getText().toString());
+                    num = numEdit.getText().length() > 0 ? Integer.parseInt(numEdit.getText().toString()) : 0;
                     // Minus stops at zero, so this button never makes the quantity negative.
                     if (num > 0) {
                         num--;
@@ -82,14 +86,14 @@ public class CommodityStyleSizeAdapter extends AppAdapter<CommoditySkusSizeEntit
             addBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    num = Integer.valueOf(numEdit.getText().toString());
+                    num = numEdit.getText().length() > 0 ? Integer.parseInt(numEdit.getText().toString()) : 0;
                     num++;
                     // Like minus, this only rewrites the text and leaves storing to the watcher.
                     numEdit.setText(num + "");
                 }
             });
 
-            numEdit.addTextChangedListener(new TextWatcher() {
+            numEdit.addTextChangedListener(numWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
