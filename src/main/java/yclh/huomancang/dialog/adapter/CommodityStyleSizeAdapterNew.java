@@ -65,12 +65,16 @@ public class CommodityStyleSizeAdapterNew extends BaseQuickAdapter<CommoditySkus
             numMap.put(entity.getUid(), entity.getNum());
         }
         EditText numEdit = holder.getView(R.id.edit_num);
+        Object oldWatcher = numEdit.getTag(R.id.edit_num);
+        if (oldWatcher instanceof TextWatcher) {
+            numEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         numEdit.setText(numMap.get(entity.getUid()) + "");
 
         holder.getView(R.id.btn_add).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int num = Integer.valueOf(numEdit.getText().toString());
+                int num = numEdit.getText().length() > 0 ? Integer.parseInt(numEdit.getText().toString()) : 0;
                 num++;
                 numEdit.setText(num + "");
             }
@@ -79,7 +83,7 @@ public class CommodityStyleSizeAdapterNew extends BaseQuickAdapter<CommoditySkus
         holder.getView(R.id.btn_subtract).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int num = Integer.valueOf(numEdit.getText().toString());
+                int num = numEdit.getText().length() > 0 ? Integer.parseInt(numEdit.getText().toString()) : 0;
                 if (num > 0) {
                     num--;
                     numEdit.setText(num + "");
@@ -87,7 +91,7 @@ public class CommodityStyleSizeAdapterNew extends BaseQuickAdapter<CommoditySkus
             }
         });
 
-        numEdit.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -109,7 +113,9 @@ public class CommodityStyleSizeAdapterNew extends BaseQuickAdapter<CommoditySkus
                     onSelectListener.onNumChangeListener(entity);
                 }
             }
-        });
+        };
+        numEdit.addTextChangedListener(watcher);
+        numEdit.setTag(R.id.edit_num, watcher);
 
     }
 
