@@ -77,11 +77,10 @@ class AllImgActivity : BaseMvvmActivity<BaseViewModel, ActivityAllImgActivityBin
             }else{
                 binding.llselNum.visibility=View.GONE
             }
-            // Precondition: all three lists are in the extras. The cast is non-null, so a missing
-            // key fails here.
-            mainImgs = it.getSerializable("windowsImgs") as MutableList<String>
-            detailImgs = it.getSerializable("detailImgs") as MutableList<String>
-            videoUrl = it.getSerializable("videoUrl") as MutableList<String>
+            // The three lists are read from the extras. A missing key leaves that list null.
+            mainImgs = it.getSerializable("windowsImgs") as? MutableList<String>
+            detailImgs = it.getSerializable("detailImgs") as? MutableList<String>
+            videoUrl = it.getSerializable("videoUrl") as? MutableList<String>
             binding.rvMain.apply {
                 layoutManager = GridLayoutManager(this@AllImgActivity,4)
                 itemAnimator = null
@@ -225,6 +224,8 @@ class AllImgActivity : BaseMvvmActivity<BaseViewModel, ActivityAllImgActivityBin
                 },{cur,max->
                     progressDialog.setCurProgress(cur)
                 })
+            } else {
+                progressDialog.dismissAllowingStateLoss()
             }
         }
     }

@@ -143,6 +143,20 @@ public class CommodityDetailsJobTest {
     }
 
     @Test
+    public void savingThePicturesWithoutTheStoragePermissionClosesItsProgress() throws Exception {
+        Activity detail = openDetail("g01");
+        java.util.ArrayList<View> button = new java.util.ArrayList<>();
+        detail.getWindow().getDecorView().findViewsWithText(button, "下载图片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        button.get(0).performClick();
+        StartApp.settle(100);
+        Activity pictures = StartApp.launch(org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity());
+        StartApp.click(pictures, "主页");
+        StartApp.click(pictures, "下载到手机");
+        StartApp.settle(300);
+        assertEquals("the permission is refused: no progress stays over the screen", 1, StartApp.roots(pictures).size());
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as drawn
     public void theDetailsFlashDeliveryAndParametersRowsOpenTheirDialogs() throws Exception {
