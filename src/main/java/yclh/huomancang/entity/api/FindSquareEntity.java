@@ -66,11 +66,12 @@ public class FindSquareEntity {
     }
 
     /**
-     * Expects price to contain a dot. For example, "12.50" gives "50".
+     * Gives the part after the dot, or "" when price has no dot. For example, "12.50" gives "50".
      */
     public String getPriceLast(){
         if (price!=null&&price.length()>0){
-            String s = price.split("\\.")[1];
+            String[] parts = price.split("\\.");
+            String s = parts.length > 1 ? parts[1] : "";
             return s;
         }
 
