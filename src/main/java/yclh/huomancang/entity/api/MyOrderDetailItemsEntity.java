@@ -20,7 +20,7 @@ public class MyOrderDetailItemsEntity implements Cloneable {
     public String orderId = "";
 
     public String getStallAddress() {
-        return market_name;
+        return stallAddress;
     }
 
     public void setStallAddress(String stallAddress) {
