@@ -8,7 +8,7 @@ class SourceMidBlockEntityV2:Serializable {
      * Strings start empty and the spus list starts null, so callers null-check spus but not the
      * text fields.
      */
-    open class MidItem {
+    open class MidItem : Serializable {
         var uid:String=""
         var icon:String=""
         var title:String=""
@@ -17,7 +17,7 @@ class SourceMidBlockEntityV2:Serializable {
         var spus:List<SpuEntity>?=null
     }
 
-    open class SpuEntity {
+    open class SpuEntity : Serializable {
         var number:Int=0
         var uid:String=""
         var sn:String=""
