@@ -116,9 +116,9 @@ public class StallHomeEntity implements Parcelable {
      */
     public String getTime() {
         if (!TextUtils.isEmpty(registerYear)) {
-
+            return registerYear + "年店";
         }
-        return registerYear + "年店";
+        return "";
     }
 
     @Override
