@@ -2,6 +2,7 @@ package yclh.huomancang.ui.activity618
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import yclh.huomancang.baselib.basenew.activity.BaseActivity
 import yclh.huomancang.baselib.utils.ToastUtils
@@ -26,6 +27,7 @@ class A618Activity : BaseActivity() {
                     ToastUtils.showShort(response.msg)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 ToastUtils.showShort(e.message)
             }
         }
