@@ -29,12 +29,12 @@ class AfterSaleActivityNew : BaseTabActivity<AfterSaleOrderViewModelNew, Activit
     override fun initView() {
         binding.editOrder.setOnKeyListener { v, keyCode, event ->
             val text = binding.editOrder.text.toString()
-            if (text.isNotEmpty() && (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_SEARCH)) {
+            if (event.action == KeyEvent.ACTION_UP && text.isNotEmpty() && (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_SEARCH)) {
                 // The selected tab position indexes mFragments directly, because fragments are
                 // added in the same order as the tabs and titles.
-                mFragments[tab.selectedTabPosition].searchKey(text)
+                mFragments.getOrNull(tab.selectedTabPosition)?.searchKey(text)
+                AppUtils.hideKeyboard(this, binding.editOrder)
             }
-            AppUtils.hideKeyboard(this, binding.editOrder)
             // Returning false lets the key event go on to its default handling after the search.
             false
         }
