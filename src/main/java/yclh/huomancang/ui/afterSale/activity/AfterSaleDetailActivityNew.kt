@@ -101,6 +101,7 @@ class AfterSaleDetailActivityNew :
                     R.color.color_f3f8ff
                 )
             )
+            binding.iv.visibility = View.VISIBLE
             // Statuses other than 3, 11, 15 and 18 leave the icon as set in the layout, with the
             // default background.
             when (it.status) {
