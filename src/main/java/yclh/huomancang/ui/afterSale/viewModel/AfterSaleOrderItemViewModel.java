@@ -95,6 +95,9 @@ public class AfterSaleOrderItemViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         ToastUtils.showShort(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         baseView.hideLoading();
                     }
                 });
