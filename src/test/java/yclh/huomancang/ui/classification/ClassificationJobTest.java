@@ -116,4 +116,21 @@ public class ClassificationJobTest {
         assertEquals("", max.getText().toString());
         assertEquals(3, goodsShown(list));
     }
+
+    @Test
+    public void aPriceThatIsNoNumberIsRejectedLikeAWrongRange() throws Exception {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("entity_title", "上衣");
+        Activity list = StartApp.launch(new Intent().setClassName("yclh.huomancang",
+                "yclh.huomancang.ui.classification.activity.ClassificationDetailActivity").putExtras(bundle));
+        StartApp.settle(500);
+        StartApp.click(list, "筛选");
+        StartApp.settle(500);
+        ((android.widget.EditText) list.findViewById(R.id.edit_min)).setText(".");
+        ((android.widget.EditText) list.findViewById(R.id.edit_max)).setText("50");
+        drawerButton(list.getWindow().getDecorView(), "确定").performClick();
+        StartApp.settle(300);
+        assertEquals("输入的金额有误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(3, goodsShown(list));
+    }
 }

@@ -178,8 +178,13 @@ public class ClassificationDetailActivity extends AppActivity<ActivityClassifica
                 minPrice = binding.editMin.getText().toString();
                 maxPrice = binding.editMax.getText().toString();
                 if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
-                    // Double.valueOf parses both fields, so the inputs must hold numbers.
-                    if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                    // Double.valueOf parses both fields; text that is not a number is rejected.
+                    try {
+                        if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                            ToastUtils.showShort("输入的金额有误");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     }
@@ -281,6 +286,7 @@ public class ClassificationDetailActivity extends AppActivity<ActivityClassifica
                 AppCompatImageView ivSort = customView.findViewById(R.id.iv_sort);
                 // Switching tabs reuses the direction stored for that tab.
                 selectTab(tvTitle, ivSort, true);
+                ivSort.setImageResource(isDesc.get(tab.getPosition(), false) ? R.mipmap.icon_desc : R.mipmap.icon_asc);
 
                 viewModel.tabChange(tab.getPosition(), isDesc.get(tab.getPosition(), false));
 
