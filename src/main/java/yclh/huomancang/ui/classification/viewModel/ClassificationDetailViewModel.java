@@ -254,7 +254,7 @@ public class ClassificationDetailViewModel extends AppViewModel {
         baseView.showLoading();
         map.put("cate", cateString);
         // TextUtils.isEmpty treats both null and "" as no market.
-        if (!TextUtils.isEmpty(marketUid)) {
+        if (!TextUtils.isEmpty(marketUid) && !map.containsKey("market")) {
             map.put("market", marketUid);
         }
         map.put("page", page);
@@ -287,6 +287,9 @@ public class ClassificationDetailViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         KLog.e(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         baseView.hideLoading();
                     }
                 });
