@@ -74,9 +74,11 @@ public class ClassificationItemViewModel extends AppViewModel {
                                 ItemLeftViewModel itemViewModel = new ItemLeftViewModel(ClassificationItemViewModel.this, entity, leftObservableList.size() == 0);
                                 leftObservableList.add(itemViewModel);
                             }
-                            // Shows the first category's children and assumes the response holds
+                            // Shows the first category's children when the response holds
                             // at least one category.
-                            switchRightView(0);
+                            if (!classificationEntities.isEmpty()) {
+                                switchRightView(0);
+                            }
                         }
                         
                     }
