@@ -103,9 +103,10 @@ public class ImgSearchResultViewModel extends AppViewModel {
 
             @Override
             public void uploadFailed(String clientExceptionMessage) {
-                // On upload failure only the loading view is hidden. No toast is shown and the
+                // On upload failure the loading view is hidden and the message is shown. The
                 // list is left as it was.
                 baseView.hideLoading();
+                ToastUtils.showShort(clientExceptionMessage);
 
             }
 
@@ -150,6 +151,9 @@ public class ImgSearchResultViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         KLog.e(msg);
+                        if (page>1){
+                            page--;
+                        }
                         baseView.hideLoading();
                     }
                 });

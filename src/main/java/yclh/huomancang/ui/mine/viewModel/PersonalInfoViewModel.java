@@ -467,7 +467,7 @@ public class PersonalInfoViewModel extends BaseViewModel<RepositoryApp> {
 
             @Override
             public void uploadFailed(String msg) {
-
+                ToastUtils.showShort(msg);
             }
         }, file.getAbsolutePath());
     }
