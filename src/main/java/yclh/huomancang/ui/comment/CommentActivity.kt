@@ -82,6 +82,10 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
           //添加分销车
           binding.ivToDistributionCart.setImageResource(R.mipmap.icon_detail_distribution_success)
           viewModel.addToDistributionCart(item.uid)
+          binding.ivToDistributionCart.setOnClickListener {
+            //展示分销车
+            toDistributionCart()
+          }
         }
       } else {
         binding.ivToDistributionCart.setImageResource(R.mipmap.icon_detail_distribution_success)
@@ -204,12 +208,12 @@ class CommentActivity : BaseMvvmActivity<CommentViewModel, ActivityCommentBindin
     // Built from the entity on the first tap, then reused and shown again on later taps.
     if (null == chooseStyleDialog) {
       chooseStyleDialog = ChooseStyleDialog()
-      chooseStyleDialog!!.setBuy(isBuy)
       chooseStyleDialog!!.setSkuList(item.skus)
       chooseStyleDialog!!.setTitle(item.store.stallName)
       chooseStyleDialog!!.setSn(item.sn)
       chooseStyleDialog!!.setTagStr(item.top_tag_cn)
     }
+    chooseStyleDialog!!.setBuy(isBuy)
     chooseStyleDialog!!.show(this)
   }
 
