@@ -440,9 +440,9 @@ public class CommodityDetailsActivity extends AppActivity<ActivityCommodityDetai
     private void showMoreDialog() {
         new DetailMoreDialog.Builder(this)
                 .setOnListener(option -> {
-                    // This check runs before every option, including closing the page, so with no
-                    // loaded entity even option 3 only shows the toast.
-                    if (viewModel.commodityDetailEntity.get() == null) {
+                    // This check runs before every option except closing the page, so with no
+                    // loaded entity option 3 still closes the page.
+                    if (option != 3 && viewModel.commodityDetailEntity.get() == null) {
                         ToastUtils.showShort("找不到商品！");
                         return;
                     }
