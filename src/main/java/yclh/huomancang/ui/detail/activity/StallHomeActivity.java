@@ -110,6 +110,9 @@ public class StallHomeActivity extends AppActivity<ActivityStallHomeBinding, Sta
                 AppCompatTextView textView = customView.findViewById(R.id.tv_title);
                 AppCompatImageView sortIv = customView.findViewById(R.id.iv_sort);
                 selectTab(textView, sortIv, true);
+                if (isDesc.get(tab.getPosition(), false)) {
+                    sortIv.setImageResource(R.mipmap.icon_desc);
+                }
                 // Reuse the direction last chosen for this tab; false means ascending.
                 viewModel.setTabSortString(tab.getPosition(), isDesc.get(tab.getPosition(), false));
             }
