@@ -68,11 +68,13 @@ public class TopBannerAdapter extends BannerAdapter<TopBannerAdapter.TopBannerEn
         if(data.type == 1){
             // Marks this holder as a video page for onViewDetachedFromWindow.
             holder.itemView.setTag("1");
+            holder.itemView.setOnClickListener(null);
             holder.vv.setVisibility(View.VISIBLE);
             Uri uri = Uri.parse(data.url);
 
             MediaController controller = new MediaController(holder.itemView.getContext());//创建MediaController对象
             controller.setAnchorView(holder.vv);//VideoView与MediaController建立关联
+            holder.vv.setMediaController(controller);
             holder.vv.setVideoURI(uri);//设置视频路径
             // Completion and error both bring back the cover and play button so the user can start
             // again.
@@ -112,6 +114,7 @@ public class TopBannerAdapter extends BannerAdapter<TopBannerAdapter.TopBannerEn
                 }
             });
         }else{
+            holder.itemView.setTag(null);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
