@@ -229,6 +229,9 @@ public class StallHomeViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         KLog.e(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         uc.refreshEvent.call();
                         uc.loadMoreEvent.setValue(false);
                     }
