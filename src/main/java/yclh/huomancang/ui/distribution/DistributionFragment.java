@@ -78,7 +78,13 @@ public class DistributionFragment extends AppFragment<FragmentDistributionBindin
         viewModel.keywordEvent.observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
-                fragmentList.forEach(new Consumer<DistributionItemFragment>() {
+                List<DistributionItemFragment> targets = new ArrayList<>(fragmentList);
+                for (Fragment child : getChildFragmentManager().getFragments()) {
+                    if (child instanceof DistributionItemFragment && !targets.contains(child)) {
+                        targets.add((DistributionItemFragment) child);
+                    }
+                }
+                targets.forEach(new Consumer<DistributionItemFragment>() {
                     @Override
                     public void accept(DistributionItemFragment fragment) {
                         fragment.refreshWithKeyword(s);
@@ -112,6 +118,7 @@ public class DistributionFragment extends AppFragment<FragmentDistributionBindin
         // One page per tabsStatue entry, given that tab's status value as "enter_type".
         // getItemCount uses TAB_DISTRIBUTION.size(), so both must have the same length, or
         // createFragment and getTabAt fail.
+        fragmentList.clear();
         for (int i = 0; i < viewModel.tabsStatue.length; i++) {
             DistributionItemFragment fragment = new DistributionItemFragment();
             Bundle args = new Bundle();
@@ -124,8 +131,8 @@ public class DistributionFragment extends AppFragment<FragmentDistributionBindin
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                // Returns the held instances, so refreshWithKeyword reaches the same fragments
-                // that are shown.
+                // Returns the held instances. Pages restored by the adapter are reached through
+                // the child fragment manager when the keyword changes.
                 return fragmentList.get(position);
             }
 
