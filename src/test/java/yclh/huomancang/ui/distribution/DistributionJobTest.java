@@ -3,6 +3,7 @@ package yclh.huomancang.ui.distribution;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import java.util.List;
 
 import yclh.huomancang.R;
 import yclh.huomancang.StartApp;
+import yclh.huomancang.entity.api.DistributionCartEntity;
 import yclh.huomancang.entity.api.DistributionRemarkEntity;
 import yclh.huomancang.http.http.RepositoryApp;
 
@@ -87,5 +89,26 @@ public class DistributionJobTest {
         assertNotNull("the bar is reset with the list", StartApp.find(StartApp.roots(remarks), "已选0"));
         ((ViewGroup) picked.getParent()).getChildAt(3).performClick();
         assertEquals("还未选择删除选项", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anEmptyCartShowsItsRecommendedGoodsOnceAfterAReload() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        // the cart emptied, as its 删除 button would
+        for (DistributionCartEntity in : RepositoryApp.getInstance().getDistributionCartList(new java.util.HashMap<String, Object>()).blockingFirst().getData().getItems()) {
+            RepositoryApp.getInstance().delDistributionCartGoods(in.getUid()).blockingFirst();
+        }
+        Activity cart = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.detail.activity.DistributionCartDetailActivity"));
+        StartApp.settle(800);
+        View empty = StartApp.find(StartApp.roots(cart), "分销车还是空的，看看推荐的商品吧");
+        assertNotNull(empty);
+        androidx.recyclerview.widget.RecyclerView recommended = (androidx.recyclerview.widget.RecyclerView) ((ViewGroup) empty.getParent()).getChildAt(1);
+        int shown = recommended.getAdapter().getItemCount();
+        assertTrue("recommended goods show", shown > 0);
+
+        // the 在售 filter reloads the cart, and a second tap reloads it without the filter
+        click(cart, "在售");
+        click(cart, "在售");
+        assertEquals("the same recommended goods, none repeated", shown, recommended.getAdapter().getItemCount());
     }
 }

@@ -179,8 +179,8 @@ public class DistributionItemViewModel extends AppViewModel {
                         if(page==1){
                             goodsViewModels.clear();
                             if(entity.getTotal()==0){
-                                // An empty cart on page 1 also loads recommendations. Those are
-                                // appended to recommendList.
+                                // An empty cart on page 1 also loads recommendations. Those
+                                // replace the contents of recommendList.
                                 requestRecommendList();
                             }
                             if(saleTypeSelect.get()==0) {
@@ -195,6 +195,8 @@ public class DistributionItemViewModel extends AppViewModel {
                             }
                             selectAll.set(false);
                             selectCount=0;
+                            selectNum.set(""+selectCount);
+                            canDistribution.set(false);
                             // The label carries the stopped-sale count from the response, e.g. 3
                             // gives "停售(3)".
                             haltSalesNum.set("停售("+entity.getStatusDownCount()+")");
@@ -221,11 +223,16 @@ public class DistributionItemViewModel extends AppViewModel {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         ToastUtils.showShort(errorMsg);
-                        // On failure the list is emptied and a total of 0 is posted, whatever the
-                        // active filters are.
-                        goodsViewModels.clear();
-                        RxBus.getDefault().post(new DistributionCartEvent(0, 0, statue.get()));
-                        uc.showEmptyEvent.setValue(true);
+                        // On a page-1 failure the list is emptied and a total of 0 is posted, whatever
+                        // the active filters are. A later page failure keeps the loaded items.
+                        if(page==1){
+                            goodsViewModels.clear();
+                            RxBus.getDefault().post(new DistributionCartEvent(0, 0, statue.get()));
+                            uc.showEmptyEvent.setValue(true);
+                        }else{
+                            page--;
+                            uc.loadMoreEvent.setValue(true);
+                        }
                         baseView.hideLoading();
 
                     }
@@ -285,19 +292,20 @@ public class DistributionItemViewModel extends AppViewModel {
                 .subscribe(new BaseSubscriber<List<ShopAuthorizationEntity>>() {
                     @Override
                     public void onSuccess(List<ShopAuthorizationEntity> entity, String msg) {
-                        // The shop authorization list is handed to the view. Errors are ignored.
+                        // The shop authorization list is handed to the view. Errors are shown as a toast.
                         uc.toDistributionEvent.setValue(entity);
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
                     }
                 });
     }
     // position -1 deletes all selected goods
     public void delDistributionCartGoods(Integer position){
         String uids="";
+        final ItemDistributionGoodsViewModel target=position!=-1?goodsViewModels.get(position):null;
         // -1 means the current selection. Any other value is an index into goodsViewModels.
         if(position!=-1){
             uids=goodsViewModels.get(position).entity.get().getUid();
@@ -310,10 +318,11 @@ public class DistributionItemViewModel extends AppViewModel {
                     @Override
                     public void onSuccess(Object entity, String msg) {
                         if(position!=-1){
-                            // The index is read again when the response arrives, so it must still
-                            // point to the same item by then.
-                            ItemDistributionGoodsViewModel viewModel=goodsViewModels.get(position);
-                            goodsViewModels.remove(viewModel);
+                            // The item captured when the request was made is removed, and its
+                            // selection leaves the count.
+                            if(goodsViewModels.remove(target)&&target.select.get()){
+                                selectChange(false);
+                            }
                         }else{
                             // A bulk delete reloads from page 1 instead of removing rows one by
                             // one.
@@ -340,13 +349,13 @@ public class DistributionItemViewModel extends AppViewModel {
                     @Override
                     public void onSuccess(Object entity, String msg) {
                         ToastUtils.showShort("添加成功");
-                        // A successful transfer reloads page 1. Failures are ignored.
+                        // A successful transfer reloads page 1. Failures are shown as a toast.
                         refresh();
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
-
+                        ToastUtils.showShort(errorMsg);
                     }
                 });
     }
@@ -358,8 +367,9 @@ public class DistributionItemViewModel extends AppViewModel {
                 .subscribe(new BaseSubscriber<BaseResponseListEntity<GoodsEntity>>() {
                     @Override
                     public void onSuccess(BaseResponseListEntity<GoodsEntity> entity, String msg) {
-                        // Recommendations are fetched from page 1 only and appended to
-                        // recommendList.
+                        // Recommendations are fetched from page 1 only and replace the contents
+                        // of recommendList.
+                        recommendList.clear();
                         for(GoodsEntity goodsEntity:entity.getItems()){
                             ItemGoodsLabelLongClickViewModel viewModel=new ItemGoodsLabelLongClickViewModel(DistributionItemViewModel.this,goodsEntity);
                             recommendList.add(viewModel);
@@ -433,13 +443,14 @@ public class DistributionItemViewModel extends AppViewModel {
                     public void onSuccess(Object result, String msg) {
                         ToastUtils.showShort(msg);
                         // Mirrors setFavouriteGoods. Failures leave both flags unchanged and show
-                        // nothing.
+                        // the error message.
                         goodsEntity.getIsCollection().set(false);
                         goodsEntity.setFav(false);
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        ToastUtils.showShort(errorMsg);
                     }
                 });
     }
@@ -449,9 +460,8 @@ public class DistributionItemViewModel extends AppViewModel {
         mSubscriptionRefresh=RxBus.getDefault().toObservable(RefreshDistributionEvent.class).subscribe(new Consumer<RefreshDistributionEvent>() {
             @Override
             public void accept(RefreshDistributionEvent event) throws Exception {
-                // page is not reset here. If page is still 1, the list is replaced; otherwise the
-                // current page is fetched again and appended.
-                requestDistributionList();
+                // The list is reloaded from page 1, replacing all loaded items.
+                refresh();
             }
         });
         mSubscriptionEdit=RxBus.getDefault().toObservable(DistributionCartEvent.class).subscribe(new Consumer<DistributionCartEvent>() {
