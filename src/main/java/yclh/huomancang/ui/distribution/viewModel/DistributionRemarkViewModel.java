@@ -165,6 +165,7 @@ public class DistributionRemarkViewModel extends BaseViewModel<RepositoryApp> {
      */
     public void delRemark(int position) {
         String uids = "";
+        final ItemDistributionRemarkViewModel target = position == -1 ? null : remarkViewModels.get(position);
         if (position == -1) {
             uids = getSelectUid();
         } else {
@@ -178,13 +179,15 @@ public class DistributionRemarkViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new BaseSubscriber<Object>() {
                     @Override
                     public void onSuccess(Object data, String message) {
-                        // A single delete removes the row locally by position. A bulk delete
+                        // A single delete removes the requested row locally. A bulk delete
                         // reloads the whole list.
                         if (position != -1) {
-                            // The position is read again when the response arrives, so it must
-                            // still point at the same row.
-                            ItemDistributionRemarkViewModel viewModel = remarkViewModels.get(position);
-                            remarkViewModels.remove(viewModel);
+                            // The row taken when the request was sent is removed, wherever it now
+                            // sits, and its selection leaves the count.
+                            ItemDistributionRemarkViewModel viewModel = target;
+                            if (remarkViewModels.remove(viewModel) && viewModel.select.get()) {
+                                selectChange(false);
+                            }
                         } else {
                             getRemarkList();
                         }
