@@ -44,7 +44,7 @@ class HomeFragmentNew :
     private var alphaValueSource = 0f
     private var alphaValueStall = 0f
     /**
-     * These instances are created with the host, and createFragment returns the same objects every
+     * These instances are created with the host, and createFragment returns a new page fragment each
      * time.
      */
     private val newFindSourcesFragment = HmcHomeFragment()
@@ -163,7 +163,7 @@ class HomeFragmentNew :
             }
 
             override fun createFragment(position: Int): Fragment {
-                return fragmentList.get(position)
+                return HmcHomeFragment()
             }
         }
         // Swiping is disabled, so pages change only through code.
