@@ -101,7 +101,13 @@ public class ExclusiveDkActivity extends AppActivity<ActivityExclusiveDkBinding,
                 minPrice = binding.editMin.getText().toString();
                 maxPrice = binding.editMax.getText().toString();
                 if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
-                    if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                    boolean invalid;
+                    try {
+                        invalid = Double.valueOf(minPrice) > Double.valueOf(maxPrice);
+                    } catch (NumberFormatException e) {
+                        invalid = true;
+                    }
+                    if (invalid) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     } else {
