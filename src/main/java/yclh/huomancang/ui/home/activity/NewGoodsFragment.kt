@@ -113,7 +113,7 @@ class NewGoodsFragment : BaseMvvmFragment<NewGoodsViewModel, FragmentNewGoodsBin
                 }
             }
             // Keeps every category page alive instead of recreating pages on swipe.
-            binding.vp.offscreenPageLimit = items.size
+            binding.vp.offscreenPageLimit = items.size.coerceAtLeast(1)
             // Tab titles come from the same list as the pages, so index i names page i.
             TabLayoutMediator(binding.tabTopTye, binding.vp) { tab, position -> tab.text = it[position] }.attach()
         })
@@ -192,6 +192,7 @@ class NewGoodsFragment : BaseMvvmFragment<NewGoodsViewModel, FragmentNewGoodsBin
             }
 
             // Starts the 3 second auto-advance loop handled below.
+            handler.removeMessages(1)
             handler.sendEmptyMessageDelayed(1, 3000)
         })
 
@@ -239,6 +240,11 @@ class NewGoodsFragment : BaseMvvmFragment<NewGoodsViewModel, FragmentNewGoodsBin
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_new_goods
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
 
