@@ -139,7 +139,12 @@ public class NewHotActivity extends BaseActivity<ActivityNewHotBinding, NewHotVi
                     // The bounds are compared as numbers, not as text, so "9" and "10" give a
                     // valid range. If min is greater than max, the entry is rejected and the
                     // drawer stays open.
-                    if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                    try {
+                        if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                            ToastUtils.showShort("输入的金额有误");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     }
@@ -239,7 +244,7 @@ public class NewHotActivity extends BaseActivity<ActivityNewHotBinding, NewHotVi
         // If several titles equal cate, the last match wins. If none match, selPosition stays at
         // its previous value, 0 at first.
         for (int i = 0; i < viewModel.tabTitles.size(); i++) {
-            if (cate.equals(viewModel.tabTitles.get(i))) {
+            if (cate != null && cate.equals(viewModel.tabTitles.get(i))) {
                 selPosition = i;
             }
             TabLayout.Tab tab = binding.tabTop.newTab().setText(viewModel.tabTitles.get(i));
