@@ -353,6 +353,7 @@ class NewHotActivityNew : BaseFilterActivity<NewHotViewModel>() {
             // Page 1 replaces the whole list and later pages append. A later page with null items
             // adds nothing.
             if (it.current_page == 1) {
+                bottomAdapter.isLongClick.clear()
                 bottomAdapter.setList(it.items)
             } else {
                 it.items?.apply {
