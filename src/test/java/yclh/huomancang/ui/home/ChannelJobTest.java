@@ -142,6 +142,28 @@ public class ChannelJobTest {
         opens(pop.findViewById(R.id.iv), "StrictSelectionActivity", "129");
     }
 
+    @Test
+    public void theTwelveHourChannelsPriceFilterRefusesAPriceThatIsNoNumber() throws Exception {
+        main = HomeJobTest.main();
+        RecyclerView swiper = main.findViewById(R.id.rvTop);
+        View card = swiper.getLayoutManager().findViewByPosition(1);
+        float x = card.getLeft() + 10, y = card.getTop() + card.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        swiper.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        StartApp.settle(500);
+        Activity shoot = opens(swiper, "Shoot12HActivity");
+        shoot.findViewById(R.id.iv_filter).performClick();
+        androidx.drawerlayout.widget.DrawerLayout drawer = shoot.findViewById(R.id.dl_root);
+        StartApp.slide(drawer, "the filter opens", () -> drawer.isDrawerOpen(android.view.Gravity.RIGHT));
+        ((android.widget.EditText) shoot.findViewById(R.id.edit_min)).setText(".");
+        ((android.widget.EditText) shoot.findViewById(R.id.edit_max)).setText("50");
+        StartApp.click(shoot, "确定");
+        StartApp.settle(300);
+        assertEquals("输入的金额有误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue("the filter stays open to mend the price", drawer.isDrawerOpen(android.view.Gravity.RIGHT));
+    }
+
     /** The 甄好选 row at the position, once the goods have come. */
     private static View zhxRow(Activity zhx, int position) throws Exception {
         View find = zhx.findViewById(R.id.btn_find_same);

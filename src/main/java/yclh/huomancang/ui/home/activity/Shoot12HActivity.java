@@ -113,7 +113,13 @@ public class Shoot12HActivity extends BaseActivity<ActivityShoot12hBinding, Shoo
             minPrice = binding.editMin.getText().toString();
             maxPrice = binding.editMax.getText().toString();
             if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
-                if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                boolean invalid;
+                try {
+                    invalid = Double.valueOf(minPrice) > Double.valueOf(maxPrice);
+                } catch (NumberFormatException e) {
+                    invalid = true;
+                }
+                if (invalid) {
                     ToastUtils.showShort("输入的金额有误");
                     // Returning here keeps the drawer open and skips the reload, so the user can
                     // correct the input.
