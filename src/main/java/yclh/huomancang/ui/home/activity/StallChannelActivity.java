@@ -93,8 +93,11 @@ public class StallChannelActivity extends AppActivity<ActivityStallChannelBindin
         });
         binding.btnTop.setOnClickListener(v -> {
             binding.appbar.setExpanded(true);
-            // fragmentList is only set once initTabEvent has delivered data.
-            fragmentList.get(binding.tabTop.getSelectedTabPosition()).scrollToTop();
+            // The pager adds each page to the fragment manager under the tag "f" + its item id.
+            Fragment current = getSupportFragmentManager().findFragmentByTag("f" + binding.tabTop.getSelectedTabPosition());
+            if (current instanceof StallChannelItemFragment) {
+                ((StallChannelItemFragment) current).scrollToTop();
+            }
         });
     }
 
@@ -117,9 +120,9 @@ public class StallChannelActivity extends AppActivity<ActivityStallChannelBindin
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                // Returns the prebuilt instances, so btnTop can call scrollToTop on the fragment
-                // of the selected tab.
-                return fragmentList.get(position);
+                // Returns a new instance each time, as the pager expects. btnTop finds the
+                // attached fragment of the selected tab by its tag.
+                return StallChannelItemFragment.newInstance(tabs.get(position), type, cates.get(0));
             }
 
             @Override
