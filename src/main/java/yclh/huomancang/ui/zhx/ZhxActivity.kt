@@ -262,7 +262,7 @@ class ZhxActivity:BaseCoordinatorActivity<ZhxViewModel>() {
             // applies the new favourite state to that item.
             val entity= bottomAdapter.getItem(curClickItem)
             entity.isFav=it
-            bottomAdapter.notifyItemChanged(curClickItem, curClickItem)
+            bottomAdapter.notifyItemChanged(curClickItem)
         }
         viewModel.goodsData.observe(this){
             binding.srl.closeHeaderOrFooter()
@@ -270,6 +270,7 @@ class ZhxActivity:BaseCoordinatorActivity<ZhxViewModel>() {
             // A page field of 2 means this result replaces the list. Any other value appends it as
             // a load-more page. Selecting a tab sets the field to 1 before loading.
             if (type!=null && type==2){
+                bottomAdapter.isLongClick.clear()
                 bottomAdapter.setList(it)
                 // The first full load leaves the app bar expanded. Later full loads, such as after
                 // a tab change, collapse it and scroll to the top so the new list starts at its

@@ -155,7 +155,7 @@ class StrictSelectionDetailActivityNew : BaseCoordinatorActivity<StrictSelection
             // Rebinding that row swaps the button text and its listener between add and delete.
             val item = bottomAdapter.getItem(curClickItem)
             item.is_fav = it
-            bottomAdapter.notifyItemChanged(curClickItem, curClickItem)
+            bottomAdapter.notifyItemChanged(curClickItem)
         }
         viewModel.dataEvent.observe(this) {
             // The page comes from the response, so load-more always asks for the page after the
@@ -164,6 +164,7 @@ class StrictSelectionDetailActivityNew : BaseCoordinatorActivity<StrictSelection
             // Page 1, from the first load, a refresh or a sort change, replaces the list and
             // refreshes the header image and title. Later pages are appended.
             if (it.current_page == 1) {
+                bottomAdapter.isLongClick.clear()
                 bottomAdapter.setList(it.items)
 
                 topImg?.let { iv ->
