@@ -169,7 +169,7 @@ public class ToNewCalendarActivity extends AppActivity<ActivityToNewCalendarBind
                 // becomes 0, so 50 gives "0-50". Both empty: the range is left unchanged, but the
                 // refresh is still broadcast and the drawer still closes.
                 if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
-                    if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
+                    if (!isPriceRangeValid(minPrice, maxPrice)) {
                         ToastUtils.showShort("输入的金额有误");
                         // Returning here keeps the drawer open so the values can be corrected.
                         return;
@@ -195,7 +195,10 @@ public class ToNewCalendarActivity extends AppActivity<ActivityToNewCalendarBind
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // fragmentList is filled in the same loop as the tabTop tabs, so the selected tab
                 // position is also the index of the fragment to page.
-                fragmentList.get(binding.tabTop.getSelectedTabPosition()).loadMore();
+                int position = binding.tabTop.getSelectedTabPosition();
+                if (fragmentList != null && position >= 0 && position < fragmentList.size()) {
+                    fragmentList.get(position).loadMore();
+                }
                 binding.srl.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -406,6 +409,14 @@ public class ToNewCalendarActivity extends AppActivity<ActivityToNewCalendarBind
         } else {
             appCompatTextView.setTextColor(ContextCompat.getColor(ToNewCalendarActivity.this, R.color.color_666666));
             appCompatTextView.setBackgroundColor(ContextCompat.getColor(ToNewCalendarActivity.this, R.color.transparent));
+        }
+    }
+
+    private static boolean isPriceRangeValid(String min, String max) {
+        try {
+            return !(Double.valueOf(min) > Double.valueOf(max));
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
