@@ -227,6 +227,9 @@ public class Shoot12HActivity extends BaseActivity<ActivityShoot12hBinding, Shoo
                 AppCompatTextView tvTitle = v.findViewById(R.id.tv_title);
                 AppCompatImageView imSort = v.findViewById(R.id.iv_sort);
                 selectTab(tvTitle, imSort, true);
+                if (isDesc.get(tab.getPosition(), false)) {
+                    imSort.setImageResource(R.mipmap.icon_desc);
+                }
                 // The request uses the direction stored for this position, not a reset one.
                 viewModel.tabChange(ConstantsUtils.TAB_GOODS.get(tab.getPosition()), isDesc.get(tab.getPosition(), false));
             }

@@ -103,8 +103,15 @@ public class ToNewCalendarDailyActivity extends BaseActivity<ActivityToNewCalend
                 // drawer stays open.
                 if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
                     // 需要判断最大值是否大于最小值
-                    Double min = Double.valueOf(minPrice);
-                    Double max = Double.valueOf(maxPrice);
+                    Double min;
+                    Double max;
+                    try {
+                        min = Double.valueOf(minPrice);
+                        max = Double.valueOf(maxPrice);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort("输入的金额有误");
+                        return;
+                    }
                     if (min > max) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
@@ -233,6 +240,9 @@ public class ToNewCalendarDailyActivity extends BaseActivity<ActivityToNewCalend
                 AppCompatTextView tvTitle = customView.findViewById(R.id.tv_title);
                 AppCompatImageView ivSort = customView.findViewById(R.id.iv_sort);
                 selectTab(tvTitle, ivSort, true);
+                if (isDesc.get(tab.getPosition(), false)) {
+                    ivSort.setImageResource(R.mipmap.icon_desc);
+                }
                 // The sort direction is kept per tab position and is ascending (false) until that
                 // tab is tapped again.
                 viewModel.selectTab(tab.getPosition(), isDesc.get(tab.getPosition(), false));
