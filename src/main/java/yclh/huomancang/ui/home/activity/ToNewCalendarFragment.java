@@ -213,7 +213,6 @@ public class ToNewCalendarFragment extends AppFragment<FragmentToNewCalendarBind
         super.onDestroyView();
         // Drops the pending tick so handleMessage does not touch binding after the view is gone.
         handler.removeMessages(1);
-        handler = null;
     }
 
     // Advances the banner tab every 3 seconds
