@@ -22,10 +22,20 @@ class NewHotBottomAdapter(private val activity: NewHotActivityNew) :
     ) {
 
     /**
-     * Mask state keyed by adapter position, header included, not by item; entries stay when the
-     * list is replaced.
+     * Mask state keyed by adapter position, header included, not by item; entries are cleared when
+     * the list is replaced.
      */
     val isLongClick: SparseArray<Boolean> = SparseArray<Boolean>()
+
+    override fun setList(list: Collection<GoodsEntity>?) {
+        isLongClick.clear()
+        super.setList(list)
+    }
+
+    override fun setNewInstance(list: MutableList<GoodsEntity>?) {
+        isLongClick.clear()
+        super.setNewInstance(list)
+    }
 
     fun hideMask(holder: BaseDataBindingHolder<ItemStrictSelectionDetailBinding>) {
         holder.dataBinding?.apply {
