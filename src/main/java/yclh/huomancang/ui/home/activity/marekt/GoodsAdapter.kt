@@ -29,7 +29,7 @@ class GoodsAdapter :
     ) {
     /**
      * Nested adapters are cached by adapter position. An entry is built on the first bind of a
-     * position and reused after that, so a rebind shows the list set when the entry was created.
+     * position and reused after that, and its list is set again from the item on every bind.
      */
     private val tagAdapters = SparseArray<TagAdapter>()
     private val imgAdapters = SparseArray<MarketImgAdapter>()
@@ -54,17 +54,17 @@ class GoodsAdapter :
                     intent.putExtras(bundle)
                     context.startActivity(intent)
                 }
-                imgAdapter.setList(item.spus)
                 imgAdapters.put(holder.adapterPosition, imgAdapter)
             }
+            imgAdapters[holder.adapterPosition].setList(item.spus)
             it.rvGoods.adapter = imgAdapters[holder.adapterPosition]
 
             it.rvTag.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             if (tagAdapters[holder.adapterPosition] == null) {
                 val tagAdapter = TagAdapter()
-                tagAdapter.setList(item.tag_list)
                 tagAdapters.put(holder.adapterPosition, tagAdapter)
             }
+            tagAdapters[holder.adapterPosition].setList(item.tag_list)
             it.rvTag.adapter = tagAdapters[holder.adapterPosition]
 
             it.tvName.text = item.stall_name
