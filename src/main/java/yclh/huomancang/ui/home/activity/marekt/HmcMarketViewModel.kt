@@ -38,7 +38,7 @@ class HmcMarketViewModel(application: Application) : BaseViewModel(application) 
      */
     fun getGoods(channel: String, isLoadMore: Boolean = false) {
         // A refresh always asks for page 1, and loading more asks for the stored page plus one
-        // (stored 2 requests 3). The stored page is not updated here.
+        // (stored 2 requests 3). The stored page is set to the requested page once items arrive.
         val p = if (isLoadMore) (page.get() ?: 1) + 1 else 1
         val map = HashMap<String, String>()
         map["page"] = p.toString()
@@ -46,6 +46,6 @@ class HmcMarketViewModel(application: Application) : BaseViewModel(application) 
         map["channel"] = channel
         // If data or its items are null, nothing is posted, so observers get no event.
         launchRequest({ NetWorkClient.getMarketGoods(marketId.get()!!, map) },
-            { data -> data?.items?.let { goodsEvent.postValue(it) } }, isRefresh = true)
+            { data -> data?.items?.let { page.set(p); goodsEvent.postValue(it) } }, isRefresh = true)
     }
 }
