@@ -31,16 +31,18 @@ class MarketRecommentAdapter :
         binding.tvName.text = item.stall_name
         binding.rvTag.layoutManager =
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        // The cache is keyed by adapter position. A position's tags come from the first item bound
-        // there, and later binds reuse that adapter without reloading its list.
+        // The cache is keyed by adapter position. Each bind reloads that position's adapter with
+        // the current item's tags.
         if (tagAdapters[holder.adapterPosition, null] == null) {
             val adapter = TagAdapter()
             adapter.setList(item.tag_list)
             tagAdapters.put(holder.adapterPosition, adapter)
         }
+        tagAdapters[holder.adapterPosition].setList(item.tag_list)
         binding.rvTag.adapter = tagAdapters[holder.adapterPosition]
-        // spu_1 fills only slot 0. When it is null or empty, iv0 and tv0 keep whatever they last
-        // showed.
+        // spu_1 fills only slot 0. It is cleared first, so a null or empty spu_1 leaves it empty.
+        binding.iv0.setImageDrawable(null)
+        binding.tv0.text = null
         item.spu_1?.let {
             if (it.size > 0) {
                 val imgView = binding.iv0
@@ -54,8 +56,14 @@ class MarketRecommentAdapter :
                 binding.tv0.text = item.spu_1?.get(0)?.price
             }
         }
-        // spu_3 fills slots 1 to 3 in order, one element each. Two elements fill iv1 and iv2 and
-        // leave iv3 untouched, and elements past the third are ignored.
+        // spu_3 fills slots 1 to 3 in order, one element each. Slots are cleared first, so two
+        // elements fill iv1 and iv2 and leave iv3 empty, and elements past the third are ignored.
+        binding.iv1.setImageDrawable(null)
+        binding.iv2.setImageDrawable(null)
+        binding.iv3.setImageDrawable(null)
+        binding.tv1.text = null
+        binding.tv2.text = null
+        binding.tv3.text = null
         item.spu_3?.let {
             if (it.size >= 1) {
                 val imgView = binding.iv1
