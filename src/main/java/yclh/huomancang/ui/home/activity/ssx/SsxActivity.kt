@@ -129,7 +129,7 @@ class SsxActivity : BaseMvvmActivity<SsxViewModel, ActivitySsxBinding>() {
         binding.tab.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    binding.tabMini.selectTab(tabs[tab.position])
+                    binding.tabMini.selectTab(miniTabs[tab.position])
                     binding.vp.currentItem = tab.position
                 }
             }
