@@ -121,10 +121,11 @@ public class HomeBanner extends BannerView2<IBanner> {
             TextView tvDes = rv_item.findViewById(R.id.tvDes);
             tvDes.setText(entity.spu_desc);
             Glide.with(getContext()).load(entity.getLogoUrl()).apply(new RequestOptions().placeholder(R.mipmap.icon_img_default)).transform(new MultiTransformation(new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5)))).into(iv);
-            // The price must contain a '.': "12.50" shows "12" and ".50". A price without a dot
-            // makes index 1 throw, and a null price fails on split.
-            tv.setText(entity.getPrice().split("\\.")[0]);
-            tv2.setText("." + entity.getPrice().split("\\.")[1]);
+            // "12.50" shows "12" and ".50". A price without a dot shows no decimal part, and a
+            // null price fails on split.
+            String[] priceParts = entity.getPrice().split("\\.");
+            tv.setText(priceParts[0]);
+            tv2.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
             rv_item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -188,8 +189,9 @@ public class HomeBanner extends BannerView2<IBanner> {
             TextView tvSn = rv_item.findViewById(R.id.tvSn);
             tvSn.setText(entity1.getSn());
             Glide.with(getContext()).load(entity1.getLogoUrl()).apply(new RequestOptions().placeholder(R.mipmap.icon_img_default)).transform(new MultiTransformation(new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5)))).into(iv);
-            tv.setText(entity1.getPrice().split("\\.")[0]);
-            tv2.setText("." + entity1.getPrice().split("\\.")[1]);
+            String[] priceParts = entity1.getPrice().split("\\.");
+            tv.setText(priceParts[0]);
+            tv2.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
 
             rv_item.setOnClickListener(new View.OnClickListener() {
                 @Override

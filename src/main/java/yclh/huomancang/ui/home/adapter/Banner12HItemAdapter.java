@@ -63,10 +63,11 @@ public class Banner12HItemAdapter extends AppAdapter<SpusEntity> {
                     .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5))))
                     .into(imgIv);
 
-            // getPrice() must contain a '.' with digits after it. For example, "12.50" shows "12"
-            // and ".50". A price with no '.' makes index 1 throw.
-            priceTensTv.setText(entity.getPrice().split("\\.")[0]);
-            priceDecimalTv.setText("." + entity.getPrice().split("\\.")[1]);
+            // getPrice() may contain a '.' with digits after it. For example, "12.50" shows "12"
+            // and ".50". A price with no '.' shows no decimal part.
+            String[] priceParts = entity.getPrice().split("\\.");
+            priceTensTv.setText(priceParts[0]);
+            priceDecimalTv.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -67,10 +67,10 @@ public class BannerNewHotAdapter extends BannerAdapter<List<SourceNewHotEntity>,
         }
 
         holder.nameTv.setText(entity.getStallName() + " / " + entity.getSn());
-        // The price needs a '.'. For example, "8.90" gives "8" and ".90". Without one, index 1
-        // throws.
-        holder.priceTensTv.setText(entity.getPrice().split("\\.")[0]);
-        holder.priceDecimalTv.setText("." + entity.getPrice().split("\\.")[1]);
+        // For example, "8.90" gives "8" and ".90". A price without a '.' shows no decimal part.
+        String[] priceParts = entity.getPrice().split("\\.");
+        holder.priceTensTv.setText(priceParts[0]);
+        holder.priceDecimalTv.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
         // Appending "" turns the value into a String, so setText never treats a number as a
         // resource id.
         holder.hotNumTv.setText(entity.getMoodval() + "");

@@ -76,10 +76,11 @@ public class BannerNewHotItemAdapter extends AppAdapter<SourceNewHotEntity> {
                     .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5))))
                     .into(imgIv);
 
-            // The price must contain a '.'. For example, "15.00" gives "15" and ".00". With no
-            // '.', index 1 throws.
-            priceTensTv.setText(entity.getPrice().split("\\.")[0]);
-            priceDecimalTv.setText("." + entity.getPrice().split("\\.")[1]);
+            // For example, "15.00" gives "15" and ".00". A price with no '.' shows no decimal
+            // part.
+            String[] priceParts = entity.getPrice().split("\\.");
+            priceTensTv.setText(priceParts[0]);
+            priceDecimalTv.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
             hotNumTv.setText(entity.getMoodval() + "");
 
             // The listener is replaced on every bind, so it always captures the entity currently

@@ -76,11 +76,11 @@ public class BannerSpusAdapter extends AppAdapter<SpusEntity> {
                     )
                     .into(imgIv);
 
-            // getPrice() must contain a dot: "12.50" gives "12" and ".50". Without a dot, index 1
-            // throws ArrayIndexOutOfBoundsException. The dot is escaped because split takes a
-            // regex, and a bare "." would match every character.
-            priceTensTv.setText(data.getPrice().split("\\.")[0]);
-            priceDecimalTv.setText("." + data.getPrice().split("\\.")[1]);
+            // "12.50" gives "12" and ".50"; a price without a dot shows no decimal part. The dot
+            // is escaped because split takes a regex, and a bare "." would match every character.
+            String[] priceParts = data.getPrice().split("\\.");
+            priceTensTv.setText(priceParts[0]);
+            priceDecimalTv.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
