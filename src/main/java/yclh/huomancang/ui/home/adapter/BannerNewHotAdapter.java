@@ -57,13 +57,16 @@ public class BannerNewHotAdapter extends BannerAdapter<List<SourceNewHotEntity>,
         // 第一项在顶部单独展示，其余项放入下方列表
         SourceNewHotEntity entity = data.get(0);
 
-        // With an empty logo URL no load starts, so a recycled holder keeps whatever image it
-        // showed before.
+        // With an empty logo URL no load starts, so a recycled holder is cleared and shows the
+        // default image.
         if (!TextUtils.isEmpty(entity.getLogoUrl())) {
             Glide.with(mContext)
                     .load(entity.getLogoUrl())
                     .apply(new RequestOptions().placeholder(R.mipmap.icon_img_default))
                     .into(holder.imgIv);
+        } else {
+            Glide.with(mContext).clear(holder.imgIv);
+            holder.imgIv.setImageResource(R.mipmap.icon_img_default);
         }
 
         holder.nameTv.setText(entity.getStallName() + " / " + entity.getSn());
