@@ -48,10 +48,12 @@ public class BannerStrengthStallAdapter extends BannerAdapter<List<StallStoreEnt
         StallStoreEntity entity = data.get(0);
         Glide.with(mContext).load(entity.getLogoUrl()).apply(new RequestOptions().placeholder(R.mipmap.icon_img_default)).into(holder.imgIv);
         holder.titleTv.setText(entity.getStallName());
-        // With no register days, timeTv keeps whatever text it already had. For register days "3"
+        // With no register days, timeTv is cleared. For register days "3"
         // it reads "3年店".
         if (!TextUtils.isEmpty(entity.getRegisterDays())) {
             holder.timeTv.setText(entity.getRegisterDays() + "年店");
+        } else {
+            holder.timeTv.setText("");
         }
         // A fresh item adapter per bind keeps a recycled page from showing another group's stalls.
         holder.bannerStrengthStallItemAdapter = new BannerStrengthStallItemAdapter(mContext);
