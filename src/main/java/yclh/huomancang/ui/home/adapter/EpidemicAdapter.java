@@ -83,9 +83,10 @@ public class EpidemicAdapter extends BaseQuickAdapter<EpidemicGoodsEntity, BaseV
             }
         });
 
-        // The goods strip is set up only the first time a uid is bound. Later binds of that uid
-        // leave rv2 with whatever adapter and list it already has.
-        if (rv == null) {
+        // The goods strip is set up whenever rv2 was last set up for a different item. Binds of
+        // the same item to the same view leave rv2 with the adapter and list it already has.
+        if (rv != rv2 || rv2.getTag() != item) {
+            rv2.setTag(item);
             rvs.put(item.uid, rv2);
             rv2.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             EpidemicItemAdapter adapter = new EpidemicItemAdapter();
@@ -108,9 +109,11 @@ public class EpidemicAdapter extends BaseQuickAdapter<EpidemicGoodsEntity, BaseV
 
         LinearLayoutCompat ll = holder.getView(R.id.llTag);
         LinearLayoutCompat cacheTagLl = tagLls.get(item.uid);
-        // Tags are added only on the first bind of a uid. Later binds of that uid leave llTag
-        // untouched. tag_list must be non-null.
-        if (cacheTagLl == null) {
+        // Tags are rebuilt whenever llTag last showed a different item. Binds of the same item to
+        // the same view leave llTag untouched. tag_list must be non-null.
+        if (cacheTagLl != ll || ll.getTag() != item) {
+            ll.removeAllViews();
+            ll.setTag(item);
             for (int i = 0; i < item.tag_list.size(); i++) {
                 ll.addView(initTag(item.tag_list.get(i)));
             }
