@@ -33,10 +33,11 @@ public class EpidemicItemAdapter extends BaseQuickAdapter<EpidemicGoodsEntity.Go
     @Override
     protected void convert(@NotNull BaseViewHolder holder, EpidemicGoodsEntity.Good item) {
         Glide.with(getContext()).load(item.logo_url).apply(new RequestOptions().placeholder(R.mipmap.icon_img_default)).transform(new MultiTransformation(new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5)))).into((ImageView) holder.getView(R.id.iv_img));
-        // price must contain a '.'. Otherwise index 1 throws. For "12.50" the whole part is "12"
+        // price may lack a '.', in which case the decimal part shows "00". For "12.50" the whole part is "12"
         // and the decimal part is "50".
         holder.setText(R.id.tv_price_tens, item.price.split("\\.")[0]);
-        holder.setText(R.id.tv_price_decimal, item.price.split("\\.")[1]);
+        String[] priceParts = item.price.split("\\.");
+        holder.setText(R.id.tv_price_decimal, priceParts.length > 1 ? priceParts[1] : "00");
         // top_tag must be non-null. Empty hides the badge.
         holder.setGone(R.id.ivTag, item.top_tag.isEmpty());
         if (!item.top_tag.isEmpty()) {
