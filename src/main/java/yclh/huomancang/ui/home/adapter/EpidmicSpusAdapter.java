@@ -51,10 +51,11 @@ public class EpidmicSpusAdapter extends AppAdapter<EpidmicSpusEntity> {
             // CenterCrop runs before RoundedCorners, so the corners are cut on the final cropped
             // bitmap. Otherwise the rounding would be cropped away.
             Glide.with(getContext()).load(entity.getLogoUrl()).apply(new RequestOptions().placeholder(R.mipmap.icon_img_default)).transform(new MultiTransformation(new CenterCrop(), new RoundedCorners((int) getContext().getResources().getDimension(R.dimen.dp_5)))).into(imgIv);
-            // getPrice() must contain a '.'. Otherwise index 1 throws. For "12.50" the views read
-            // "12" and ".50".
-            priceTensTv.setText(entity.getPrice().split("\\.")[0]);
-            priceDecimalTv.setText("." + entity.getPrice().split("\\.")[1]);
+            // For "12.50" the views read "12" and ".50". A price without a '.' leaves the decimal
+            // view empty.
+            String[] priceParts = entity.getPrice().split("\\.");
+            priceTensTv.setText(priceParts[0]);
+            priceDecimalTv.setText(priceParts.length > 1 ? "." + priceParts[1] : "");
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
