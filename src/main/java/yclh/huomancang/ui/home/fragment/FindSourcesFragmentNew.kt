@@ -38,6 +38,7 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnBannerListener
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import me.jessyan.autosize.utils.AutoSizeUtils
 import yclh.huomancang.R
 import yclh.huomancang.baselib.basenew.fragment.BaseMvvmFragment
@@ -161,6 +162,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
 
 
     private val compositeDisposable = CompositeDisposable()
+    private var toTopDisposable: Disposable? = null
 
     private var videoPosition = -1//视频tab的位置
     /**
@@ -363,15 +365,16 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
         }
 
         // The subscription scrolls only the current page of the goods pager, and only while this
-        // fragment is resumed. Each call adds its own subscription, and all of them last until
-        // onDestroy.
+        // fragment is resumed. Each call replaces the previous subscription, and the last one
+        // lasts until onDestroy.
+        toTopDisposable?.let { compositeDisposable.remove(it) }
         compositeDisposable.add(
             RxBus.getDefault().toObservable(ToTopEvent::class.java).subscribe {
                 if (isResumed) {
                     bottomFragmentChild[binding.tabGoods.selectedTabPosition].RvscrollToTop()
                     binding.appBarLayout.setExpanded(true)
                 }
-            }
+            }.also { toTopDisposable = it }
         )
         // Tab labels come from bottomCate by position, which matches the fragment order in
         // bottomFragmentChild.
@@ -656,14 +659,14 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
             // message always re-posts itself every 3000 ms until removeMessages stops it.
             if (msg.what == 1) {
                 val rect = Rect()
-                if (binding.layoutContentAll.ivCalenderContent.getLocalVisibleRect(rect)) {
+                if (tabItems.size() > 0 && binding.layoutContentAll.ivCalenderContent.getLocalVisibleRect(rect)) {
                     curUpnewPosition++
-                    binding.layoutContentAll.tabNew.selectTab(tabItems.get(curUpnewPosition % 3))
+                    binding.layoutContentAll.tabNew.selectTab(tabItems.get(curUpnewPosition % tabItems.size()))
                 }
                 sendEmptyMessageDelayed(1, 3000)
             } else if (msg.what == 2) {
                 val rect = Rect()
-                if (binding.layoutContentAll.viewStrength.iv.getLocalVisibleRect(rect)) {
+                if (strengthTabItems.size() > 0 && binding.layoutContentAll.viewStrength.iv.getLocalVisibleRect(rect)) {
                     curStrengthPosition++
                     binding.layoutContentAll.viewStrength.tablayout.selectTab(strengthTabItems.get(curStrengthPosition % strengthTabItems.size()))
                 }
@@ -688,7 +691,9 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
             UrlJumpUtils.homeIconJump(requireActivity(), entity1)
         }
         entity.spus?.let {
+            binding.layoutContentAll.tabNew.clearOnTabSelectedListeners()
             binding.layoutContentAll.tabNew.removeAllTabs()
+            tabItems.clear()
             entity.spus?.forEachIndexed { index, spus ->
                 val tab = binding.layoutContentAll.tabNew.newTab()
                 val view = LayoutInflater.from(requireActivity()).inflate(R.layout.item_tab_new, null)
@@ -804,14 +809,17 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
         binding.layoutContentAll.viewStrength.iv.setOnClickListener {
             val bundle = Bundle()
             // The tabs were added in the order of strength, so the selected position picks the
-            // matching store.
-            bundle.putString("enter_uid", strength[binding.layoutContentAll.viewStrength.tablayout.selectedTabPosition].uid)
+            // matching store. With no store there is no tab, and the tap does nothing.
+            val store = strength.getOrNull(binding.layoutContentAll.viewStrength.tablayout.selectedTabPosition) ?: return@setOnClickListener
+            bundle.putString("enter_uid", store.uid)
             val intent = Intent(requireActivity(), StallHomeActivity::class.java)
             intent.putExtras(bundle)
             startActivity(intent)
         }
 
+        binding.layoutContentAll.viewStrength.tablayout.clearOnTabSelectedListeners()
         binding.layoutContentAll.viewStrength.tablayout.removeAllTabs()
+        strengthTabItems.clear()
         strength.forEachIndexed { index, powerStoreEntity ->
             val tab = binding.layoutContentAll.viewStrength.tablayout.newTab()
             val tabView = LayoutInflater.from(requireActivity()).inflate(R.layout.item_home_strength_tab, null)
@@ -876,9 +884,11 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
 
         })
         // The selection is posted so it runs after layout. Key 2 matches the initial
-        // curStrengthPosition of 2.
+        // curStrengthPosition of 2; with fewer stores the last tab is selected.
         binding.layoutContentAll.viewStrength.tablayout.post {
-            binding.layoutContentAll.viewStrength.tablayout.selectTab(strengthTabItems.get(2))
+            (strengthTabItems.get(2) ?: strengthTabItems.get(strengthTabItems.size() - 1))?.let {
+                binding.layoutContentAll.viewStrength.tablayout.selectTab(it)
+            }
         }
         handler.sendEmptyMessageDelayed(2, 3000)
     }
