@@ -69,6 +69,7 @@ class FindStallFragmentNew : BaseMvvmFragment<FindStallFragmentViewModel, Fragme
     }
     var onSourcesScrollListener :OnSourcesScrollListener?=null
     private var searchHeight:Float = 0F
+    private var disposeBusSubs: (() -> Unit)? = null
     /**
      * A single event instance is reused; only its isToTop field changes before each post.
      */
@@ -82,19 +83,20 @@ class FindStallFragmentNew : BaseMvvmFragment<FindStallFragmentViewModel, Fragme
         }
         // Clears the flag without posting, so the next scroll past the threshold posts the top
         // state again.
-        RxBus.getDefault().toObservable(ToTopTabChangeEvent::class.java).subscribe {
+        val tabChangeSub = RxBus.getDefault().toObservable(ToTopTabChangeEvent::class.java).subscribe {
             toTopChangeBottomEvent.isToTop = false
         }
-        RxBus.getDefault().toObservable(ToTopEvent::class.java).subscribe {
+        val toTopSub = RxBus.getDefault().toObservable(ToTopEvent::class.java).subscribe {
             // Only the resumed instance reacts, so a hidden copy of this screen keeps its scroll
             // position. bottomFragments is filled in pager order, so currentItem picks the visible
             // page.
             if (isResumed) {
-                val itemFragment = bottomFragments.get(binding.vpStall.currentItem)
-                itemFragment.RvscrollToTop()
+                val itemFragment = bottomFragments.getOrNull(binding.vpStall.currentItem)
+                itemFragment?.RvscrollToTop()
                 binding.ablSources.setExpanded(true)
             }
         }
+        disposeBusSubs = { tabChangeSub.dispose(); toTopSub.dispose() }
 
         // AppBarLayout reports offsets of zero or below, so abs gives how far the bar has scrolled
         // up. The isToTop flag makes the event post only when the offset crosses the device
@@ -112,7 +114,7 @@ class FindStallFragmentNew : BaseMvvmFragment<FindStallFragmentViewModel, Fragme
                     RxBus.getDefault().post(toTopChangeBottomEvent)
                 }
             }
-            onSourcesScrollListener?.let {
+            onSourcesScrollListener?.takeIf { searchHeight > 0 }?.let {
                 // Fraction of the search bar scrolled away, capped at 1. With searchHeight 120 and
                 // offset -60 the listener gets 0.5; with offset -300 it gets 1.
                 if ((offset*-1).toFloat()/searchHeight > 1){
@@ -233,8 +235,9 @@ class FindStallFragmentNew : BaseMvvmFragment<FindStallFragmentViewModel, Fragme
                                 )
                                 .into(img)
                             // Splits the price at its dot. "12.50" shows "12" and ".50".
-                            tens.text = entity.price.split(".")[0]
-                            decimal. text = "." + entity.price.split(".")[1]
+                            val priceParts = entity.price.split(".")
+                            tens.text = priceParts[0]
+                            decimal. text = if (priceParts.size > 1) "." + priceParts[1] else ""
                             inflate.setOnClickListener {
                                 val intent = Intent(context, CommodityDetailsActivity::class.java)
                                 intent.putExtra("enter_type", false)
@@ -283,8 +286,9 @@ class FindStallFragmentNew : BaseMvvmFragment<FindStallFragmentViewModel, Fragme
         viewPower.iv.setOnClickListener {
             val bundle = Bundle()
             // Tabs are added in strengthList order, so the selected tab position is also the index
-            // of the store it shows.
-            bundle.putString("enter_uid", strengthList[viewPower.tablayout.selectedTabPosition].uid)
+            // of the store it shows. With no store there is no tab, and the tap does nothing.
+            val store = strengthList.getOrNull(viewPower.tablayout.selectedTabPosition) ?: return@setOnClickListener
+            bundle.putString("enter_uid", store.uid)
             val intent = Intent(requireActivity(), StallHomeActivity::class.java)
             intent.putExtras(bundle)
             startActivity(intent)
@@ -292,6 +296,7 @@ class FindStallFragmentNew : BaseMvvmFragment<FindStallFragmentViewModel, Fragme
         // Keeps each tab by its index so the default selection below can find it.
         val tabSparse = SparseArray<TabLayout.Tab>()
         // Clears tabs from an earlier refresh before rebuilding them from strengthList.
+        viewPower.tablayout.clearOnTabSelectedListeners()
         viewPower.tablayout.removeAllTabs()
         for ((index,strength) in strengthList.withIndex()) {
             val tab = viewPower.tablayout.newTab()
@@ -361,9 +366,12 @@ class FindStallFragmentNew : BaseMvvmFragment<FindStallFragmentViewModel, Fragme
             }
         })
         // Posted so the default pick runs after the tabs are added. Selecting the third tab (index
-        // 2) fires onTabSelected, which loads its large image and enlarges its icon.
+        // 2), or the last tab when there are fewer, fires onTabSelected, which loads its large image
+        // and enlarges its icon.
         viewPower.tablayout.post {
-            viewPower.tablayout.selectTab(tabSparse.get(2))
+            (tabSparse.get(2) ?: tabSparse.get(tabSparse.size() - 1))?.let {
+                viewPower.tablayout.selectTab(it)
+            }
         }
     }
 
@@ -448,6 +456,12 @@ class FindStallFragmentNew : BaseMvvmFragment<FindStallFragmentViewModel, Fragme
             tab.customView = findStallTabView
         }.attach()
 
+    }
+
+    override fun onDestroyView() {
+        disposeBusSubs?.invoke()
+        disposeBusSubs = null
+        super.onDestroyView()
     }
 
     override fun getLayoutId(): Int {
