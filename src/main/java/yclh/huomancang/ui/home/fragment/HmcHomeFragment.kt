@@ -65,6 +65,7 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
      */
     private val popDialog = ActivityPop()
     private var sectionsAway = false
+    private var toTopDispose: (() -> Unit)? = null
 
 
     override fun getLayoutId(): Int {
@@ -76,6 +77,12 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
     }
 
     override fun firstInit() {
+    }
+
+    override fun onDestroy() {
+        toTopDispose?.invoke()
+        toTopDispose = null
+        super.onDestroy()
     }
 
     class TopViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -185,7 +192,7 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
                     startActivity(intent)
                 }
                 homeData?.let { home ->
-                    home.top_left_active?.get(0)?.let {
+                    home.top_left_active?.firstOrNull()?.let {
                         (parentFragment as HomeFragmentNew).setTopLeftImg(it)
                     }
                 }
@@ -496,12 +503,14 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         // Only the resumed home page reacts to ToTopEvent. It scrolls the selected tab's list to
         // the top and re-expands the app bar. selectedTabPosition indexes list, which holds one
         // entry per tab.
-        RxBus.getDefault().toObservable(ToTopEvent::class.java).subscribe {
+        toTopDispose?.invoke()
+        val toTopSub = RxBus.getDefault().toObservable(ToTopEvent::class.java).subscribe {
             if (isResumed) {
                 list[binding.tabGoods.selectedTabPosition].RvscrollToTop()
                 binding.appBarLayout.setExpanded(true)
             }
         }
+        toTopDispose = { toTopSub.dispose() }
         // The two trues are autoRefresh and smoothScroll. Tabs rebuild when the adapter's data
         // changes, and tab clicks scroll the pager smoothly.
         TabLayoutMediator(binding.tabGoods, binding.vpGoods, true, true) { tab, position ->
