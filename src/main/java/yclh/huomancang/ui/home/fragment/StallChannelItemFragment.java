@@ -139,7 +139,10 @@ public class StallChannelItemFragment extends AppFragment<FragmentStallChannelIt
         viewModel.uc.collectionEvent.observe(this, new Observer<StallStoreEntity>() {
             @Override
             public void onChanged(StallStoreEntity entity) {
-                if (!CommonParaUtils.getInstance().isLogin()) startActivity(LoginWithPasswordActivity.class);
+                if (!CommonParaUtils.getInstance().isLogin()) {
+                    startActivity(LoginWithPasswordActivity.class);
+                    return;
+                }
                 if (entity.isFav()) {
                     //档口取消关注
                     viewModel.deleteCollection(entity);
