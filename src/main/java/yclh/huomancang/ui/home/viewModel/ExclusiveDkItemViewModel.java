@@ -138,6 +138,12 @@ public class ExclusiveDkItemViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         KLog.e(msg);
+                        if (page == 1) {
+                            uc.refreshEvent.call();
+                        } else {
+                            page--;
+                            uc.loadMoreEvent.setValue(false);
+                        }
                         // The loading view is hidden on both success and error, so every
                         // showLoading gets a matching hide.
                         baseView.hideLoading();
@@ -221,6 +227,7 @@ public class ExclusiveDkItemViewModel extends AppViewModel {
                             observableList.clear();
                             map.clear();
                             map.putAll(event.getMap());
+                            page = 1;
                             requestLisData();
                         }
                     }
