@@ -86,6 +86,9 @@ public class FindSameStyleViewModel extends BaseViewModel<RepositoryApp> {
                     @Override
                     public void onError(int code, String msg) {
                         KLog.e(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         uc.loadMoreEvent.setValue(true);
                     }
                 });

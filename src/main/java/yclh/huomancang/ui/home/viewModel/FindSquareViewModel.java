@@ -143,6 +143,9 @@ public class FindSquareViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         ToastUtils.showShort(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         uc.finishLoadMoreEvent.setValue(true);
                     }
                 });

@@ -70,6 +70,9 @@ public class FindStallItemViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         KLog.e(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         uc.finishLoadMore.setValue(false);
                     }
                 });
