@@ -15,6 +15,7 @@ import yclh.huomancang.baselib.binding.command.BindingAction;
 import yclh.huomancang.baselib.binding.command.BindingCommand;
 import yclh.huomancang.baselib.bus.event.SingleLiveEvent;
 import yclh.huomancang.baselib.utils.RxUtils;
+import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.IconEntity;
 import yclh.huomancang.entity.api.StallIndexEntityNew;
 import yclh.huomancang.http.BaseSubscriber;
@@ -111,13 +112,15 @@ public class FindStallViewModel extends AppViewModel {
                             ItemIconCommonViewModel viewModel = new ItemIconCommonViewModel(FindStallViewModel.this,entity);
                             iconCommonViewModels.add(viewModel);
                         }
-                        // Loading is hidden only on the success path.
+                        // Loading is hidden once the icons are in place.
                         baseView.hideLoading();
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-
+                        ToastUtils.showShort(msg);
+                        uc.refreshEvent.call();
+                        baseView.hideLoading();
                     }
                 });
     }
