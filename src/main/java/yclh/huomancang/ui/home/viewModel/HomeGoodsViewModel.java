@@ -72,11 +72,12 @@ public class HomeGoodsViewModel extends AppViewModel {
     }
 
     /**
-     * Changing the title issues a request for the current page value, with the title as the query
+     * Changing the title issues a request for page 1, with the title as the query
      * key.
      */
     public void setTitle(String  colorKey) {
         title.set(colorKey);
+        page = 1;
         requestList();
     }
 
@@ -84,7 +85,7 @@ public class HomeGoodsViewModel extends AppViewModel {
      * 加载更多
      */
     public void loadMore() {
-        // The counter is advanced before the request and stays advanced even if the request fails.
+        // The counter is advanced before the request and is stepped back if the request fails.
         page++;
         requestList();
     }
@@ -125,7 +126,11 @@ public class HomeGoodsViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int code, String msg) {
-
+                        if (page > 1) {
+                            page--;
+                        }
+                        uc.finishLoadMore.setValue(false);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
