@@ -33,13 +33,13 @@ public class ItemStallChannelMoodsViewModel extends MultiItemViewModel<StallChan
         entity.set(stallStoreEntity);
         // The displayed rank is one-based. For example, position 0 shows "1".
         this.position.set((position + 1) + "");
-        // Values 1, 2 and 3 get their own icon. Every other value, including 0, gets
+        // Positions 0, 1 and 2 (ranks 1, 2 and 3) get their own icon. Every other position gets
         // icon_channel_rank_4.
-        if (position == 1) {
+        if (position == 0) {
             rankDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.icon_channel_rank_1);
-        } else if (position == 2) {
+        } else if (position == 1) {
             rankDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.icon_channel_rank_2);
-        } else if (position == 3) {
+        } else if (position == 2) {
             rankDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.icon_channel_rank_3);
         } else {
             rankDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.mipmap.icon_channel_rank_4);
