@@ -119,6 +119,7 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
             if (perTopPosition == 1)return;
             uc.switchTopTab.setValue(1);
             perTopPosition = 1;
+            page = 1;
             // The "type" key carries the top tab: 1 is the left tab and 2 is the right one.
             // requestList writes it again from perTopPosition, so this put only matters for code
             // that reads the map before the request.
@@ -136,6 +137,7 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
             if (perTopPosition == 2)return;
             uc.switchTopTab.setValue(2);
             perTopPosition = 2;
+            page = 1;
             map.put("type", perTopPosition);
             requestList();
         }
@@ -295,6 +297,7 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
     //处理TAB选择
     public void setTitle(int position){
         cate.set(tabTitles.get(position));
+        page = 1;
         goodsObservableList.clear();
         requestList();
     }
@@ -349,9 +352,9 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
                                     itemMultiItemViewModel.multiItemType(2);
                                 }
                             }else{
-                                // On later pages the rank is the list size before the add. After
-                                // 20 items, the first item of page 2 gets 20 and the next gets 21.
-                                itemMultiItemViewModel = new ItemNewHotGoodsViewModel(NewHotViewModel.this, entity.getItems().get(index), goodsObservableList.size());
+                                // On later pages the rank is the list size before the add plus one. After
+                                // 20 items, the first item of page 2 gets 21 and the next gets 22.
+                                itemMultiItemViewModel = new ItemNewHotGoodsViewModel(NewHotViewModel.this, entity.getItems().get(index), goodsObservableList.size() + 1);
                                 itemMultiItemViewModel.multiItemType(2);
                             }
                             goodsObservableList.add(itemMultiItemViewModel);
@@ -365,6 +368,10 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
                     @Override
                     public void onError(int code, String message) {
                         ToastUtils.showShort(message);
+                        if (page > 1) page--;
+                        uc.finishRefresh.call();
+                        uc.finishLoadMore.setValue(false);
+                        uc.emptyView.setValue(goodsObservableList.isEmpty());
                         dismissDialog();
                     }
                 });
@@ -454,7 +461,7 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onError(int code, String message) {
-
+                        ToastUtils.showShort(message);
                     }
                 });
     }
