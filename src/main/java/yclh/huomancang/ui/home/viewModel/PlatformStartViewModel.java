@@ -156,7 +156,7 @@ public class PlatformStartViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onError(int code, String message) {
-
+                        ToastUtils.showShort(message);
                     }
                 });
     }
@@ -183,8 +183,8 @@ public class PlatformStartViewModel extends BaseViewModel<RepositoryApp> {
      * 上拉加载更多
      */
     public void loadMoreList(){
-        // The page is advanced before the request, and onSuccess reads it to decide between
-        // appending and replacing.
+        // The page is advanced before the request, and the request keeps that value to decide
+        // between appending and replacing.
         page++;
         requestGoodsList();
     }
@@ -194,8 +194,8 @@ public class PlatformStartViewModel extends BaseViewModel<RepositoryApp> {
 
     //获取货品列表接口
     public void requestGoodsList(){
-
-        model.getPlatformStartGoodsList(cate.get(), page).
+        final int requestPage = page;
+        model.getPlatformStartGoodsList(cate.get(), requestPage).
                 compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -210,9 +210,13 @@ public class PlatformStartViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new BaseSubscriber<BaseResponseListEntity<GoodsEntity>>() {
                     @Override
                     public void onSuccess(BaseResponseListEntity<GoodsEntity> entity, String message) {
+                        if (requestPage != page){
+                            dismissDialog();
+                            return;
+                        }
                         // Only the first page clears the list, sets the empty view and ends the
                         // refresh. Later pages append.
-                        if (page == 1){
+                        if (requestPage == 1){
                             goodsObservableList.clear();
                             //是否显示空视图
                             uc.showEmptyEvent.setValue(entity.getTotal() == 0);
@@ -229,13 +233,16 @@ public class PlatformStartViewModel extends BaseViewModel<RepositoryApp> {
 
                         // The event is true only once page is past the last page. With lastPage 3
                         // it stays false on page 3 and becomes true on page 4.
-                        uc.loadMoreEvent.setValue(page > entity.getLastPage());
+                        uc.loadMoreEvent.setValue(requestPage > entity.getLastPage());
                         dismissDialog();
                     }
 
                     @Override
                     public void onError(int code, String message) {
                         ToastUtils.showShort(message);
+                        if (requestPage > 1 && page == requestPage){
+                            page--;
+                        }
                         dismissDialog();
                     }
                 });
