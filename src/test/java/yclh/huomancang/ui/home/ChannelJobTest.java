@@ -143,7 +143,7 @@ public class ChannelJobTest {
     }
 
     @Test
-    public void theTwelveHourChannelsPriceFilterRefusesAPriceThatIsNoNumber() throws Exception {
+    public void theTwelveHourChannelsPriceFilterRefusesAPriceThatIsNoNumberAndClosesItsWaitDialog() throws Exception {
         main = HomeJobTest.main();
         RecyclerView swiper = main.findViewById(R.id.rvTop);
         View card = swiper.getLayoutManager().findViewByPosition(1);
@@ -152,7 +152,7 @@ public class ChannelJobTest {
         swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         swiper.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         StartApp.settle(500);
-        Activity shoot = opens(swiper, "Shoot12HActivity");
+        Activity shoot = opens(swiper, "Shoot12HActivity", "5款");
         shoot.findViewById(R.id.iv_filter).performClick();
         androidx.drawerlayout.widget.DrawerLayout drawer = shoot.findViewById(R.id.dl_root);
         StartApp.slide(drawer, "the filter opens", () -> drawer.isDrawerOpen(android.view.Gravity.RIGHT));
@@ -162,6 +162,12 @@ public class ChannelJobTest {
         StartApp.settle(300);
         assertEquals("输入的金额有误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue("the filter stays open to mend the price", drawer.isDrawerOpen(android.view.Gravity.RIGHT));
+        ((android.widget.EditText) shoot.findViewById(R.id.edit_min)).setText("1");
+        ((android.widget.EditText) shoot.findViewById(R.id.edit_max)).setText("2");
+        StartApp.click(shoot, "确定");
+        StartApp.settle(1000);
+        assertEquals("no goods of 1 to 2", 0, ((RecyclerView) shoot.findViewById(R.id.rv_goods_top)).getAdapter().getItemCount());
+        assertNull("the wait dialog closes", StartApp.find(StartApp.roots(shoot), "加载中,请稍后..."));
     }
 
     /** The 甄好选 row at the position, once the goods have come. */

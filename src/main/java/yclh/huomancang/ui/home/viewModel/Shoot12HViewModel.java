@@ -253,6 +253,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
                         // load-more state stays.
                         if (entity.getItems() == null || entity.getItems().size() == 0) {
                             uc.emptyView.setValue(true);
+                            dismissDialog();
                             return;
                         }
                         for (GoodsEntity bean : entity.getItems()) {
@@ -266,6 +267,9 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onError(int code, String des) {
+                        if (page > 1) {
+                            page--;
+                        }
                         ToastUtils.showShort(des);
                         dismissDialog();
                     }
@@ -304,6 +308,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
         }
         map.clear();
         selectPositionMap.clear();
+        page = 1;
         requestList();
     }
 
