@@ -1,6 +1,7 @@
 package yclh.huomancang.ui.home.viewModel;
 
 import android.app.Application;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
@@ -139,6 +140,10 @@ public class StallChannelItemViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String des) {
                         KLog.e(des);
+                        if (page > 1) {
+                            page--;
+                            uc.loadMoreEvent.setValue(false);
+                        }
                         baseView.hideLoading();
                     }
                 });
@@ -178,6 +183,7 @@ public class StallChannelItemViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int code, String des) {
+                        Toast.makeText(getApplication(), des, Toast.LENGTH_SHORT).show();
 
                     }
 
@@ -198,6 +204,7 @@ public class StallChannelItemViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int code, String des) {
+                        Toast.makeText(getApplication(), des, Toast.LENGTH_SHORT).show();
 
                     }
 
