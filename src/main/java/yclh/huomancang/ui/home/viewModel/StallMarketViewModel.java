@@ -265,6 +265,7 @@ public class StallMarketViewModel extends BaseViewModel<RepositoryApp> {
         map.put("market", marketUid);
         map.put("tag", tagValue);
         map.put("page", page);
+        final int requestPage = page;
         model.getStallMasterList(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -282,14 +283,14 @@ public class StallMarketViewModel extends BaseViewModel<RepositoryApp> {
                     public void onSuccess(BaseResponseListEntity<StallStoreEntity> data, String msg) {
                         // Only the first page clears the list and reports whether the result is
                         // empty; later pages append.
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             observableList.clear();
                             uc.showEmptyEvent.setValue(data.getTotal() == 0);
                             uc.refreshEvent.call();
                         }
                         // true means no further page exists. For example, with lastPage 3 it
                         // becomes true once page reaches 3.
-                        uc.loadMoreEvent.setValue(page >= data.getLastPage() ? true : false);
+                        uc.loadMoreEvent.setValue(requestPage >= data.getLastPage() ? true : false);
                         for (StallStoreEntity itemEntity : data.getItems()) {
                             ItemStallChannelNewViewModel item = new ItemStallChannelNewViewModel(StallMarketViewModel.this, itemEntity);
                             observableList.add(item);
@@ -300,6 +301,9 @@ public class StallMarketViewModel extends BaseViewModel<RepositoryApp> {
                     @Override
                     public void onError(int code, String msg) {
                         KLog.e(msg);
+                        if (requestPage > 1 && page == requestPage) {
+                            page = requestPage - 1;
+                        }
                         dismissDialog();
                     }
                 });
