@@ -273,6 +273,9 @@ public class ToNewCalendarDailyViewModel extends BaseViewModel<RepositoryApp> {
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         ToastUtils.showShort(errorMsg);
+                        if (page > 1) {
+                            page--;
+                        }
                         // Any failure, on any page, shows the empty state.
                         uc.showEmptyEvent.setValue(true);
                         dismissDialog();
