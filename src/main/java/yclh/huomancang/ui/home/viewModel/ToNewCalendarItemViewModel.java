@@ -137,14 +137,21 @@ public class ToNewCalendarItemViewModel extends AppViewModel {
                         // Becomes true once page reaches getLastPage(), for example page 2 of 2.
                         uc.loadMoreEvent.setValue(page >= response.getLastPage());
 
-                        baseView.hideLoading();
+                        if(baseView!=null){
+                            baseView.hideLoading();
+                        }
                     }
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
                         ToastUtils.showShort(errorMsg);
+                        if (page > 1) {
+                            page--;
+                        }
 
-                        baseView.hideLoading();
+                        if(baseView!=null){
+                            baseView.hideLoading();
+                        }
                     }
                 });
     }
@@ -184,6 +191,7 @@ public class ToNewCalendarItemViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
+                        ToastUtils.showShort(errorMsg);
                     }
                 });
     }
@@ -227,6 +235,7 @@ public class ToNewCalendarItemViewModel extends AppViewModel {
                             map.clear();
                             map.putAll(mEvent.getMap());
                             cate.set((String) mEvent.getMap().get("cate"));
+                            page = 1;
 
                             requestList();
                         }
