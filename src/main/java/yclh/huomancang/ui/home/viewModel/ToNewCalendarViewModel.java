@@ -108,6 +108,11 @@ public class ToNewCalendarViewModel extends AppViewModel {
             for (int index : selectPositionMap.values()) {
                 ((ItemFilterTabViewModel) filterObservableList.get(index)).select.set(false);
             }
+            // The drawer's category is dropped only when one was picked there; otherwise "cate"
+            // is the category tab's and stays.
+            if (selectPositionMap.containsKey(4)) {
+                map.remove("cate");
+            }
             selectPositionMap.clear();
             map.remove("market");
             map.remove("range_price");
