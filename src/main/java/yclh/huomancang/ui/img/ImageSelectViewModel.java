@@ -113,6 +113,7 @@ public class ImageSelectViewModel extends AppViewModel {
                         MediaStore.Files.FileColumns.HEIGHT,
                         MediaStore.MediaColumns.SIZE
                 }, selection, mediaType, sortOrder);
+        try {
         if (cursor != null && cursor.moveToFirst()) {
             int pathIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
             int mimeTypeIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE);
@@ -151,7 +152,9 @@ public class ImageSelectViewModel extends AppViewModel {
                 }
                 imgViewModels.add(viewModel);
             } while (cursor.moveToNext());
-            cursor.close();
+        }
+        } finally {
+            if (cursor != null) cursor.close();
         }
     }
 
@@ -166,6 +169,7 @@ public class ImageSelectViewModel extends AppViewModel {
         //  是否可以选中
         if (!file.isFile()) {
             imgViewModels.remove(position);
+            mAllImage.remove(position);
             ToastUtils.showShort("无法选中，该图片已经被删除");
             return;
         }
