@@ -284,6 +284,8 @@ public class LoginWithCodeViewModel extends VerificationCodeViewModel {
 
                     @Override
                     public void onError(int code, String message) {
+                        baseView.hideLoading();
+                        ToastUtils.showShort(message);
                     }
                 });
     }
@@ -341,6 +343,9 @@ public class LoginWithCodeViewModel extends VerificationCodeViewModel {
 
                     @Override
                     public void onError(int code, String message) {
+                        baseView.hideLoading();
+                        ToastUtils.showShort(message);
+                        CommonParaUtils.getInstance().setWxCode(null);
                     }
                 });
     }
