@@ -186,4 +186,21 @@ public class LoginJobTest {
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(pc.isFinishing());
     }
+
+    @Test
+    public void alipaySignInLeavesNoWaitingDialog() throws Exception {
+        Activity login = StartApp.launch(new Intent().setClassName("yclh.huomancang", LoginWithPasswordActivity.class.getName()));
+        StartApp.settle(300);
+        // the row of sign-in icons at the foot of the screen: WeChat, Alipay, QQ
+        android.view.ViewGroup page = (android.view.ViewGroup) ((android.view.ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0);
+        android.view.ViewGroup others = (android.view.ViewGroup) page.getChildAt(page.getChildCount() - 1);
+        android.view.View alipay = others.getChildAt(1);
+        assertTrue("a finger can tap the Alipay icon", alipay.getWidth() > 0 && alipay.getHeight() > 0);
+        alipay.performClick();
+        StartApp.settle(500);
+        assertEquals("您的设备未安装支付宝客户端", ShadowToast.getTextOfLatestToast());
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertFalse("no waiting dialog is left over the screen", d.isShowing());
+        }
+    }
 }

@@ -285,11 +285,14 @@ public class LoginWithPasswordViewModel extends AppViewModel {
                     public void onSuccess(ThirdPlatformEntity thirdPlatformEntity, String message) {
                         // The view observes this and starts the Alipay authorisation with the
                         // returned info.
+                        dismissDialog();
                         uc.aliLoginEvent.setValue(thirdPlatformEntity);
                     }
 
                     @Override
                     public void onError(int code, String message) {
+                        dismissDialog();
+                        ToastUtils.showShort(message);
                     }
                 });
     }
@@ -355,6 +358,9 @@ public class LoginWithPasswordViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int code, String message) {
+                        dismissDialog();
+                        ToastUtils.showShort(message);
+                        CommonParaUtils.getInstance().setWxCode(null);
                     }
                 });
     }
