@@ -213,7 +213,7 @@ public class AddShippingAddressViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onError(int code, String message) {
-
+                        ToastUtils.showShort(message);
                     }
                 });
     }
