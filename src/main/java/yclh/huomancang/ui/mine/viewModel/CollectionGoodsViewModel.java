@@ -62,7 +62,7 @@ public class CollectionGoodsViewModel extends BaseViewModel<RepositoryApp> {
     private String keyword;
     private int page = 1;
     /**
-     * Number of rows selected through setSelect. It is compared with observableList.size() to keep
+     * Number of rows selected through setSelect or selectAllClick. It is compared with observableList.size() to keep
      * selectAll in step, and editClick resets it to 0.
      */
     private int count = 0;
@@ -84,7 +84,9 @@ public class CollectionGoodsViewModel extends BaseViewModel<RepositoryApp> {
             isEdit.set(!isEdit.get());
             for(ItemCollectionGoodsViewModel viewModel : observableList) {
                 viewModel.isEdit.set(isEdit.get());
+                viewModel.select.set(false);
             }
+            selectAll.set(false);
             count = 0;
         }
     });
@@ -97,6 +99,7 @@ public class CollectionGoodsViewModel extends BaseViewModel<RepositoryApp> {
             for(ItemCollectionGoodsViewModel viewModel : observableList) {
                 viewModel.select.set(selectAll.get());
             }
+            count = selectAll.get() ? observableList.size() : 0;
         }
     });
     public BindingCommand cancelAllClick = new BindingCommand<>(new BindingAction() {
