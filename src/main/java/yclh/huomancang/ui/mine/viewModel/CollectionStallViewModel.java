@@ -80,7 +80,9 @@ public class CollectionStallViewModel extends BaseViewModel<RepositoryApp> {
             isEdit.set(!isEdit.get());
             for(ItemCollectionStallViewModel viewModel : observableList) {
                 viewModel.isEdit.set(isEdit.get());
+                viewModel.select.set(false);
             }
+            selectAll.set(false);
             count = 0;
         }
     });
@@ -93,6 +95,7 @@ public class CollectionStallViewModel extends BaseViewModel<RepositoryApp> {
             for(ItemCollectionStallViewModel viewModel : observableList) {
                 viewModel.select.set(selectAll.get());
             }
+            count = selectAll.get() ? observableList.size() : 0;
         }
     });
 
