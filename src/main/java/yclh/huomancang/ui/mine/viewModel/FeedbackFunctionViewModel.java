@@ -51,8 +51,8 @@ public class FeedbackFunctionViewModel extends AppViewModel {
     });
 
     /**
-     * Submitting needs non-empty content. The URL list is cleared first so that URLs from an
-     * earlier attempt are not sent again. Images then upload one at a time, always taking the
+     * Submitting needs non-empty content. URLs uploaded in an earlier attempt are kept, since
+     * their paths are no longer pending. Images then upload one at a time, always taking the
      * first pending path, and the form is submitted only after the last one finishes.
      */
     public BindingCommand submitClick = new BindingCommand(new BindingAction() {
@@ -63,7 +63,6 @@ public class FeedbackFunctionViewModel extends AppViewModel {
                 return;
             }
             baseView.showLoading();
-            urlImgList.clear();
             if (imgPathList.size()>0){
                 getOssToken("user_feedback",imgPathList.get(0));
             }else {
@@ -99,6 +98,7 @@ public class FeedbackFunctionViewModel extends AppViewModel {
     public void selectImgPath(List<String> imgPaths){
         viewModels.clear();
         imgPathList.clear();
+        urlImgList.clear();
         imgPathList.addAll(imgPaths);
         for (String imgPath:imgPaths){
             ItemFeedbackFunctionImgViewModel viewModel = new ItemFeedbackFunctionImgViewModel(this);
@@ -136,6 +136,8 @@ public class FeedbackFunctionViewModel extends AppViewModel {
                                     public void accept(File file){
                                         if (file.exists()){
                                             uploadImg(data,file,imgPath);
+                                        }else {
+                                            baseView.hideLoading();
                                         }
                                     }
                                 });
