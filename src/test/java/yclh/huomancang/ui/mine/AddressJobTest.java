@@ -163,6 +163,34 @@ public class AddressJobTest {
     }
 
     @Test
+    public void deletingTheLastAddressShowsTheEmptyList() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        for (ShippingAddressEntity e : RepositoryApp.getInstance().getShippingAddressList().blockingFirst().getData()) {
+            RepositoryApp.getInstance().deleteShippingAddress(e.getUid()).blockingFirst();
+        }
+        java.util.Map<String, Object> form = new java.util.HashMap<>();
+        form.put("name", "周唯一");
+        form.put("phone", "13744445555");
+        yclh.huomancang.entity.WheelAddressBean province = yclh.huomancang.manager.AddressManager
+                .getProvinceList(org.robolectric.RuntimeEnvironment.getApplication()).get(0);
+        form.put("province_uid", province.getUid());
+        form.put("city_uid", province.getNext().get(0).getUid());
+        form.put("area_uid", province.getNext().get(0).getNext().get(0).getUid());
+        form.put("detail", "唯一路1号");
+        form.put("is_default", "Y");
+        RepositoryApp.getInstance().addShippingAddress(form).blockingFirst();
+
+        Activity list = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.MyShippingAddressActivity"));
+        StartApp.settle(500);
+        assertNull("an address is listed", StartApp.find(StartApp.roots(list), "暂无数据"));
+        View row = (View) StartApp.find(StartApp.roots(list), "周唯一 13744445555").getParent();
+        StartApp.find(row, "删除").performClick();
+        StartApp.settle(500);
+        assertNull(StartApp.find(StartApp.roots(list), "周唯一 13744445555"));
+        assertNotNull("the list says it is empty", StartApp.find(StartApp.roots(list), "暂无数据"));
+    }
+
+    @Test
     public void pickUpInfoListsTheSavedEntryAndCopiesIt() throws Exception {
         StartApp.logIn("13800000001", "hmc123456");
         Intent open = new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.DeliveryInfoActivity");

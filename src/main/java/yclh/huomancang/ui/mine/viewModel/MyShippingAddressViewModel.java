@@ -125,7 +125,7 @@ public class MyShippingAddressViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onError(int errorCode, String msg) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -145,11 +145,12 @@ public class MyShippingAddressViewModel extends BaseViewModel<RepositoryApp> {
                     public void onSuccess(Object o, String msg) {
                         ToastUtils.showShort("删除成功！");
                         observableList.remove(viewModel);
+                        uc.emptyEvent.setValue(observableList.isEmpty());
                     }
 
                     @Override
                     public void onError(int errorCode, String msg) {
-
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
