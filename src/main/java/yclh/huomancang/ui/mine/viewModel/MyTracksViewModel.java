@@ -120,6 +120,9 @@ public class MyTracksViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onError(int errorCode, String msg) {
+                        if (page > 1){
+                            page = page - 1;
+                        }
                         ToastUtils.showShort(msg);
                     }
                 });
