@@ -125,13 +125,16 @@ public class RecordRechargeViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         baseView.hideLoading();
                     }
                 });
     }
 
     /**
-     * page is advanced before the request, and an error leaves it advanced.
+     * page is advanced before the request, and an error moves it back.
      */
     public void loadMore() {
         page++;
