@@ -200,6 +200,10 @@ public class RecordTradingViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int errno, String errmsg) {
+                        if (page > 1) {
+                            page--;
+                        }
+                        ToastUtils.showShort(errmsg);
                         dismissDialog();
                     }
                 });
