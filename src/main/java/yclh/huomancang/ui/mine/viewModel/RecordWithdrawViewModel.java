@@ -130,6 +130,9 @@ public class RecordWithdrawViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int errno, String errmsg) {
+                        if (page > 1) {
+                            page--;
+                        }
                         baseView.hideLoading();
                     }
                 });
