@@ -144,6 +144,7 @@ public class ReportGoodsViewModel extends AppViewModel {
     public void selectImgPath(List<String> imgList) {
         viewModels.clear();
         pathList.clear();
+        urlImgList.clear();
         pathList.addAll(imgList);
         for (String s : imgList) {
             ItemFeedbackFunctionImgViewModel viewModel = new ItemFeedbackFunctionImgViewModel(ReportGoodsViewModel.this);
@@ -210,6 +211,8 @@ public class ReportGoodsViewModel extends AppViewModel {
                             public void accept(File file) {
                                 if (file.exists()) {
                                     uploadImg(response, file);
+                                } else {
+                                    baseView.hideLoading();
                                 }
                             }
                         });
