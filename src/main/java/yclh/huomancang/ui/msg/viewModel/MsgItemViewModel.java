@@ -91,11 +91,17 @@ public class MsgItemViewModel extends AppViewModel {
                         baseView.hideLoading();
                     }
 
-                    // On error the empty layout is shown, even if earlier pages are still listed.
+                    // On error a later page is stepped back and its loading finished; page 1 shows the empty layout.
                     @Override
                     public void onError(int code, String msg) {
                         baseView.hideLoading();
-                        uc.showEmptyEvent.setValue(true);
+                        if (page > 1) {
+                            page--;
+                            uc.loadMoreEvent.setValue(false);
+                        } else {
+                            uc.refreshEvent.call();
+                            uc.showEmptyEvent.setValue(true);
+                        }
                     }
                 });
     }
