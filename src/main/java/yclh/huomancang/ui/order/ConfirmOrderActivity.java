@@ -336,7 +336,7 @@ public class ConfirmOrderActivity extends AppActivity<ActivityConfirmOrderBindin
     }
 
     private void showExpress(ConfirmOrderStallEntity stallEntity) {
-        if (stallEntity.getItems() != null) {
+        if (stallEntity.getExpressEntities() != null) {
             new OrderExpressDialog.Builder(this)
                     .setList(stallEntity.getExpressEntities())
                     .setOnListener(new OrderExpressDialog.OnListener() {
