@@ -130,7 +130,7 @@ public class ConfirmOrderViewModel extends AppViewModel {
                 }
             }
             // Unusable groups are appended after all original groups. calculateAmountPayment stops
-            // at the first group whose use flag is false, so that order must hold.
+            // at the first non-empty group whose use flag is false, so that order must hold.
             tempList.addAll(entities);
         } else {
             return null;
@@ -231,6 +231,9 @@ public class ConfirmOrderViewModel extends AppViewModel {
             public void onSuccess(OrderServiceEntity orderServiceEntity, String msg) {
                 serviceEntity = orderServiceEntity;
                 initItem();
+                if (confirmOrderEntity != null) {
+                    calculateAmountPayment();
+                }
             }
 
             @Override
@@ -441,8 +444,9 @@ public class ConfirmOrderViewModel extends AppViewModel {
             }
         }
 
-        // Stops at the first group not marked usable, which relies on getCouponEntities putting
-        // the unusable groups last. With no coupon list fetched yet, the discount stays 0.
+        // Stops at the first non-empty group not marked usable, which relies on getCouponEntities
+        // putting the unusable groups last; original groups emptied by regrouping are skipped.
+        // With no coupon list fetched yet, the discount stays 0.
         if (tempList != null) {
             for (CouponEntity entity : tempList) {
                 if (entity.isUse()) {
@@ -470,7 +474,7 @@ public class ConfirmOrderViewModel extends AppViewModel {
                             }
                         }
                     }
-                } else {
+                } else if (entity.getItems().size() > 0) {
                     break;
                 }
             }
@@ -728,9 +732,10 @@ public class ConfirmOrderViewModel extends AppViewModel {
                 @Override
                 public void onSuccess(ConfirmOrderResultEntity resultEntity, String msg) {
                     baseView.hideLoading();
-                    // payUid is appended to, not reset, so it must be empty before a submission.
+                    // payUid is reset for each submission.
                     // Result items are joined with "-"; for example, ["a", "b"] gives "a-b". An
                     // empty result makes the substring throw.
+                    payUid = "";
                     for (int i = 0; i < resultEntity.getItems().size(); i++) {
                         payUid += resultEntity.getItems().get(i) + "-";
                     }
