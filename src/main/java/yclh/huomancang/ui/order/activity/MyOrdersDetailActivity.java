@@ -37,6 +37,7 @@ import yclh.huomancang.wxapi.WXUtils;
 public class MyOrdersDetailActivity extends AppActivity<ActivityMyOrdersDetailBinding, MyOrdersDetailViewModel> {
     private String uid;
     private AliPayUtils aliPayUtils;
+    private PayInfoAliEntity aliPayInfo;
 
     @Override
     public void initParam() {
@@ -191,6 +192,7 @@ public class MyOrdersDetailActivity extends AppActivity<ActivityMyOrdersDetailBi
     }
 
     private void payByAlipay(PayInfoAliEntity info) {
+        aliPayInfo = info;
         // The Alipay helper is built on the first payment only. Later payments reuse it through
         // resetInfo.
         if (aliPayUtils == null) {
@@ -203,7 +205,7 @@ public class MyOrdersDetailActivity extends AppActivity<ActivityMyOrdersDetailBi
                     // On failure no price is passed. This screen stays open on both outcomes.
                     if (isSuccess) {
                         bundle.putBoolean("enter_type", true);
-                        bundle.putString("entity_price", info.getTotal());
+                        bundle.putString("entity_price", aliPayInfo.getTotal());
                     } else {
                         bundle.putBoolean("enter_type", false);
                     }

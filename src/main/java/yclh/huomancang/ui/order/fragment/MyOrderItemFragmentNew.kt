@@ -56,6 +56,7 @@ import yclh.huomancang.wxapi.WXUtils
 class MyOrderItemFragmentNew :
     BaseListFragment<MyOrderItemViewModel, FragmentMyOrderItemNewBinding, MyOrderEntityNew.MyOrderItem, ItemMyordersNewBinding>() {
     private var aliPayUtils: AliPayUtils? = null
+    private var aliPayInfo: PayInfoAliEntity? = null
     /**
      * Sum of the checked orders' order_amount, rounded to 2 decimals by calculatePrice. It is the
      * total shown in the batch payment dialog.
@@ -496,6 +497,7 @@ class MyOrderItemFragmentNew :
      * new info through resetInfo instead of building another instance.
      */
     private fun payByAlipay(info: PayInfoAliEntity) {
+        aliPayInfo = info
         if (null == aliPayUtils) {
             aliPayUtils = AliPayUtils(activity, info, object : AliPayUtils.OnPayResultListener {
                 override fun onPayResultListener(isSuccess: Boolean) {
@@ -505,7 +507,7 @@ class MyOrderItemFragmentNew :
                     // On failure only the flag is set, with no entity_price.
                     if (isSuccess) {
                         b.putBoolean("enter_type", true)
-                        b.putString("entity_price", info.total)
+                        b.putString("entity_price", aliPayInfo?.total)
                     } else {
                         b.putBoolean("enter_type", false)
                     }
