@@ -193,7 +193,7 @@ public class OrderApplyReturnSubmitActivity extends AppActivity<ActivityOrderApp
 
     private void startImgSelect() {
         // With images already chosen, the selector opens with 10 and the current list. With none,
-        // it opens with 3 and no list.
+        // it opens with 10 and no list.
         if (viewModel.getPathImgList().size() > 0) {
             ImageSelectActivity.start(this, 10, viewModel.getPathImgList(), new OnPhotoSelectListener() {
                 @Override
@@ -203,7 +203,7 @@ public class OrderApplyReturnSubmitActivity extends AppActivity<ActivityOrderApp
                 }
             });
         } else {
-            ImageSelectActivity.start(this, 3, new OnPhotoSelectListener() {
+            ImageSelectActivity.start(this, 10, new OnPhotoSelectListener() {
                 @Override
                 public void onSelected(List<String> data) {
                     viewModel.setPathImgList(data);
