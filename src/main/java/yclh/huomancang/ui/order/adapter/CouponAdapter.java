@@ -49,17 +49,20 @@ public class CouponAdapter extends AppAdapter<CouponEntity> {
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
-                    // The tapped item is marked first. If it is already the selected row, only
-                    // that row is redrawn and nothing else changes.
-                    entity.getItems().get(position).setSelect(true);
+                    // Only the tapped item keeps its flag. If it is already the selected row, the
+                    // rows are redrawn and nothing else changes.
+                    for (int i = 0; i < entity.getItems().size(); i++) {
+                        entity.getItems().get(i).setSelect(i == position);
+                    }
                     if (position == adapter.getSelectedPosition()) {
-                        adapter.notifyItemChanged(position);
+                        adapter.notifyDataSetChanged();
                         return;
                     }
                     // The previous item is cleared before the move, so both old and new rows
                     // redraw with their updated flags.
                     entity.getItems().get(adapter.getSelectedPosition()).setSelect(false);
                     adapter.setSelectedPosition(position);
+                    adapter.notifyDataSetChanged();
                 }
             });
             couponRv.setAdapter(adapter);
