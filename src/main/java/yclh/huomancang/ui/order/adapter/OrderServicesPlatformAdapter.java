@@ -90,31 +90,32 @@ public class OrderServicesPlatformAdapter extends AppAdapter<OrderServiceTitleEn
         public void onBindView(int position) {
             OrderServiceTitleEntity entity = getItem(position);
             titleTv.setText(entity.getName());
-            // The click listener is attached only when the option adapter for this position is
-            // first created.
+            // The click listener is attached again on every bind, so it acts on this bind's
+            // entity and views.
             if (adapters.get(position, null) != null) {
                 adapter = adapters.get(position);
             } else {
                 adapter = new OrderServicesPlatformItemAdapter(getContext());
                 adapter.setNum(num);
                 adapters.put(position,adapter);
-                adapter.setOnItemClickListener(new OnItemClickListener() {
-                    @Override
-                    public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
-                        // The old flag is cleared before the new one is set. The chosen title and
-                        // total price are then copied onto the group entity, because later binds
-                        // read them back from it.
-                        entity.getItems().get(adapter.getSelectedPosition()).setSelect(false);
-                        entity.getItems().get(position).setSelect(true);
-                        itemTv.setText(entity.getItems().get(position).getTitle());
-                        entity.setTotalPrice(entity.getItems().get(position).getTotalPrice());
-                        entity.setSelectTitle(entity.getItems().get(position).getTitle());
-                        priceTv.setText("¥" + entity.getItems().get(position).getTotalPrice());
-                        adapter.setSelectedPosition(position);
-                    }
-                });
-
             }
+            OrderServicesPlatformItemAdapter itemAdapter = adapter;
+            itemAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
+                    // The old flag is cleared before the new one is set. The chosen title and
+                    // total price are then copied onto the group entity, because later binds
+                    // read them back from it.
+                    entity.getItems().get(itemAdapter.getSelectedPosition()).setSelect(false);
+                    entity.getItems().get(position).setSelect(true);
+                    itemTv.setText(entity.getItems().get(position).getTitle());
+                    entity.setTotalPrice(entity.getItems().get(position).getTotalPrice());
+                    entity.setSelectTitle(entity.getItems().get(position).getTitle());
+                    priceTv.setText("¥" + entity.getItems().get(position).getTotalPrice());
+                    itemAdapter.setSelectedPosition(position);
+                }
+            });
+
             // Shown from the group entity, so the choice made through a click survives rebinding.
             itemTv.setText(entity.getSelectTitle());
             priceTv.setText("¥" + entity.getTotalPrice());
