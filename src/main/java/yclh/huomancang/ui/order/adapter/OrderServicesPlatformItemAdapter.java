@@ -147,6 +147,11 @@ public class OrderServicesPlatformItemAdapter extends AppAdapter<OrderServiceIte
                 }.start();
                 countDownMap.put(timeTv.hashCode(), timer);
             } else {
+                if (timer != null) {
+                    timer.cancel();
+                    timer = null;
+                }
+                timeTv.setText("");
                 priceTv.setVisibility(View.GONE);
                 realPriceTv.setText(entity.getPrice() + "/件");
             }
