@@ -126,6 +126,31 @@ public class CartJobTest {
     }
 
     @Test
+    public void anEmptiedAmountLeavesTheCartAsItWasAndATypedOneIsRaised() throws Exception {
+        cartWith("g01s1z2", "3");
+        Activity main = cartTab();
+        View cart = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof PurchasesFragment) cart = f.getView();
+        }
+        for (int wait = 0; StartApp.find(cart, "雅衣坊") == null && wait < 20; wait++) {
+            StartApp.settle(200);
+        }
+        android.widget.EditText amount = cart.findViewById(R.id.edit_num);
+        amount.setText("");
+        cart.findViewById(R.id.tv_add).performClick();
+        StartApp.settle(300);
+        RepositoryApp app = RepositoryApp.getInstance();
+        assertEquals("the emptied field changes nothing", 3, app.getPurchasesCartList().blockingFirst().getData()
+                .getValid().getItems().get(0).getSpus().get(0).getItems().get(0).getQuantity());
+        amount.setText("5");
+        cart.findViewById(R.id.tv_add).performClick();
+        StartApp.settle(300);
+        assertEquals("5 typed, then raised", 6, app.getPurchasesCartList().blockingFirst().getData()
+                .getValid().getItems().get(0).getSpus().get(0).getItems().get(0).getQuantity());
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h740dp")
     public void theCartOfAGoodsPageSelectsAllAndSettlesTheTickedLinesIntoTheOrder() throws Exception {
         cartWith("g01s1z2", "3", "g01s1z3", "2");

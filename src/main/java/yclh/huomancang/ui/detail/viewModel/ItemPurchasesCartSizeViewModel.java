@@ -48,9 +48,13 @@ public class ItemPurchasesCartSizeViewModel extends MultiItemViewModel<BaseViewM
      * 商品数量+
      */
     public BindingCommand addNumClick = new BindingCommand<>(() -> {
-        // The count is re-read from the text each time, so it follows manual edits. The text must
-        // parse as an integer.
-        num = Integer.valueOf(numString.get());
+        // The count is re-read from the text each time, so it follows manual edits. Text that is
+        // not a whole number, such as an emptied field, leaves the count unchanged.
+        try {
+            num = Integer.valueOf(numString.get());
+        } catch (NumberFormatException e) {
+            return;
+        }
         num++;
         numString.set(num + "");
         entity.get().setQuantity(num);
@@ -64,7 +68,11 @@ public class ItemPurchasesCartSizeViewModel extends MultiItemViewModel<BaseViewM
      * 商品数量-
      */
     public BindingCommand subNumClick = new BindingCommand<>(() -> {
-        num = Integer.valueOf(numString.get());
+        try {
+            num = Integer.valueOf(numString.get());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // The quantity never drops below 1 through this button. At 1 nothing changes and no event
         // is posted; at 3 it becomes 2.
         if (num>1) {

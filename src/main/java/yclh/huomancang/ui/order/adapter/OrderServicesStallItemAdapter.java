@@ -73,8 +73,12 @@ public class OrderServicesStallItemAdapter extends AppAdapter<OrderServiceItemEn
                 @Override
                 public void onClick(View v) {
                     // Read the field itself so that a typed value is also used. Text that is not a
-                    // whole number makes Integer.valueOf throw NumberFormatException.
-                    num = Integer.valueOf(numEdit.getText().toString());
+                    // whole number, such as an emptied field, is ignored.
+                    try {
+                        num = Integer.valueOf(numEdit.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The minus button never takes the quantity below zero. At zero the click does
                     // nothing.
                     if (num > 0) {
@@ -90,7 +94,11 @@ public class OrderServicesStallItemAdapter extends AppAdapter<OrderServiceItemEn
             addIv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    num = Integer.valueOf(numEdit.getText().toString());
+                    try {
+                        num = Integer.valueOf(numEdit.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // The entity's quantity is the upper limit. At the limit a toast is shown and
                     // nothing changes.
                     if (num < entity.getQuantity()) {

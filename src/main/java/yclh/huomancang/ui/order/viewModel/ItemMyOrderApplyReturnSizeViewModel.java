@@ -53,7 +53,11 @@ public class ItemMyOrderApplyReturnSizeViewModel extends ItemViewModel<OrderAppl
     public BindingCommand addNumClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            num = Integer.valueOf(numString.get());
+            try {
+                num = Integer.valueOf(numString.get());
+            } catch (NumberFormatException e) {
+                return;
+            }
             // Caps the quantity at the refundable count. For example, with a count of 3, the row
             // starts at 3; after one subtract it shows 2, an add returns it to 3, and the next add
             // only shows the toast.
@@ -78,7 +82,11 @@ public class ItemMyOrderApplyReturnSizeViewModel extends ItemViewModel<OrderAppl
     public BindingCommand subNumClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            num = Integer.valueOf(numString.get());
+            try {
+                num = Integer.valueOf(numString.get());
+            } catch (NumberFormatException e) {
+                return;
+            }
             // Lower bound is 1. At 1 the tap does nothing and shows no message.
             if (num > 1) {
                 num--;

@@ -54,9 +54,13 @@ public class ItemMyOrderBuyAgainSizeViewModel extends ItemViewModel<MyOrderBuyAg
     public BindingCommand addNumClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // The count is re-read from the displayed text each time, so that text must always
-            // hold a plain integer.
-            num = Integer.valueOf(numString.get());
+            // The count is re-read from the displayed text each time. Text that is not a whole
+            // number, such as an emptied field, leaves the count unchanged.
+            try {
+                num = Integer.valueOf(numString.get());
+            } catch (NumberFormatException e) {
+                return;
+            }
             num += 1;
             numString.set(String.valueOf("" + num));
             entity.get().setCount(num);
@@ -71,7 +75,11 @@ public class ItemMyOrderBuyAgainSizeViewModel extends ItemViewModel<MyOrderBuyAg
     public BindingCommand subNumClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            num = Integer.valueOf(numString.get()) ;
+            try {
+                num = Integer.valueOf(numString.get()) ;
+            } catch (NumberFormatException e) {
+                return;
+            }
             // The count never goes below 1; at 1 the click changes nothing and posts no event.
             if (num > 1) {
                 num -= 1;
