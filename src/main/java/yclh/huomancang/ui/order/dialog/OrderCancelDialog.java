@@ -67,9 +67,9 @@ public class OrderCancelDialog {
             adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
-                    // Stops on a re-tap of the selected row unless it is row 0, so the selection
+                    // Stops on a re-tap of the selected row, so the selection
                     // stays unchanged.
-                    if (perPosition == position && position != 0) {
+                    if (perPosition == position) {
                         return;
                     }
                     // The new row is flagged before the old one is cleared. Both rows are redrawn
