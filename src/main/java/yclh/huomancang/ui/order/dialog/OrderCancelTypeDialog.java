@@ -63,9 +63,9 @@ public class OrderCancelTypeDialog {
             adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
-                    // Stops on a re-tap of the selected row unless it is row 0, so the selection
+                    // Stops on a re-tap of the selected row, so the selection
                     // stays unchanged.
-                    if (perPosition == position && position != 0) {
+                    if (perPosition == position) {
                         return;
                     }
                     // Selects the new row before clearing the old one. Both rows are notified
