@@ -72,6 +72,8 @@ class MyOrderItemFragmentNew :
     // 待支付临时状态
     private val waitPaySparseArray = SparseArray<Boolean>()
 
+    private var disposeFilter: (() -> Unit)? = null
+
 
     companion object {
         // The type is stored under "enter_type". Only "1" shows the batch pay bar and the per-row
@@ -93,6 +95,12 @@ class MyOrderItemFragmentNew :
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        disposeFilter?.invoke()
+        disposeFilter = null
+        super.onDestroyView()
+    }
+
     /**
      * New data can put different orders at the same positions, so every selection is cleared. The
      * checkbox, total and pay button are reset first, so an empty list still shows "0" with
@@ -103,6 +111,7 @@ class MyOrderItemFragmentNew :
         binding.cb.isChecked = false
         binding.tvPrice.text = "0"
         binding.btnPay.isEnabled = false
+        waitPaySparseArray.clear()
         val size = itemAdapter?.data?.size ?: 0
         if (size > 0) {
             for (i in 0 until size) {
@@ -134,7 +143,7 @@ class MyOrderItemFragmentNew :
             binding.btnPay.setOnClickListener {
                 // Uids of the checked rows joined by "-", for example "a-b-c".
                 var uidList = ""
-                val size = itemAdapter?.itemCount ?: 0
+                val size = itemAdapter?.data?.size ?: 0
                 for (i in 0 until size) {
                     if (waitPaySparseArray[i, false]) {
                         uidList += itemAdapter?.data?.get(i)?.uid
@@ -199,7 +208,7 @@ class MyOrderItemFragmentNew :
 
         // A new map is built for each event, so only non-null fields end up in it. An empty
         // sendTimeRange is also left out.
-        RxBus.getDefault().toObservable(OrderFilterEvent::class.java).subscribe {
+        val filterSubscription = RxBus.getDefault().toObservable(OrderFilterEvent::class.java).subscribe {
             if (it != null) {
                 val pairs = HashMap<String, String>()
                 if (it.keyWork != null) {
@@ -225,6 +234,7 @@ class MyOrderItemFragmentNew :
                 firstInit()
             }
         }
+        disposeFilter = { filterSubscription.dispose() }
     }
 
     override fun getRvEmptyView(): View {
