@@ -36,7 +36,7 @@ public class ItemMyOrderApplyReturnSizeViewModel extends ItemViewModel<OrderAppl
         public void call() {
             select.set(!select.get());
 
-            entity.get().setSelect(!select.get());
+            entity.get().setSelect(select.get());
             if (sizeSelectEvent == null) {
                 sizeSelectEvent = new SizeSelectEvent();
             }
