@@ -74,8 +74,9 @@ public class MyOrderItemViewModel extends AppViewModel {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads with the current page value, which is not reset here.
+        // Reloads from page 1, so the list is replaced rather than appended to.
         if (!isFirst) {//非第一次加载
+            page = 1;
             getOrderList();
             getMyBalance();
         }
@@ -111,6 +112,8 @@ public class MyOrderItemViewModel extends AppViewModel {
         // events (keyword, ranges) go out again. A status of -1 leaves no "status" key of its own.
         if (orderStatue.get().intValue() != -1) {
             map.put("status", orderStatue.get());
+        } else {
+            map.remove("status");
         }
         map.put("page", page);
 
@@ -144,8 +147,11 @@ public class MyOrderItemViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         ToastUtils.showShort(msg);
-                        // Loading is hidden on both paths. The page counter is left as it was on
-                        // failure.
+                        // Loading is hidden on both paths. A failed later page steps the page
+                        // counter back, so the same page is requested again.
+                        if (page > 1) {
+                            page--;
+                        }
                         baseView.hideLoading();
                     }
                 });
