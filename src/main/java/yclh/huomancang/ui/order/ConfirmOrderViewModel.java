@@ -413,13 +413,12 @@ public class ConfirmOrderViewModel extends AppViewModel {
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).subscribe(new BaseSubscriber<MyBalanceEntity>() {
             @Override
             public void onSuccess(MyBalanceEntity myBalanceEntity, String msg) {
-                // Errors are ignored, so myBalance stays unset when the request fails.
                 myBalance.set(myBalanceEntity.getBalance());
             }
 
             @Override
             public void onError(int code, String msg) {
-
+                ToastUtils.showShort(msg);
             }
         });
     }

@@ -52,7 +52,7 @@ class MyOrderItemViewModel(application: Application) :
     fun getBalance() {
         launchRequest({ NetWorkClient.getMyBalanceCount() }, {
             myBalance.set(it?.balance ?: "0")
-        }, {})
+        })
     }
 
     fun getCancelReason() {

@@ -289,6 +289,7 @@ public class MyOrdersDetailViewModel extends AppViewModel {
 
                     @Override
                     public void onError(int code, String msg) {
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
