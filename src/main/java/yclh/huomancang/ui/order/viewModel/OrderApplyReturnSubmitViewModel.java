@@ -141,6 +141,7 @@ public class OrderApplyReturnSubmitViewModel extends AppViewModel {
         @Override
         public void call() {
             baseView.showLoading("上传中,请稍后...");
+            urlImgList.clear();
             if (pathImgList.size() > 0) {
                 for (String path : pathImgList) {
                     getOssToken("after_sales", path);
@@ -343,6 +344,7 @@ public class OrderApplyReturnSubmitViewModel extends AppViewModel {
             @Override
             public void uploadFailed(String message) {
                 ToastUtils.showShort("图片上传失败！");
+                baseView.hideLoading();
             }
 
             @Override
