@@ -196,6 +196,7 @@ public class OrderAppraiseViewModel extends BaseViewModel<RepositoryApp> {
                     @Override // 错误回调
                     public void onError(int code, String msg) {
                         ToastUtils.showShort(msg);
+                        dismissDialog();
                     }
                 });
     }
@@ -230,6 +231,7 @@ public class OrderAppraiseViewModel extends BaseViewModel<RepositoryApp> {
         imgPathMap.get(goodsPos).remove(imgViewModel.imgPath.get());
         viewModel.getImgList().remove(imgViewModel.imgPath.get());
         viewModel.imgViewModels.remove(imgViewModel);
+        uploadImg(goodsPos);
     }
 
     public void loadMoreGoods(boolean isShowMore) {
