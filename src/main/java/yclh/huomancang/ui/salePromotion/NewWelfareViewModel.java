@@ -123,6 +123,9 @@ public class NewWelfareViewModel extends AppViewModel {
                     @Override
                     public void onError(int code, String msg) {
                         ToastUtils.showShort(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         uc.loadMoreEvent.setValue(false);
                     }
                 });
