@@ -540,6 +540,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
                     // provider lacks that column.
                     path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
 
                 intent.putExtra("img_path", path);
             }
@@ -547,6 +550,23 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
 
         }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) {
+            outState.putString("camera_file", file.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("camera_file");
+        if (path != null) {
+            file = new File(path);
+        }
     }
 
     @Override
