@@ -184,6 +184,9 @@ public class SearchResultGoodsFragment extends BaseFragment<FragmentSearchResult
                 AppCompatImageView img = localData.findViewById(R.id.iv_sort);
 
                 selectTab(tv, img, true);
+                if (isDesc.get(tab.getPosition(), false)) {
+                    img.setImageResource(R.mipmap.icon_desc);
+                }
                 // Switching tabs resends that tab's stored direction.
                 viewModel.tabChange(tab.getPosition(), isDesc.get(tab.getPosition(), false));
             }
