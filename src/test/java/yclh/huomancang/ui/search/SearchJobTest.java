@@ -103,4 +103,24 @@ public class SearchJobTest {
         assertEquals("only the goods of 50 to 60", 1, goods.getAdapter().getItemCount());
         assertNotNull(StartApp.find(StartApp.roots(search), "宝宝家居服套装长袖"));
     }
+
+    @Test
+    public void thePriceRangeStaysWhenTheGoodsAreSortedAgain() throws Exception {
+        Activity search = searched("套装");
+        androidx.recyclerview.widget.RecyclerView goods = search.findViewById(R.id.rv_goods);
+        StartApp.click(search, "筛选");
+        StartApp.settle(300);
+        androidx.drawerlayout.widget.DrawerLayout drawer = search.findViewById(R.id.dl_root);
+        StartApp.slide(drawer, "筛选 opens the drawer", () -> drawer.isDrawerOpen(android.view.Gravity.RIGHT));
+        ((EditText) search.findViewById(R.id.edit_min)).setText("50");
+        ((EditText) search.findViewById(R.id.edit_max)).setText("60");
+        StartApp.click(search, "确定选择");
+        StartApp.settle(500);
+        assertEquals(1, goods.getAdapter().getItemCount());
+
+        StartApp.click(search, "价格");
+        StartApp.settle(500);
+        assertEquals("sorted by price, still only the goods of 50 to 60", 1, goods.getAdapter().getItemCount());
+        assertNotNull(StartApp.find(StartApp.roots(search), "宝宝家居服套装长袖"));
+    }
 }

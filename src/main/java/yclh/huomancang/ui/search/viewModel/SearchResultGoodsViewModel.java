@@ -96,10 +96,8 @@ public class SearchResultGoodsViewModel extends BaseViewModel<RepositoryApp> {
                                 // Empty layout is decided only from the first page's total. Later
                                 // pages never change it.
                                 uc.showEmptyEvent.setValue(response.getData().getTotal() == 0);
-                                // Once the first page has been received, the filter keys are
-                                // dropped. Later loadMore requests carry only page, keyword and
-                                // sort.
-                                map.clear();
+                                // Filter keys stay in map, so later loadMore and refresh requests
+                                // carry the same filter along with page, keyword and sort.
                                 uc.refreshEvent.call();
                             }
                             // Here true means more pages exist, so paging stays enabled. For
@@ -121,12 +119,19 @@ public class SearchResultGoodsViewModel extends BaseViewModel<RepositoryApp> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(e.getMessage());
+                        dismissDialog();
+                        if (page == 1){
+                            uc.refreshEvent.call();
+                        }else {
+                            page--;
+                            uc.loadMoreEvent.setValue(true);
+                        }
                     }
 
                     @Override
                     public void onComplete() {
-                        // The dialog opened in requestDataList is closed only here. onError does
-                        // not close it.
+                        // The dialog opened in requestDataList is closed here, or in onError when
+                        // the request fails.
                         dismissDialog();
                     }
                 });
@@ -169,7 +174,7 @@ public class SearchResultGoodsViewModel extends BaseViewModel<RepositoryApp> {
     }
 
     /**
-     * The page number goes up before the request and is not reset when the request fails.
+     * The page number goes up before the request and steps back when that request fails.
      */
     public void loadMore() {
         page += 1;
@@ -234,7 +239,7 @@ public class SearchResultGoodsViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onError(int code, String error) {
-
+                        ToastUtils.showShort(error);
                     }
                 });
     }
