@@ -48,6 +48,7 @@ public class SearchResultStallViewModel extends BaseViewModel<RepositoryApp> {
      */
     private String keyword;
     private int page = 1;
+    private int generation;
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_search_result);
     public BindingCommand filterClick = new BindingCommand<>(new BindingAction() {
@@ -72,6 +73,11 @@ public class SearchResultStallViewModel extends BaseViewModel<RepositoryApp> {
      * cleared here, so filters stay in effect for every later page.
      */
     public void requestDataList() {
+        final int requestPage = page;
+        if (requestPage == 1) {
+            generation++;
+        }
+        final int requestGeneration = generation;
         map.put("page", page);
         map.put("keyword", keyword);
         map.put("sort", sort);
@@ -82,7 +88,10 @@ public class SearchResultStallViewModel extends BaseViewModel<RepositoryApp> {
                 .subscribe(new BaseSubscriber<BaseResponseListEntity<StallStoreEntity>>() {
                     @Override
                     public void onSuccess(BaseResponseListEntity<StallStoreEntity> entity, String message) {
-                        if (page == 1){
+                        if (requestGeneration != generation) {
+                            return;
+                        }
+                        if (requestPage == 1){
                             observableList.clear();
                             // Empty layout is decided only from the first page's total.
                             uc.showEmptyEvent.setValue(entity.getTotal() == 0);
@@ -91,7 +100,7 @@ public class SearchResultStallViewModel extends BaseViewModel<RepositoryApp> {
                         // Here true means the last page has been reached. For example, page 3 with
                         // lastPage 3 sends true, which matches the field's comment about having no
                         // more data.
-                        uc.loadMoreEvent.setValue(page >= entity.getLastPage());
+                        uc.loadMoreEvent.setValue(requestPage >= entity.getLastPage());
                         for (StallStoreEntity item : entity.getItems()){
                             ItemStallSearchResultViewModel itemViewModel = new ItemStallSearchResultViewModel(SearchResultStallViewModel.this, item);
                             observableList.add(itemViewModel);
@@ -100,8 +109,12 @@ public class SearchResultStallViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onError(int code, String error) {
-                        // Failures are only logged. The list and page number stay as they were.
+                        // Failures are logged. The list stays as it was and a failed later page is stepped back.
                         KLog.e(error);
+                        if (requestGeneration == generation && requestPage > 1 && page == requestPage) {
+                            page = requestPage - 1;
+                            uc.loadMoreEvent.setValue(false);
+                        }
                     }
                 });
     }
@@ -111,7 +124,7 @@ public class SearchResultStallViewModel extends BaseViewModel<RepositoryApp> {
     }
 
     /**
-     * The page number goes up before the request and is not reset when the request fails.
+     * The page number goes up before the request and steps back when that request fails.
      */
     public void loadMore() {
         page += 1;
