@@ -240,7 +240,8 @@ public class BusinessSettledActivity extends AppActivity<ActivityBusinessSettled
                 if (!viewModel.isEdit.get()) {
                     return;
                 }
-                // Does not set imgType, so the picker opens for whichever image type was set last.
+                // Re-adding uses the stall photo type, like adding.
+                viewModel.imgType.set(1);
                 requestPermissions();
             }
         });
@@ -483,11 +484,9 @@ public class BusinessSettledActivity extends AppActivity<ActivityBusinessSettled
                             chooseCategoryMap.set(0, category.getName());
                             viewModel.mainCate.set(entity);
                         } else if (viewModel.cateType.get() == 2) {
-                            // A second category is refused when its name occurs anywhere inside
-                            // the main category's name, not only on an exact match. For example, a
-                            // main category "男装" also rejects an entry named "装". This expects the
-                            // main category to be set already.
-                            if (viewModel.mainCate.get().getName().contains(entity.getName())) {
+                            // A second category is refused when its name equals the main
+                            // category's name. This expects the main category to be set already.
+                            if (TextUtils.equals(viewModel.mainCate.get().getName(), entity.getName())) {
                                 ToastUtils.showShort("已选择该类目！");
                                 return;
                             }
@@ -496,8 +495,8 @@ public class BusinessSettledActivity extends AppActivity<ActivityBusinessSettled
                         } else if (viewModel.cateType.get() == 3) {
                             // The third slot is checked against both earlier picks the same way,
                             // so the main and second categories are both expected to be set.
-                            if (viewModel.mainCate.get().getName().contains(entity.getName()) ||
-                                    viewModel.secondCate.get().getName().contains(entity.getName())) {
+                            if (TextUtils.equals(viewModel.mainCate.get().getName(), entity.getName()) ||
+                                    TextUtils.equals(viewModel.secondCate.get().getName(), entity.getName())) {
                                 ToastUtils.showShort("已选择该类目！");
                                 return;
                             }
