@@ -14,7 +14,9 @@ import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -93,8 +95,8 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
     public ObservableField<String> address = new ObservableField<>();
     public ObservableField<String> detail = new ObservableField<>();
     /**
-     * Display URLs for picked or saved stall images, index-aligned with stallImgs, which holds the
-     * uploaded server paths.
+     * Display URLs for picked or saved stall images. stallImgSources maps each entry of stallImgs,
+     * which holds the uploaded server paths, back to its display URL here.
      */
     private ArrayList<String> stallImgPathList = new ArrayList<>();
 
@@ -156,6 +158,8 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
     private JSONObject jsonObject = new JSONObject();
     private List<String> cateString = new ArrayList<>();
     private ArrayList<String> stallImgs = new ArrayList<>();
+    private ArrayList<String> stallImgSources = new ArrayList<>();
+    private Map<String, String> stallImgSourceByFile = new HashMap<>();
     private SettledConfigEntity settledConfigEntity;
 
     private Disposable mSubscription;
@@ -314,8 +318,10 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
         // stallImgs holds server paths and is what gets submitted. stallImgPathList holds URLs for
         // display. Each saved image adds one entry to both, at the same index.
         stallImgs.clear();
+        stallImgSources.clear();
         for (int i = 0; i < stallApplyInfoEntity.get().getStallImg().size(); i++) {
             stallImgs.add(stallApplyInfoEntity.get().getStallImg().get(i).getPath());
+            stallImgSources.add(stallApplyInfoEntity.get().getStallImg().get(i).getUrl());
             stallImgPathList.add(stallApplyInfoEntity.get().getStallImg().get(i).getUrl());
         }
         initStallImg();
@@ -387,6 +393,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
         stallImgPathList.addAll(imgPathLis);
         initStallImg();
         stallImgs.clear();
+        stallImgSources.clear();
         for (String imgPath : imgPathLis) {
             getOssToken(-1, Scene_Store_Entity, imgPath);
         }
@@ -394,13 +401,17 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
 
     /**
      * position must index a real image and never the trailing add tile, because the same index is
-     * used in all three lists. The string lists drop the first entry equal to the one at position.
+     * used for the display lists. The uploaded path of that image is dropped if its upload is done.
      */
     public void deleteStallImg(Integer position) {
         ItemSettledStallImgViewModel itemSettledStallImgViewModel = stallImgViewModels.get(position);
-        stallImgPathList.remove(stallImgPathList.get(position));
+        String source = stallImgPathList.remove((int) position);
         stallImgViewModels.remove(itemSettledStallImgViewModel);
-        stallImgs.remove(stallImgs.get(position));
+        int uploaded = stallImgSources.indexOf(source);
+        if (uploaded >= 0) {
+            stallImgSources.remove(uploaded);
+            stallImgs.remove(uploaded);
+        }
     }
 
     /**
@@ -430,6 +441,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
                             @Override
                             public void accept(File file) throws Exception {
                                 if (file.exists()) {
+                                    stallImgSourceByFile.put(file.getAbsolutePath(), imgPath);
                                     //上传图片
                                     uploadImg(type, item, file);
                                 }
@@ -461,7 +473,11 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
                 // the certificate front and back, 5 sets both license slots, and 6 sets the food
                 // license. Any other value drops the URL.
                 if (type == -1) {
-                    stallImgs.add(url);
+                    String source = stallImgSourceByFile.get(file.getAbsolutePath());
+                    if (stallImgPathList.contains(source)) {
+                        stallImgs.add(url);
+                        stallImgSources.add(source);
+                    }
                 } else if (type == 3) {
                     bizCertimg1 = url;
                 } else if (type == 4) {
