@@ -40,7 +40,8 @@ public class BusinessTypeDialog {
             beanList.add(new SelectBean(2, "个体工商户"));
             wheelView.setData(beanList);
             wheelView.setDefault(0);
-            // selectString is assigned only here. Until this callback runs, confirm passes null.
+            selectString = "企业法人";
+            // selectString starts as the default option and is updated when the wheel stops.
             wheelView.setOnSelectListener(new WheelView.OnSelectListener() {
                 @Override
                 public void endSelect(int id, String text) {
