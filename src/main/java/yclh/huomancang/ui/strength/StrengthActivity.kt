@@ -151,6 +151,16 @@ class StrengthActivity : BaseMvvmActivity<StrengthViewModel, ActivityStrengthBin
         // The selection listener is attached only after this call, so preselecting the default tab
         // does not trigger a fetch. The first list load comes from getTopData's observer, using
         // the curCate set in the loop above.
+        if (defaultPosition > 0) {
+            binding.tabTop.getTabAt(0)?.customView?.apply {
+                findViewById<ImageView>(R.id.iv).visibility = View.GONE
+                findViewById<TextView>(R.id.tv).textSize = 14f
+            }
+            binding.tabTop.getTabAt(defaultPosition)?.customView?.apply {
+                findViewById<ImageView>(R.id.iv).visibility = View.VISIBLE
+                findViewById<TextView>(R.id.tv).textSize = 16f
+            }
+        }
         binding.tabTop.selectTab(binding.tabTop.getTabAt(defaultPosition))
         binding.tabTop.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -168,6 +178,7 @@ class StrengthActivity : BaseMvvmActivity<StrengthViewModel, ActivityStrengthBin
                     // The category must be updated before getList, and before later refresh or
                     // load-more calls, which read curCate.
                     curCate = tabList[this.position].cate
+                    isLoadMore = false
                     viewModel.getList("", curCate, false)
                 }
             }

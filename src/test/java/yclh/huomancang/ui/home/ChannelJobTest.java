@@ -170,6 +170,26 @@ public class ChannelJobTest {
         assertNull("the wait dialog closes", StartApp.find(StartApp.roots(shoot), "加载中,请稍后..."));
     }
 
+    @Test
+    public void aStrengthTabChosenAfterLoadingMoreListsOnlyItsStalls() throws Exception {
+        System.setProperty("standin.perPage", "2");
+        try {
+            main = HomeJobTest.main();
+            Activity strength = opens(main.findViewById(R.id.rl_jsl), "StrengthActivity", "雅衣坊");
+            RecyclerView stalls = strength.findViewById(R.id.rv);
+            assertEquals("the first page", 2, stalls.getAdapter().getItemCount());
+            ((com.scwang.smart.refresh.layout.SmartRefreshLayout) strength.findViewById(R.id.srl)).autoLoadMore();
+            StartApp.settle(1000);
+            assertEquals("loading more adds the second page", 3, stalls.getAdapter().getItemCount());
+            StartApp.click(Collections.singletonList(strength.findViewById(R.id.tabTop)), "男装");
+            StartApp.settle(1000);
+            assertEquals("the tab lists its own stalls only", 1, stalls.getAdapter().getItemCount());
+            assertNotNull(StartApp.find((View) stalls, "潮男部落"));
+        } finally {
+            System.clearProperty("standin.perPage");
+        }
+    }
+
     /** The 甄好选 row at the position, once the goods have come. */
     private static View zhxRow(Activity zhx, int position) throws Exception {
         View find = zhx.findViewById(R.id.btn_find_same);
