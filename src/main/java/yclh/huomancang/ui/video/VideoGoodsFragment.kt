@@ -45,6 +45,7 @@ class VideoGoodsFragment : BaseListFragment<VideoGoodsFragmentViewModel,Fragment
 
      var curVv: VideoView?=null
      var curPosition: Int=0
+    private var curItem: VideoGoodsEntity?=null
 
 
 
@@ -144,7 +145,7 @@ class VideoGoodsFragment : BaseListFragment<VideoGoodsFragmentViewModel,Fragment
             findViewById.getLocalVisibleRect(rect)
             // The best item is already the one playing, so it is not restarted. Only the scan
             // state is cleared.
-            if(curPosition==visiablePosition&&findViewById.isPlaying){
+            if(curPosition==visiablePosition&&findViewById.isPlaying&&itemAdapter?.data?.getOrNull(visiablePosition)===curItem){
                 curVisiableHeight=-1
                 visiablePosition=-1
                 return
@@ -155,12 +156,12 @@ class VideoGoodsFragment : BaseListFragment<VideoGoodsFragmentViewModel,Fragment
             itemAdapter?.apply {
                 findViewById.setVideoURI(Uri.parse( this.data[visiablePosition].video_url))
                 var ivSound = itemView?.findViewById<ImageView>(R.id.ivSound)
+                val playPosition=visiablePosition
 
-                // The prepared and sound-click listeners read curPosition when they fire, not when
-                // they are set. Until the user switches items, it holds the position assigned
-                // below.
+                // The prepared and sound-click listeners use the position of the item whose video
+                // is set here, so a click on an older row only affects that row.
                 findViewById.setOnPreparedListener { mp ->
-                    if( soundOffCache.get(curPosition, true)){
+                    if( soundOffCache.get(playPosition, true)){
                         mp.setVolume(1f,1f)
 
                     }else{
@@ -168,20 +169,20 @@ class VideoGoodsFragment : BaseListFragment<VideoGoodsFragmentViewModel,Fragment
 
                     }
                     ivSound?.setOnClickListener {
-                        val soundOff = soundOffCache.get(curPosition, true)
+                        val soundOff = soundOffCache.get(playPosition, true)
 
                         if(soundOff){
                             mp.setVolume(0f,0f)
-                            soundOffCache.put(curPosition,false)
+                            soundOffCache.put(playPosition,false)
 
                         }else{
-                            soundOffCache.put(curPosition,true)
+                            soundOffCache.put(playPosition,true)
                             mp.setVolume(1f,1f)
                         }
                         // The payload makes the adapter take the partial bind, which only
                         // refreshes the icons. A full bind would show and reload the cover over
                         // the playing video.
-                        notifyItemChanged(curPosition,curPosition)
+                        notifyItemChanged(playPosition,playPosition)
 
                     }
 
@@ -197,6 +198,7 @@ class VideoGoodsFragment : BaseListFragment<VideoGoodsFragmentViewModel,Fragment
                 findViewById.start()
                 curVv=findViewById
                 curPosition=visiablePosition
+                curItem=this.data[visiablePosition]
                 curVisiableHeight=-1
                 visiablePosition=-1
             }
@@ -380,6 +382,7 @@ class VideoGoodsFragment : BaseListFragment<VideoGoodsFragmentViewModel,Fragment
      */
     fun refreshWithMarketId(uid: String ){
         viewModel.marketUid.set(uid)
+        soundOffCache.clear()
         firstInit()
     }
 }
