@@ -38,7 +38,7 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
     private var shopFragment: MineShopFragment? = null
     private var fragmentPagerAdapter: FragmentPagerAdapter<Fragment>? = null
     private var toMainFragment = false
-    private val disposers = ArrayList<() -> Unit>()
+    private val disposers = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Any new intent delivered to this activity returns it to the home tab.
@@ -64,7 +64,7 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
         })
         // Only sets a flag; onResume does the switch back to home and then clears it.
         RxBus.getDefault().toObservable(LoginEvent::class.java).subscribe {  toMainFragment = true  }
-                .let { d -> disposers.add { d.dispose() } }
+                .let { disposers.add(it) }
         // Must be created before initMainView, which adds pages only through a non-null adapter.
         fragmentPagerAdapter = FragmentPagerAdapter(this)
         // Returning false for purchases or mine while logged out keeps the previous tab
@@ -117,11 +117,11 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
         RxBus.getDefault().toObservable(ToTopChangeBottomEvent::class.java)
                 .subscribe {
                     binding!!.ivToTop.visibility = if (it.isToTop) View.VISIBLE else View.GONE
-                }.let { d -> disposers.add { d.dispose() } }
+                }.let { disposers.add(it) }
         RxBus.getDefault().toObservable(ToTopTabChangeEvent::class.java)
                 .subscribe {
                     binding!!.ivToTop.visibility = View.GONE
-                }.let { d -> disposers.add { d.dispose() } }
+                }.let { disposers.add(it) }
         viewModel?.checkAddress()
     }
 
@@ -170,7 +170,6 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     override fun onDestroy() {
-        disposers.forEach { it() }
         disposers.clear()
         super.onDestroy()
     }
@@ -201,7 +200,7 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
         RxBus.getDefault().toObservable(CheckUpdateEvent::class.java)
                 .subscribe {
                     checkUpdate()
-                }.let { d -> disposers.add { d.dispose() } }
+                }.let { disposers.add(it) }
     }
 
     private fun checkUpdate() {

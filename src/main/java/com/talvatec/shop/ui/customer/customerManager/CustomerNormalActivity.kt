@@ -20,7 +20,7 @@ import yclh.huomancang.baselib.utils.PickerUtils
 class CustomerNormalActivity : BaseListActivity<NormalViewmodel, ActivityCustomerNormalBinding, CustomerEntityNew, ItemCustomerNormalBinding>() {
     override fun getVariableId(): Int = -1
 
-    private var disposeRefresh: (() -> Unit)? = null
+    private var refreshSubscription: io.reactivex.disposables.Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.activity_customer_normal
 
@@ -49,15 +49,13 @@ class CustomerNormalActivity : BaseListActivity<NormalViewmodel, ActivityCustome
             refresh()
         }
         // Any RefreshCustomerEvnet posted on RxBus reloads this list.
-        val refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
+        refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
             refresh()
         }
-        disposeRefresh = { refreshSubscription.dispose() }
     }
 
     override fun onDestroy() {
-        disposeRefresh?.invoke()
-        disposeRefresh = null
+        refreshSubscription?.dispose()
         super.onDestroy()
     }
 

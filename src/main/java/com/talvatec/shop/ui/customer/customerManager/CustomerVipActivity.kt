@@ -24,7 +24,7 @@ import yclh.huomancang.baselib.bus.RxBus
 class CustomerVipActivity : BaseListActivity<VipViewmodel, ActivityCustomerNormalBinding, CustomerEntityNew, ItemCustomerVipBinding>() {
     override fun getVariableId(): Int = -1
 
-    private var disposeRefresh: (() -> Unit)? = null
+    private var refreshSubscription: io.reactivex.disposables.Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.activity_customer_normal
 
@@ -51,15 +51,13 @@ class CustomerVipActivity : BaseListActivity<VipViewmodel, ActivityCustomerNorma
             refresh()
         }
         // Any RefreshCustomerEvnet posted on RxBus reloads this list.
-        val refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
+        refreshSubscription = RxBus.getDefault().toObservable(RefreshCustomerEvnet::class.java).subscribe {
             refresh()
         }
-        disposeRefresh = { refreshSubscription.dispose() }
     }
 
     override fun onDestroy() {
-        disposeRefresh?.invoke()
-        disposeRefresh = null
+        refreshSubscription?.dispose()
         super.onDestroy()
     }
 
