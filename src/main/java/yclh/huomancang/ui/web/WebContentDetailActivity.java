@@ -18,6 +18,8 @@ import yclh.huomancang.http.ViewModelFactoryApp;
  */
 public class WebContentDetailActivity extends AppActivity<ActivityWebContentDetailBinding, IntroductionsViewModel> {
 
+    private androidx.databinding.Observable.OnPropertyChangedCallback entityCallback;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_web_content_detail;
@@ -42,12 +44,24 @@ public class WebContentDetailActivity extends AppActivity<ActivityWebContentDeta
             viewModel.index.set(getIntent().getExtras().getInt("index"));
         }
         binding.webView.getSettings().setJavaScriptEnabled(false);
-        viewModel.entity.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        entityCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 show(viewModel.entity.get());
             }
-        });
+        };
+        viewModel.entity.addOnPropertyChangedCallback(entityCallback);
+        // A recreated screen keeps the view model, whose page has already come.
+        show(viewModel.entity.get());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (entityCallback != null && viewModel != null) {
+            viewModel.entity.removeOnPropertyChangedCallback(entityCallback);
+            entityCallback = null;
+        }
+        super.onDestroy();
     }
 
     private void show(HelpCenterItemDetailEntity entity) {
