@@ -62,12 +62,13 @@ public class StringUtils {
     public static String[] getUrlTypeAndUid(String urlPath) {
         if (TextUtils.isEmpty(urlPath)) return null;
         // For "…?b-type=spu&uid=42" this returns {"b-type=spu", "42"}: the first pair whole and
-        // the value of the second. Empty input or no '?' returns null. At least two pairs must
-        // follow '?'.
+        // the value of the second. Empty input, no '?' or fewer than two pairs after it returns
+        // null.
         String[] split = urlPath.split("\\?");
         if (split.length > 1) {
             //获取data key-value
             String[] split2 = split[1].split("&");
+            if (split2.length < 2) return null;
             int indexOf = split2[1].indexOf("=");
             String s = split2[1].substring(indexOf + 1);
             return new String[]{split2[0], s};
