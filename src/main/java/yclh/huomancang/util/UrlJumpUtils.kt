@@ -33,9 +33,10 @@ object UrlJumpUtils {
             val list1 = list[1].split("&")
             val map = HashMap<String, String>()
             list1.forEach {
-                // Each pair must contain "="; without it, split yields one element and [1] throws.
+                // A pair without "=" is skipped.
                 // Text after a second "=" is dropped, and a repeated key keeps its last value.
-                map[it.split("=")[0]] = it.split("=")[1]
+                val pair = it.split("=")
+                if (pair.size > 1) map[pair[0]] = pair[1]
             }
             // Without link-type nothing opens, and the web fallback is not used.
             if (map.containsKey("link-type")){

@@ -131,6 +131,18 @@ public class HomeJobTest {
     }
 
     @Test
+    public void anIconWhoseUrlEndsInAnAmpersandStillOpensItsPage() throws Exception {
+        Activity main = main();
+        yclh.huomancang.entity.api.IconEntity icon = new yclh.huomancang.entity.api.IconEntity();
+        icon.setTitle("爆品榜");
+        icon.setUrl("https://shop.example/jump?link-type=app&uid=hot&");
+        yclh.huomancang.util.UrlJumpUtils.INSTANCE.homeIconJump(main, icon);
+        Intent hot = shadowOf(main).getNextStartedActivity();
+        assertEquals("yclh.huomancang.ui.home.activity.bph.NewHotActivityNew", hot.getComponent().getClassName());
+        assertEquals("爆品榜", hot.getStringExtra("entity_title"));
+    }
+
+    @Test
     public void theFeedLoadsItsNextPageAndTheToTopButtonTakesItBackToTheTop() throws Exception {
         System.setProperty("standin.perPage", "5");
         try {
