@@ -82,7 +82,7 @@ public class ItemDecoration extends RecyclerView.ItemDecoration {
                 continue;
             }
             int left = child.getLeft();
-            int right = Math.min(child.getRight(), left + Math.max(horizontal, child.getWidth()));
+            int right = Math.min(child.getRight(), left + Math.min(horizontal, child.getWidth()));
             int top = child.getBottom();
             c.drawRect(left, top, right, top + vertical, paint);
         }
