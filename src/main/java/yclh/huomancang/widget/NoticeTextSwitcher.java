@@ -89,6 +89,15 @@ public class NoticeTextSwitcher extends TextSwitcher implements ViewSwitcher.Vie
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        stopFlipping();
+        if (data.size() > 1) {
+            postDelayed(this, INTERVAL);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         stopFlipping();
         super.onDetachedFromWindow();
