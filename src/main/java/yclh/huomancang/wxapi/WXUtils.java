@@ -109,7 +109,7 @@ public class WXUtils {
         String url;
         // An empty userId selects the URL without uid. A null userId throws here.
         if (userId.isEmpty()) {
-             url = "https://api.shop.example" + "&resource_type=" + share_resource;
+             url = "https://api.shop.example/" + "api/v1/homeapp/share_info?" + "resource_type=" + share_resource;
         } else {
              url = "https://api.shop.example/" + "api/v1/homeapp/share_info?uid=" + userId + "&resource_type=" + share_resource;
         }
@@ -320,9 +320,9 @@ public class WXUtils {
     }
 
     /**
-     * Returns null when the file is absent. When both the target SDK and the device are N or
-     * newer, the file is copied into MediaStore. For images the original file is then deleted, so
-     * a second call with the same path returns null.
+     * Returns null when the file is absent or the gallery refuses the image. When both the target
+     * SDK and the device are N or newer, the file is copied into MediaStore. For images the
+     * original file is then deleted, so a second call with the same path returns null.
      */
     public Uri getFileUri(Context context, File file) {
         if (file == null || !file.exists()) {
@@ -339,6 +339,9 @@ public class WXUtils {
                         uri = insertVideo(file.getAbsolutePath(), context);
                     } else {
                         String url = MediaStore.Images.Media.insertImage(context.getContentResolver(), file.getAbsolutePath(), System.currentTimeMillis() + "", null);
+                        if (url == null) {
+                            return null;
+                        }
                         uri = Uri.parse(url);
                         if (file.exists()) file.delete();
                     }
@@ -368,10 +371,21 @@ public class WXUtils {
      */
     private Uri insertVideo(String filePath, Context context) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(filePath);
-        int wid = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        int hei = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-        int duration = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        int wid;
+        int hei;
+        int duration;
+        try {
+            retriever.setDataSource(filePath);
+            wid = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            hei = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            duration = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
 
         // 9 is only an initial capacity. The 11 values added below still fit.
         ContentValues values = new ContentValues(9);

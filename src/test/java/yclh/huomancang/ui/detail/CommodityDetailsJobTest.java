@@ -188,6 +188,26 @@ public class CommodityDetailsJobTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void sharingPicturesToAWeChatFriendDownloadsThemAndHandsThemOnEvenWhenTheGalleryTakesNone() throws Exception {
+        Activity comments = openReviews();
+        yclh.huomancang.wxapi.WXUtils.getInstance().initWx(comments.getApplication()); // as the start screen does
+        org.robolectric.Shadows.shadowOf(comments.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        comments.findViewById(R.id.baselib_iv_title_right2).performClick();
+        StartApp.settle(500);
+        StartApp.click(comments, "微信好友");
+        StartApp.settle(100);
+        Activity pictures = StartApp.launch(org.robolectric.Shadows.shadowOf(comments).getNextStartedActivity());
+        StartApp.click(pictures, "主页");
+        StartApp.click(pictures, "分享给微信好友");
+        StartApp.settle(3000);
+        assertTrue("handed on to WeChat, which isn't here", org.robolectric.shadows.ShadowToast.showedToast("请升级微信版本！！！"));
+        assertEquals("下载成功，前往相册查看", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // pixels drawn as shown
     public void theReviewsScreensShareIconOpensTheShareCardWhichSavesItsPosterAndCancels() throws Exception {
         Activity comments = openReviews();
