@@ -23,6 +23,18 @@ public class NumberUtils {
         return 0;
     }
 
+    /**
+     * True when min is above max or either is no number, e.g. "60" and "50", or "." and "50": the
+     * price filters refuse such a range.
+     */
+    public static boolean wrongRange(String min, String max) {
+        try {
+            return Double.parseDouble(min) > Double.parseDouble(max);
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
     public static double divide(String str1, String str2) {
         // With no scale given, a non-terminating quotient such as 1/3 throws ArithmeticException.
         return new BigDecimal(str1).divide(new BigDecimal(str2)).doubleValue();

@@ -30,6 +30,7 @@ import yclh.huomancang.event.ExclusiveRefreshEvent;
 import yclh.huomancang.ui.home.adapter.BannerExclusiveDetailAdapter;
 import yclh.huomancang.ui.home.fragment.ExclusiveDkItemFragment;
 import yclh.huomancang.ui.home.viewModel.ExclusiveDkViewModel;
+import yclh.huomancang.util.NumberUtils;
 import yclh.huomancang.widget.ItemDecoration;
 import yclh.huomancang.widget.XCollapsingToolbarLayout;
 
@@ -101,13 +102,7 @@ public class ExclusiveDkActivity extends AppActivity<ActivityExclusiveDkBinding,
                 minPrice = binding.editMin.getText().toString();
                 maxPrice = binding.editMax.getText().toString();
                 if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
-                    boolean invalid;
-                    try {
-                        invalid = Double.valueOf(minPrice) > Double.valueOf(maxPrice);
-                    } catch (NumberFormatException e) {
-                        invalid = true;
-                    }
-                    if (invalid) {
+                    if (NumberUtils.wrongRange(minPrice, maxPrice)) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     } else {

@@ -25,6 +25,7 @@ import yclh.huomancang.entity.api.GoodsEntity;
 import yclh.huomancang.http.ViewModelFactoryApp;
 import yclh.huomancang.ui.detail.CommodityDetailsActivity;
 import yclh.huomancang.ui.home.viewModel.NewHotViewModel;
+import yclh.huomancang.util.NumberUtils;
 import yclh.huomancang.widget.ItemDecoration;
 import yclh.huomancang.widget.XCollapsingToolbarLayout;
 
@@ -139,12 +140,7 @@ public class NewHotActivity extends BaseActivity<ActivityNewHotBinding, NewHotVi
                     // The bounds are compared as numbers, not as text, so "9" and "10" give a
                     // valid range. If min is greater than max, the entry is rejected and the
                     // drawer stays open.
-                    try {
-                        if (Double.valueOf(minPrice) > Double.valueOf(maxPrice)) {
-                            ToastUtils.showShort("输入的金额有误");
-                            return;
-                        }
-                    } catch (NumberFormatException e) {
+                    if (NumberUtils.wrongRange(minPrice, maxPrice)) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     }

@@ -32,6 +32,7 @@ import yclh.huomancang.ui.detail.CommodityDetailsActivity;
 import yclh.huomancang.ui.home.adapter.BannerShoot12HAdapter;
 import yclh.huomancang.ui.home.viewModel.Shoot12HViewModel;
 import yclh.huomancang.util.ConstantsUtils;
+import yclh.huomancang.util.NumberUtils;
 import yclh.huomancang.widget.ItemDecoration;
 import yclh.huomancang.widget.XCollapsingToolbarLayout;
 
@@ -113,13 +114,7 @@ public class Shoot12HActivity extends BaseActivity<ActivityShoot12hBinding, Shoo
             minPrice = binding.editMin.getText().toString();
             maxPrice = binding.editMax.getText().toString();
             if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
-                boolean invalid;
-                try {
-                    invalid = Double.valueOf(minPrice) > Double.valueOf(maxPrice);
-                } catch (NumberFormatException e) {
-                    invalid = true;
-                }
-                if (invalid) {
+                if (NumberUtils.wrongRange(minPrice, maxPrice)) {
                     ToastUtils.showShort("输入的金额有误");
                     // Returning here keeps the drawer open and skips the reload, so the user can
                     // correct the input.

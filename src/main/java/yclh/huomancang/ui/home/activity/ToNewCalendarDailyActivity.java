@@ -29,6 +29,7 @@ import yclh.huomancang.entity.api.GoodsEntity;
 import yclh.huomancang.http.ViewModelFactoryApp;
 import yclh.huomancang.ui.detail.CommodityDetailsActivity;
 import yclh.huomancang.ui.home.viewModel.ToNewCalendarDailyViewModel;
+import yclh.huomancang.util.NumberUtils;
 
 public class ToNewCalendarDailyActivity extends BaseActivity<ActivityToNewCalendarDailyBinding, ToNewCalendarDailyViewModel> {
 
@@ -103,16 +104,7 @@ public class ToNewCalendarDailyActivity extends BaseActivity<ActivityToNewCalend
                 // drawer stays open.
                 if (!TextUtils.isEmpty(maxPrice) && !TextUtils.isEmpty(minPrice)) {
                     // 需要判断最大值是否大于最小值
-                    Double min;
-                    Double max;
-                    try {
-                        min = Double.valueOf(minPrice);
-                        max = Double.valueOf(maxPrice);
-                    } catch (NumberFormatException e) {
-                        ToastUtils.showShort("输入的金额有误");
-                        return;
-                    }
-                    if (min > max) {
+                    if (NumberUtils.wrongRange(minPrice, maxPrice)) {
                         ToastUtils.showShort("输入的金额有误");
                         return;
                     }
