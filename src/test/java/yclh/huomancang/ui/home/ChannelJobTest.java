@@ -108,10 +108,9 @@ public class ChannelJobTest {
         assertFalse("and hides the button", top.isShown());
     }
 
-    @Test
-    public void homeOpensEachChannelWithItsData() throws Exception {
+    /** From home: a tap on the swiper's second card brings it to the middle and opens its channel. */
+    private Activity shootFromTheSwiper() throws Exception {
         main = HomeJobTest.main();
-        // a tap on the swiper's second card brings it to the middle and opens its channel
         RecyclerView swiper = main.findViewById(R.id.rvTop);
         View card = swiper.getLayoutManager().findViewByPosition(1);
         float x = card.getLeft() + 10, y = card.getTop() + card.getHeight() / 2f;
@@ -119,7 +118,12 @@ public class ChannelJobTest {
         swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         swiper.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         StartApp.settle(500);
-        Activity shoot = opens(swiper, "Shoot12HActivity", "5款");
+        return opens(swiper, "Shoot12HActivity", "5款");
+    }
+
+    @Test
+    public void homeOpensEachChannelWithItsData() throws Exception {
+        Activity shoot = shootFromTheSwiper();
         assertEquals("the 12-hour channel lists the goods on sale", 12,
                 ((RecyclerView) shoot.findViewById(R.id.rv_goods_top)).getAdapter().getItemCount());
         opens(page(R.id.midBanner, 0), "NewGoodsActivity", "女童卫衣套装春秋款");
@@ -144,15 +148,7 @@ public class ChannelJobTest {
 
     @Test
     public void theTwelveHourChannelsPriceFilterRefusesAPriceThatIsNoNumberAndClosesItsWaitDialog() throws Exception {
-        main = HomeJobTest.main();
-        RecyclerView swiper = main.findViewById(R.id.rvTop);
-        View card = swiper.getLayoutManager().findViewByPosition(1);
-        float x = card.getLeft() + 10, y = card.getTop() + card.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        swiper.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        StartApp.settle(500);
-        Activity shoot = opens(swiper, "Shoot12HActivity", "5款");
+        Activity shoot = shootFromTheSwiper();
         shoot.findViewById(R.id.iv_filter).performClick();
         androidx.drawerlayout.widget.DrawerLayout drawer = shoot.findViewById(R.id.dl_root);
         StartApp.slide(drawer, "the filter opens", () -> drawer.isDrawerOpen(android.view.Gravity.RIGHT));

@@ -189,16 +189,21 @@ public class HomeJobTest {
         assertEquals(shirt.getPath(), result.getStringExtra("img_path"));
     }
 
-    @Test
-    public void aCopiedGoodsShareLinkOpensTheShareDialogOnReturn() throws Exception {
-        android.content.ClipboardManager clip = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        clip.setPrimaryClip(android.content.ClipData.newPlainText("share",
-                "【批发进货】 https://shop.example/h5/download.html?b-type=spu&uid=g01 复制打开"));
+    /** The app's main screen is the task's top, as the clipboard check asks; returns the clipboard. */
+    private static android.content.ClipboardManager mainOnTop() {
         android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
         task.topActivity = new android.content.ComponentName("yclh.huomancang", "yclh.huomancang.ui.MainActivity");
         shadowOf((android.app.ActivityManager) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.ACTIVITY_SERVICE)).setTasks(java.util.Collections.singletonList(task));
+        return (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+    }
+
+    @Test
+    public void aCopiedGoodsShareLinkOpensTheShareDialogOnReturn() throws Exception {
+        android.content.ClipboardManager clip = mainOnTop();
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("share",
+                "【批发进货】 https://shop.example/h5/download.html?b-type=spu&uid=g01 复制打开"));
         Activity main = main();
         boolean shown = false;
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
@@ -211,12 +216,7 @@ public class HomeJobTest {
 
     @Test
     public void aCopiedShopLinkWithoutItsQueryIsLeftAloneAndALaterShareLinkStillOpensItsDialog() throws Exception {
-        android.content.ClipboardManager clip = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
-        task.topActivity = new android.content.ComponentName("yclh.huomancang", "yclh.huomancang.ui.MainActivity");
-        shadowOf((android.app.ActivityManager) org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.ACTIVITY_SERVICE)).setTasks(java.util.Collections.singletonList(task));
+        android.content.ClipboardManager clip = mainOnTop();
         clip.setPrimaryClip(android.content.ClipData.newPlainText("share", "看看 https://shop.example/h5/download.html 复制打开"));
         org.robolectric.android.controller.ActivityController<yclh.huomancang.ui.MainActivity> controller = org.robolectric.Robolectric
                 .buildActivity(yclh.huomancang.ui.MainActivity.class).setup();
@@ -236,12 +236,7 @@ public class HomeJobTest {
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // texts measured as drawn
     public void aCopiedShareLinksCardOpensItsGoodsOrStallAndItsCrossClosesIt() throws Exception {
-        android.content.ClipboardManager clip = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment
-                .getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
-        task.topActivity = new android.content.ComponentName("yclh.huomancang", "yclh.huomancang.ui.MainActivity");
-        shadowOf((android.app.ActivityManager) org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.ACTIVITY_SERVICE)).setTasks(java.util.Collections.singletonList(task));
+        android.content.ClipboardManager clip = mainOnTop();
         String[][] cards = {{"spu&uid=g01", "查看商品", "yclh.huomancang.ui.detail.CommodityDetailsActivity", "g01"},
                 {"store&uid=st01", "进店看看", "yclh.huomancang.ui.detail.activity.StallHomeActivity", "st01"}};
         for (String[] card : cards) {

@@ -86,12 +86,8 @@ public class SearchJobTest {
                 StartApp.find((android.view.View) search.findViewById(R.id.ll_recommend), "男士工装夹克春秋款"));
     }
 
-    @Test
-    public void theResultsFilterOpensTheDrawerAndItsPriceRangeNarrowsTheGoods() throws Exception {
-        Activity search = searched("套装");
-        androidx.recyclerview.widget.RecyclerView goods = search.findViewById(R.id.rv_goods);
-        assertEquals(3, goods.getAdapter().getItemCount());
-
+    /** 筛选 opens the drawer, where the price range 50 to 60 is set and confirmed. */
+    private static void fiftyToSixty(Activity search) throws Exception {
         StartApp.click(search, "筛选");
         StartApp.settle(300);
         androidx.drawerlayout.widget.DrawerLayout drawer = search.findViewById(R.id.dl_root);
@@ -100,6 +96,15 @@ public class SearchJobTest {
         ((EditText) search.findViewById(R.id.edit_max)).setText("60");
         StartApp.click(search, "确定选择");
         StartApp.settle(500);
+    }
+
+    @Test
+    public void theResultsFilterOpensTheDrawerAndItsPriceRangeNarrowsTheGoods() throws Exception {
+        Activity search = searched("套装");
+        androidx.recyclerview.widget.RecyclerView goods = search.findViewById(R.id.rv_goods);
+        assertEquals(3, goods.getAdapter().getItemCount());
+
+        fiftyToSixty(search);
         assertEquals("only the goods of 50 to 60", 1, goods.getAdapter().getItemCount());
         assertNotNull(StartApp.find(StartApp.roots(search), "宝宝家居服套装长袖"));
     }
@@ -108,14 +113,7 @@ public class SearchJobTest {
     public void thePriceRangeStaysWhenTheGoodsAreSortedAgain() throws Exception {
         Activity search = searched("套装");
         androidx.recyclerview.widget.RecyclerView goods = search.findViewById(R.id.rv_goods);
-        StartApp.click(search, "筛选");
-        StartApp.settle(300);
-        androidx.drawerlayout.widget.DrawerLayout drawer = search.findViewById(R.id.dl_root);
-        StartApp.slide(drawer, "筛选 opens the drawer", () -> drawer.isDrawerOpen(android.view.Gravity.RIGHT));
-        ((EditText) search.findViewById(R.id.edit_min)).setText("50");
-        ((EditText) search.findViewById(R.id.edit_max)).setText("60");
-        StartApp.click(search, "确定选择");
-        StartApp.settle(500);
+        fiftyToSixty(search);
         assertEquals(1, goods.getAdapter().getItemCount());
 
         StartApp.click(search, "价格");
