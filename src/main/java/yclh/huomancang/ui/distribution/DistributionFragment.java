@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppFragment;
 import yclh.huomancang.databinding.FragmentDistributionBinding;
@@ -192,6 +193,6 @@ public class DistributionFragment extends AppFragment<FragmentDistributionBindin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -59,7 +60,7 @@ public class ImageSelectViewModel extends AppViewModel {
     private final HashMap<String, List<String>> mAllAlbum = new HashMap<>();
 
     public ObservableList<ItemImgSelectViewModel> imgViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemImgSelectViewModel> imgBinding = ItemBinding.of(6, R.layout.item_img_select);
+    public ItemBinding<ItemImgSelectViewModel> imgBinding = ItemBinding.of(BR.viewModel, R.layout.item_img_select);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -70,10 +71,10 @@ public class MineViewModel extends AppViewModel {
 
     //常用功能
     public ObservableList<ItemCommonFunctionViewModel> iconObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemCommonFunctionViewModel> iconItemBinding = ItemBinding.of(6, R.layout.item_common_function);
+    public ItemBinding<ItemCommonFunctionViewModel> iconItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_common_function);
     //逛过的档口
     public ObservableList<ItemStoreFootViewModel> footViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemStoreFootViewModel> footItemBinding = ItemBinding.of(6, R.layout.item_store_foot);
+    public ItemBinding<ItemStoreFootViewModel> footItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_store_foot);
 
     private final Gson gson = new Gson();
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -46,7 +47,7 @@ public class NewWelfareViewModel extends AppViewModel {
     }
 
     public ObservableList<ItemGoodsNoLabelNoLongClickViewModel> goodsViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemGoodsNoLabelNoLongClickViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_goods_no_label_no_long_click);
+    public ItemBinding<ItemGoodsNoLabelNoLongClickViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_no_label_no_long_click);
 
     private NewWelfareEntity welfareEntity;
     private int page = 1;

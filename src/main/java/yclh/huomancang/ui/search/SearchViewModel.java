@@ -21,6 +21,7 @@ import io.reactivex.disposables.Disposable;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -55,7 +56,7 @@ public class SearchViewModel extends BaseViewModel<RepositoryApp> {
 
     //联想词
     public ObservableList<ItemSearchTipsViewModel> tipObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemSearchTipsViewModel> itemBinding = ItemBinding.of(6, R.layout.item_search_tips);
+    public ItemBinding<ItemSearchTipsViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_search_tips);
 
     //筛选：类型1为标题，2为市场，4为分类
     public ObservableList<MultiItemViewModel> filterObservableList = new ObservableArrayList<>();

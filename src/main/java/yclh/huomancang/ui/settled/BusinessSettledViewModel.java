@@ -23,6 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.ali.AliUploadFile;
 import yclh.huomancang.app.VerificationCodeViewModel;
@@ -146,7 +147,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
      * 摊位照片列表viewModel
      */
     public ObservableList<ItemSettledStallImgViewModel> stallImgViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemSettledStallImgViewModel> stallImgBinding = ItemBinding.of(6, R.layout.item_settled_stall_img);
+    public ItemBinding<ItemSettledStallImgViewModel> stallImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_settled_stall_img);
 
     private AliUploadFile aliUploadFile;
     private String regionUid;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.baselib.utils.ToastUtils;
@@ -52,6 +53,6 @@ public class SettledPayStatueActivity extends BaseActivity<ActivitySettledPaySta
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import coil.transform.RoundedCornersTransformation
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import me.jessyan.autosize.utils.AutoSizeUtils
+import yclh.huomancang.BR
 import yclh.huomancang.R
 import yclh.huomancang.databinding.ItemStallBinding
 import yclh.huomancang.entity.api.StrengthStallEntity
@@ -78,7 +79,7 @@ class ListDataAdapter :
 
                 loader.enqueue(request)
 
-                binding?.setVariable(4, item)
+                binding?.setVariable(BR.entity, item)
 
                 binding?.executePendingBindings()
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppActivity;
 import yclh.huomancang.databinding.ActivityWebBinding;
@@ -43,7 +44,7 @@ public class WebActivity extends AppActivity<ActivityWebBinding, WebViewModel> {
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

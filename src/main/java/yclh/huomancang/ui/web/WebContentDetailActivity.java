@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppActivity;
 import yclh.huomancang.databinding.ActivityWebContentDetailBinding;
@@ -27,7 +28,7 @@ public class WebContentDetailActivity extends AppActivity<ActivityWebContentDeta
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.utils.RxUtils;
@@ -26,7 +27,7 @@ public class AfterSaleAuditProgressViewModel extends AppViewModel {
     public ObservableField<String> uid = new ObservableField<>();
     public ObservableField<AfterSaleDetailEntity> entity = new ObservableField<>();
     public ObservableList<ItemAfterSaleAuditProgressViewModel> progressViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemAfterSaleAuditProgressViewModel> progressItemBinding = ItemBinding.of(6, R.layout.item_after_sale_audit_progress);
+    public ItemBinding<ItemAfterSaleAuditProgressViewModel> progressItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_after_sale_audit_progress);
 
     public AfterSaleAuditProgressViewModel(@NonNull Application application) {
         super(application);

@@ -12,6 +12,7 @@ import io.reactivex.functions.Consumer;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.bus.RxBus;
@@ -36,7 +37,7 @@ public class AfterSaleOrderItemViewModel extends AppViewModel {
     public ObservableField<String> statue = new ObservableField<>();
     private int page = 1;
     public ObservableList<ItemAfterSaleOrderViewModel> viewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemAfterSaleOrderViewModel> itemBinding = ItemBinding.of(6, R.layout.item_after_sale_order);
+    public ItemBinding<ItemAfterSaleOrderViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_after_sale_order);
 
     public AfterSaleOrderItemViewModel(@NonNull Application application) {
         super(application);

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.entity.api.AfterSaleDetailEntity;
@@ -19,7 +20,7 @@ import yclh.huomancang.ui.order.viewModel.ItemMyOrdersImgViewModel;
 public class ItemAfterSaleDetailIssueViewModel extends MultiItemViewModel<AfterSaleDetailViewModel> {
     public ObservableField<AfterSaleDetailEntity> entity = new ObservableField<>();
     public ObservableList<ItemMyOrdersImgViewModel> imgViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemMyOrdersImgViewModel> imgItemBinding = ItemBinding.of(6, R.layout.item_my_orders_img);
+    public ItemBinding<ItemMyOrdersImgViewModel> imgItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_orders_img);
     /**
      * entity must not be null, and getImages() must return a list, since iterating a null list
      * throws.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -23,7 +24,7 @@ public class ItemAfterSaleOrderViewModel extends ItemViewModel<AfterSaleOrderIte
     public ObservableField<AfterSaleEntity> entity = new ObservableField<>();
     public ObservableField<AfterSaleDetailEntityNew.AfterSaleSpu> itemEntity = new ObservableField<>();
     public ObservableList<ItemMyOrdersImgViewModel> imgViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemMyOrdersImgViewModel> imgItemBinding = ItemBinding.of(6, R.layout.item_my_orders_img);
+    public ItemBinding<ItemMyOrdersImgViewModel> imgItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_orders_img);
 
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseFragment;
 import yclh.huomancang.databinding.FragmentClassificationRightItemBinding;
@@ -44,7 +45,7 @@ public class ClassificationRightItemFragment extends BaseFragment<FragmentClassi
     
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
     
     @Override

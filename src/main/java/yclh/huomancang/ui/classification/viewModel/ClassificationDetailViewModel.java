@@ -12,6 +12,7 @@ import java.util.Map;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.ItemViewModel;
@@ -69,7 +70,7 @@ public class ClassificationDetailViewModel extends AppViewModel {
         }
     });
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(6, R.layout.item_goods_label_long_click);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_label_long_click);
     //返回
     public BindingCommand backClick = new BindingCommand<>(new BindingAction() {
         @Override

@@ -13,6 +13,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.bus.event.SingleLiveEvent;
@@ -35,10 +36,10 @@ public class ClassificationItemViewModel extends AppViewModel {
     public ObservableField<MarketEntity> marketEntity = new ObservableField();
     //左侧item集合
     public ObservableList<ItemLeftViewModel> leftObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemLeftViewModel> leftItemBinding = ItemBinding.of(6, R.layout.item_classification_left);
+    public ItemBinding<ItemLeftViewModel> leftItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_classification_left);
     //右侧item集合
     public ObservableList<ItemRightViewModel> rightObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemRightViewModel> rightItemBinding = ItemBinding.of(6, R.layout.item_classification_right);
+    public ItemBinding<ItemRightViewModel> rightItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_classification_right);
     
     /**
      * Index of the selected left item. It starts at 0, matching the first item, which is created

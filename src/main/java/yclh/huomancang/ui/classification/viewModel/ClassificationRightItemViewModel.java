@@ -9,6 +9,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.entity.api.ClassificationChildEntity;
@@ -22,7 +23,7 @@ public class ClassificationRightItemViewModel extends BaseViewModel {
     /**
      * Uses the same item layout as the right list in ClassificationItemViewModel.
      */
-    public ItemBinding<ItemRightViewModel> rightItemBinding = ItemBinding.of(6, R.layout.item_classification_right);
+    public ItemBinding<ItemRightViewModel> rightItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_classification_right);
     
     public ClassificationRightItemViewModel(Application application) {
         super(application);

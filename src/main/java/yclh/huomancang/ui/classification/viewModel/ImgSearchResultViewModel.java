@@ -12,6 +12,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.ali.AliUploadFile;
 import yclh.huomancang.app.AppViewModel;
@@ -39,7 +40,7 @@ public class ImgSearchResultViewModel extends AppViewModel {
     private int page=1;
     private String path;
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(6, R.layout.item_goods_label_no_long_click);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_label_no_long_click);
     /**
      * 返回按钮的点击事件
      **/

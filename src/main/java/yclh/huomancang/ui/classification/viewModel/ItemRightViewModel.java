@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.entity.api.ClassificationChildEntity;
@@ -21,7 +22,7 @@ public class ItemRightViewModel extends ItemViewModel<ClassificationItemViewMode
     public ObservableField<ClassificationChildEntity> rightEntity = new ObservableField<>();
 
     public ObservableList<ItemRightTypeViewModel> rightTypeViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemRightTypeViewModel> itemBinding = ItemBinding.of(6, R.layout.item_classification_right_type);
+    public ItemBinding<ItemRightTypeViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_classification_right_type);
     private Bundle bundle;
 
     public ItemRightViewModel(ClassificationItemViewModel rightViewModel, ClassificationChildEntity childEntity) {

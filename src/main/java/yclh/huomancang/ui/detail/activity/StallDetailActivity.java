@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.baselib.utils.ToastUtils;
@@ -26,7 +27,7 @@ public class StallDetailActivity extends BaseActivity<ActivityStallDetailBinding
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseFragment;
 import yclh.huomancang.databinding.FragmentStallHomeItemBinding;
@@ -31,7 +32,7 @@ public class StallHomeItemFragment extends BaseFragment<FragmentStallHomeItemBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
 

@@ -10,6 +10,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -42,13 +43,13 @@ public class ItemCommodityDetailsCommentViewModel extends MultiItemViewModel<Com
     /**
      * Tag chips and comment images below both bind with variable id 6.
      */
-    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_store_tag);
+    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_store_tag);
 
     public SingleLiveEvent<CommodityDetailEntity> collectionStallEvent = new SingleLiveEvent<>();
 
     //评论图片列表
     public ObservableList<ItemCommentImgViewModel> observableCommentList = new ObservableArrayList<>();
-    public ItemBinding<ItemCommentImgViewModel> itemCommentBinding = ItemBinding.of(6, R.layout.item_comment_img);
+    public ItemBinding<ItemCommentImgViewModel> itemCommentBinding = ItemBinding.of(BR.viewModel, R.layout.item_comment_img);
 
     /**
      * spu_evaluate, its item list, the store and its tag list must be non-null. An empty evaluate

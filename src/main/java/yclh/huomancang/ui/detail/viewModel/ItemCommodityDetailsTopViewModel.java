@@ -15,6 +15,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -55,14 +56,14 @@ public class ItemCommodityDetailsTopViewModel extends MultiItemViewModel<Commodi
 
     //参数列表
     public ObservableList<ItemGenericParamsViewModel> paramObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemGenericParamsViewModel> itemParamBinding = ItemBinding.of(6, R.layout.item_commodity_detail_generic_params);
+    public ItemBinding<ItemGenericParamsViewModel> itemParamBinding = ItemBinding.of(BR.viewModel, R.layout.item_commodity_detail_generic_params);
 
     //标签列表
     public ObservableList<ItemStallStoreTagViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_store_tag);
+    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_store_tag);
 
     public ObservableList<ItemTopSizeImgViewModel> observableTopSizeList = new ObservableArrayList<>();
-    public ItemBinding<ItemTopSizeImgViewModel> itemTopSizeBinding = ItemBinding.of(6, R.layout.item_top_size_img);
+    public ItemBinding<ItemTopSizeImgViewModel> itemTopSizeBinding = ItemBinding.of(BR.viewModel, R.layout.item_top_size_img);
 
      /**
       * Built once in the constructor, after every entry has been added to topBanner.

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -21,7 +22,7 @@ import yclh.huomancang.ui.purchases.PurchasesViewModel;
 public class ItemPurchasesCartGoodsFoldViewModel extends MultiItemViewModel<BaseViewModel> {
     public ObservableField<PurchasesCartSpusEntity> entity = new ObservableField<>();
     public ObservableList<ItemPurchasesCartSizeFoldViewModel> sizeViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemPurchasesCartSizeFoldViewModel> itemBinding = ItemBinding.of(6, R.layout.item_purchases_cart_size_fold);
+    public ItemBinding<ItemPurchasesCartSizeFoldViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_purchases_cart_size_fold);
 
     /**元素选中事件**/
     public BindingCommand selectClick = new BindingCommand<>(() -> {

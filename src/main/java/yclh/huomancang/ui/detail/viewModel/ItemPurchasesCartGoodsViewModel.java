@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -23,10 +24,10 @@ import yclh.huomancang.ui.purchases.PurchasesViewModel;
 public class ItemPurchasesCartGoodsViewModel extends MultiItemViewModel<BaseViewModel> {
     public ObservableField<PurchasesCartSpusEntity> entity = new ObservableField<>();
     public ObservableList<ItemPurchasesCartSizeViewModel> sizeViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemPurchasesCartSizeViewModel> itemBinding = ItemBinding.of(6, R.layout.item_purchases_cart_size);
+    public ItemBinding<ItemPurchasesCartSizeViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_purchases_cart_size);
     private int mIndex = 0;
     public ObservableList<ItemPurchasesCartTagViewModel> tagModels = new ObservableArrayList<>();
-    public ItemBinding<ItemPurchasesCartTagViewModel> itemTagBinding = ItemBinding.of(6, R.layout.item_car_tag);
+    public ItemBinding<ItemPurchasesCartTagViewModel> itemTagBinding = ItemBinding.of(BR.viewModel, R.layout.item_car_tag);
 
     /**元素选中事件**/
     public BindingCommand selectClick = new BindingCommand<>(() -> {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingCommand;
@@ -24,7 +25,7 @@ public class ItemStallHomeCatesViewModel extends ItemViewModel<StallHomeViewMode
     public ObservableField<Boolean> isShow = new ObservableField<>();
     public ObservableField<Integer> level = new ObservableField<>();
     public ObservableList<ItemStallHomeCatesViewModel> itemViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemStallHomeCatesViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_home_cates);
+    public ItemBinding<ItemStallHomeCatesViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_home_cates);
     public BindingCommand itemClick = new BindingCommand<>(() -> {
         // Only rows with at least one child expand. A null or empty child list makes the click a
         // no-op.

@@ -13,6 +13,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -49,15 +50,15 @@ public class StallHomeViewModel extends AppViewModel {
 
     //店铺标签
     public ObservableList<ItemStallStoreTagViewModel> tagObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemStallStoreTagViewModel> tagItemBinding = ItemBinding.of(6, R.layout.item_stall_store_tag);
+    public ItemBinding<ItemStallStoreTagViewModel> tagItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_store_tag);
 
     //店内分类
     public ObservableList<ItemStallHomeCatesViewModel> itemViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemStallHomeCatesViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_home_cates);
+    public ItemBinding<ItemStallHomeCatesViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_home_cates);
 
     //商品
     public ObservableList<ItemGoodsLabelLongClickViewModel> goodsObservableList = new ObservableArrayList<>();
-    public ItemBinding<ItemGoodsLabelLongClickViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_goods_label_long_click);
+    public ItemBinding<ItemGoodsLabelLongClickViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_label_long_click);
 
     private int page = 1;
     private String sortString = "score-desc";

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.databinding.ActivityDistributionRemarkBinding;
@@ -109,6 +110,6 @@ public class DistributionRemarkActivity extends BaseActivity<ActivityDistributio
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

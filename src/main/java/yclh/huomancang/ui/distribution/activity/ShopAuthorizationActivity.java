@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.databinding.ActivityShopAuthorizationBinding;
@@ -45,6 +46,6 @@ public class ShopAuthorizationActivity extends BaseActivity<ActivityShopAuthoriz
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -20,6 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.ItemViewModel;
@@ -62,7 +63,7 @@ public class DistributionItemViewModel extends AppViewModel {
     public ObservableField<Boolean> canDistribution=new ObservableField<>(false);
     private int page=1;
     public ObservableList<ItemDistributionGoodsViewModel> goodsViewModels=new ObservableArrayList<>();
-    public ItemBinding<ItemDistributionGoodsViewModel> goodsItemBinding= ItemBinding.of(6, R.layout.item_distribution_goods);
+    public ItemBinding<ItemDistributionGoodsViewModel> goodsItemBinding= ItemBinding.of(BR.viewModel, R.layout.item_distribution_goods);
     private Disposable mSubscriptionRefresh;
     private Disposable mSubscriptionEdit;
     private int selectCount=0;
@@ -360,7 +361,7 @@ public class DistributionItemViewModel extends AppViewModel {
                 });
     }
     public ObservableList<ItemViewModel> recommendList=new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> recommendItemBinding=ItemBinding.of(6, R.layout.item_goods_label_long_click);
+    public ItemBinding<ItemViewModel> recommendItemBinding=ItemBinding.of(BR.viewModel, R.layout.item_goods_label_long_click);
     public void requestRecommendList(){
         ((RepositoryApp) model).getRecommendList(1).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this)

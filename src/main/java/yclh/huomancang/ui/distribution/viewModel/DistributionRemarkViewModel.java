@@ -11,6 +11,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -42,7 +43,7 @@ public class DistributionRemarkViewModel extends BaseViewModel<RepositoryApp> {
     private int selectCount = 0;
     public ObservableList<ItemDistributionRemarkViewModel> remarkViewModels = new ObservableArrayList<>();
     // 6 is the binding variable id of the item layout
-    public ItemBinding<ItemDistributionRemarkViewModel> remarkItemBinding = ItemBinding.of(6, R.layout.item_distribution_remark);
+    public ItemBinding<ItemDistributionRemarkViewModel> remarkItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_distribution_remark);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

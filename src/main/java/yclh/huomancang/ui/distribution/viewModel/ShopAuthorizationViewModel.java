@@ -9,6 +9,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -25,7 +26,7 @@ import yclh.huomancang.http.http.RepositoryApp;
 public class ShopAuthorizationViewModel extends BaseViewModel<RepositoryApp> {
     public ObservableList<ItemShopAuthorizationPlatformViewModel> viewModels = new ObservableArrayList<>();
     // 6 is the binding variable id of the item layout
-    public ItemBinding<ItemShopAuthorizationPlatformViewModel> itemBinding = ItemBinding.of(6, R.layout.item_shop_authorization_platform);
+    public ItemBinding<ItemShopAuthorizationPlatformViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_shop_authorization_platform);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

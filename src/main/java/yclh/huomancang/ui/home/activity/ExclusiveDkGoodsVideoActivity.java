@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.databinding.ActivityExclusiveDkGoodsVideoBinding;
@@ -19,7 +20,7 @@ public class ExclusiveDkGoodsVideoActivity extends BaseActivity<ActivityExclusiv
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.databinding.ActivityFindSameStyleBinding;
@@ -111,6 +112,6 @@ public class FindSameStyleActivity extends BaseActivity<ActivityFindSameStyleBin
     }
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -16,6 +16,7 @@ import com.youth.banner.listener.OnBannerListener;
 
 import java.util.List;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.databinding.ActivityPlatformStartBinding;
@@ -175,7 +176,7 @@ public class PlatformStartActivity extends BaseActivity<ActivityPlatformStartBin
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

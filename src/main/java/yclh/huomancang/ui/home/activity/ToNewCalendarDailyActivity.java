@@ -21,6 +21,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.baselib.utils.ToastUtils;
@@ -299,6 +300,6 @@ public class ToNewCalendarDailyActivity extends BaseActivity<ActivityToNewCalend
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

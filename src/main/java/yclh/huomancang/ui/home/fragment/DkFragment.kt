@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 import me.jessyan.autosize.utils.AutoSizeUtils
 
+import yclh.huomancang.BR
 import yclh.huomancang.R
 import yclh.huomancang.baselib.basenew.activity.list.BaseListFragment
 import yclh.huomancang.databinding.FragmentExclusiveDkItemNewBinding
@@ -84,7 +85,7 @@ class DkFragment : BaseListFragment<ExclusiveDkItemViewModel, FragmentExclusiveD
             startActivity(intent)
         }
 
-        holder.dataBinding?.setVariable(3, item)
+        holder.dataBinding?.setVariable(BR.dkRank, item)
         // Binding is forced now so a recycled row does not briefly show the previous item's data.
         holder.dataBinding?.executePendingBindings()
     }

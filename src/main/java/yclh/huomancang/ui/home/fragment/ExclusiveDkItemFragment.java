@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppFragment;
 import yclh.huomancang.databinding.FragmentExclusiveDkItemBinding;
@@ -48,7 +49,7 @@ public class ExclusiveDkItemFragment extends
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     /**

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.ItemViewModel;
@@ -45,7 +46,7 @@ public class FindSameStyleViewModel extends BaseViewModel<RepositoryApp> {
     //目标商品
     public ObservableField<GoodsEntity> goodsEntity = new ObservableField<>();
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(6, R.layout.item_goods_no_label_no_long_click);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_no_label_no_long_click);
     private int page = 1;
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {

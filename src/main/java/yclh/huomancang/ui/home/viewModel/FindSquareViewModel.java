@@ -10,6 +10,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -52,7 +53,7 @@ public class FindSquareViewModel extends AppViewModel {
     private int page = 1;
 
     public ObservableList<ItemSquareDynamicViewModelV2> observableListV2 = new ObservableArrayList<>();
-    public ItemBinding<ItemSquareDynamicViewModelV2> itemBinding = ItemBinding.of(6, R.layout.item_square_dynamic);
+    public ItemBinding<ItemSquareDynamicViewModelV2> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_square_dynamic);
 
     public BindingCommand showListClick = new BindingCommand(new BindingAction() {
         @Override

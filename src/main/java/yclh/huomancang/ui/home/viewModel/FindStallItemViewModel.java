@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.bus.event.SingleLiveEvent;
@@ -38,7 +39,7 @@ public class FindStallItemViewModel extends AppViewModel {
     //市场id
     public ObservableField<String> marketId = new ObservableField<>();
     public ObservableList<ItemStallShopViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemStallShopViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_shop);
+    public ItemBinding<ItemStallShopViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_shop);
     private int page = 1;
 
     public FindStallItemViewModel(@NonNull Application application) {

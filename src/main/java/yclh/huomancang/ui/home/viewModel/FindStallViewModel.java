@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -36,7 +37,7 @@ public class FindStallViewModel extends AppViewModel {
      */
     public ObservableList<ItemIconCommonViewModel> iconCommonViewModels = new ObservableArrayList<>();
 
-    public ItemBinding<ItemIconCommonViewModel>iconBinding= ItemBinding.of(6, R.layout.item_icon_common);
+    public ItemBinding<ItemIconCommonViewModel>iconBinding= ItemBinding.of(BR.viewModel, R.layout.item_icon_common);
 
 
     public FindStallViewModel(@NonNull Application application) {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.entity.api.GoodsEntity;
@@ -23,7 +24,7 @@ public class ItemNewCalendarGoodsViewModel extends MultiItemViewModel<ToNewCalen
 
     public ObservableList<ItemGoodsNoLabelLongClickViewModel>goodsViewModels=new ObservableArrayList<>();
 
-    public ItemBinding<ItemGoodsNoLabelLongClickViewModel>itemBinding=ItemBinding.of(6, R.layout.item_goods_no_label_long_click);
+    public ItemBinding<ItemGoodsNoLabelLongClickViewModel>itemBinding=ItemBinding.of(BR.viewModel, R.layout.item_goods_no_label_long_click);
 
     public ItemNewCalendarGoodsViewModel(@NonNull ToNewCalendarItemViewModel viewModel) {
         super(viewModel);

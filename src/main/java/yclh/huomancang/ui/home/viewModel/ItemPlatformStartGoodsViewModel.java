@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -24,7 +25,7 @@ public class ItemPlatformStartGoodsViewModel extends ItemViewModel<PlatformStart
     /**
      * Data binding variable id 6 in item_goods_bottom_tag receives each tag view model.
      */
-    public ItemBinding<ItemGoodsBottomTagViewModel> itemGoodsTag = ItemBinding.of(6, R.layout.item_goods_bottom_tag);
+    public ItemBinding<ItemGoodsBottomTagViewModel> itemGoodsTag = ItemBinding.of(BR.viewModel, R.layout.item_goods_bottom_tag);
 
     public ItemPlatformStartGoodsViewModel(PlatformStartViewModel viewModel, GoodsEntity goodsEntity) {
         super(viewModel);

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -23,7 +24,7 @@ public class ItemStallChannelMoodsViewModel extends MultiItemViewModel<StallChan
     public ObservableField<StallStoreEntity> entity = new ObservableField<>();
     public ObservableList<ItemStallStoreTagViewModel> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_store_tag);
+    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_store_tag);
 
     public ObservableField<String> position = new ObservableField<>();
     public Drawable rankDrawable;

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -25,11 +26,11 @@ public class ItemStallChannelNewViewModel extends MultiItemViewModel<BaseViewMod
     public ObservableList<ItemStallStoreTagViewModel> observableList = new ObservableArrayList<>();
     public ObservableList<ItemStallChannelGoodsViewModel> goodsViewModels = new ObservableArrayList<>();
 
-    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_store_tag);
+    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_store_tag);
     /**
      * Goods are bound through variable id 6 in item_stall_channel_goods.
      */
-    public ItemBinding<ItemStallChannelGoodsViewModel> goodsBinding = ItemBinding.of(6, R.layout.item_stall_channel_goods);
+    public ItemBinding<ItemStallChannelGoodsViewModel> goodsBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_channel_goods);
 
     public ItemStallChannelNewViewModel(BaseViewModel viewModel, StallStoreEntity stallStoreEntity) {
         super(viewModel);

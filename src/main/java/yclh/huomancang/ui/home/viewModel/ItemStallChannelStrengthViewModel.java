@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -24,8 +25,8 @@ public class ItemStallChannelStrengthViewModel extends MultiItemViewModel<StallC
     public ObservableList<ItemStallStoreTagViewModel> observableList = new ObservableArrayList<>();
     public ObservableList<ItemGoodsImgViewModel> goodsImgViewModels = new ObservableArrayList<>();
 
-    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_store_tag);
-    public ItemBinding<ItemGoodsImgViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_goods_img);
+    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_store_tag);
+    public ItemBinding<ItemGoodsImgViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_img);
 
     public ItemStallChannelStrengthViewModel(StallChannelItemViewModel viewModel, StallStoreEntity stallStoreEntity) {
         super(viewModel);

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.ItemViewModel;
@@ -28,10 +29,10 @@ public class ItemStallSearchResultViewModel extends ItemViewModel<BaseViewModel>
      * The first argument of ItemBinding.of is the binding variable id, and the row layouts must
      * declare that same variable.
      */
-    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_store_tag);
+    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_store_tag);
 
     public ObservableList<ItemStallChannelGoodsViewModel> goodsViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemStallChannelGoodsViewModel> goodsBinding = ItemBinding.of(6, R.layout.item_stall_channel_goods);
+    public ItemBinding<ItemStallChannelGoodsViewModel> goodsBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_channel_goods);
 
     public ItemStallSearchResultViewModel(BaseViewModel viewModel, StallStoreEntity entity) {
         super(viewModel);

@@ -14,6 +14,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -30,7 +31,7 @@ public class ItemStallShopViewModel extends ItemViewModel<FindStallItemViewModel
     public ObservableField<Integer> color = new ObservableField<>();
 
     public ObservableList<ItemSpusGoodsViewModel> goodsViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemSpusGoodsViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_spus_goods);
+    public ItemBinding<ItemSpusGoodsViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_spus_goods);
 
     public ItemStallShopViewModel(FindStallItemViewModel viewModel, StallStoreEntity entity) {
         super(viewModel);

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -19,7 +20,7 @@ import yclh.huomancang.entity.api.StrictSelectionItemEntity;
 public class ItemStrictSelectionViewModel extends ItemViewModel<StrictSelectionViewModel> {
     public ObservableField<StrictSelectionItemEntity> entity = new ObservableField<>();
     public ObservableList<ItemStrictSelectionGoodsViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemStrictSelectionGoodsViewModel> itemBinding = ItemBinding.of(6, R.layout.item_strict_selection_goods);
+    public ItemBinding<ItemStrictSelectionGoodsViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_strict_selection_goods);
 
     public ItemStrictSelectionViewModel(StrictSelectionViewModel viewModel, StrictSelectionItemEntity entity) {
         super(viewModel);

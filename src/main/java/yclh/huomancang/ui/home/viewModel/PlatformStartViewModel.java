@@ -14,6 +14,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -49,7 +50,7 @@ public class PlatformStartViewModel extends BaseViewModel<RepositoryApp> {
     //货品列表数据
     public ObservableList<ItemPlatformStartGoodsViewModel> goodsObservableList = new ObservableArrayList<>();
     //货品条目的布局
-    public ItemBinding<ItemPlatformStartGoodsViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_platform_start_goods);
+    public ItemBinding<ItemPlatformStartGoodsViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_platform_start_goods);
 
 
     /**

@@ -19,6 +19,7 @@ import java.util.Set;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.ItemViewModel;
@@ -67,7 +68,7 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
     });
 
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(6, R.layout.item_goods_no_label_long_click);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_no_label_long_click);
 
     public BindingCommand backClick = new BindingCommand<>(new BindingAction() {
         @Override

@@ -17,6 +17,7 @@ import java.util.Map;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -94,7 +95,7 @@ public class StallMarketViewModel extends BaseViewModel<RepositoryApp> {
         }
     });
     public ObservableList<ItemStallChannelNewViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemStallChannelNewViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_channel_new);
+    public ItemBinding<ItemStallChannelNewViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_channel_new);
     private int page = 1;//页码
     private String tagValue = "";//综合、最新。。。标签值
 

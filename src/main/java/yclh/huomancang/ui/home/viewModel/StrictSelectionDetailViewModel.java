@@ -10,6 +10,7 @@ import com.talvatec.shop.widget.popup.quiutil.QMUIDisplayHelper;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.bus.event.SingleLiveEvent;
@@ -54,9 +55,9 @@ public class StrictSelectionDetailViewModel extends AppViewModel {
      */
     public ObservableField<String> uid = new ObservableField<>();
     public ObservableList<ItemStrictDetailImgViewModel> imgViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemStrictDetailImgViewModel> imgItemBinding = ItemBinding.of(6, R.layout.item_strict_detail_img);
+    public ItemBinding<ItemStrictDetailImgViewModel> imgItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_strict_detail_img);
     public ObservableList<ItemGoodsLabelNoLongClickViewModel> goodsViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemGoodsLabelNoLongClickViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_goods_label_no_long_click);
+    public ItemBinding<ItemGoodsLabelNoLongClickViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_label_no_long_click);
     /**
      * Read once when the object is built and used as the resize width in image URLs. With a width
      * of 1080 the suffix becomes "?x-oss-process=image/resize,w_1080,m_lfit".

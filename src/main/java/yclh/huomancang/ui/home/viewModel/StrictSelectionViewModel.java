@@ -13,6 +13,7 @@ import io.reactivex.functions.Consumer;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -46,7 +47,7 @@ public class StrictSelectionViewModel extends AppViewModel {
      */
     public ObservableField<String> bannerUrl = new ObservableField<>();
     public ObservableList<ItemStrictSelectionViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemStrictSelectionViewModel> itemBinding = ItemBinding.of(6, R.layout.item_strict_selection);
+    public ItemBinding<ItemStrictSelectionViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_strict_selection);
     public StrictSelectionViewModel(Application application) {
         super(application);
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppActivity;
 import yclh.huomancang.databinding.ActivityAccountSecurityBinding;
@@ -31,6 +32,6 @@ public class AccountSecurityActivity extends AppActivity<ActivityAccountSecurity
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

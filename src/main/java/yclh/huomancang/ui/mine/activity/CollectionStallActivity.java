@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.databinding.ActivityCollectionStallBinding;
@@ -36,7 +37,7 @@ public class CollectionStallActivity extends BaseActivity<ActivityCollectionStal
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

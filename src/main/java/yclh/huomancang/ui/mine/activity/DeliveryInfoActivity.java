@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.baselib.bus.RxBus;
@@ -88,7 +89,7 @@ public class DeliveryInfoActivity extends BaseActivity<ActivityDeliveryInfoBindi
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

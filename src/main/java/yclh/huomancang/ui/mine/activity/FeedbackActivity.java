@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.baselib.udesk.UdeskUtils;
@@ -68,6 +69,6 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedBackBinding, Feed
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

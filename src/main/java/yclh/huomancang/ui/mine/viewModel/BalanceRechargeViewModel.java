@@ -14,6 +14,7 @@ import io.reactivex.functions.Consumer;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -50,7 +51,7 @@ public class BalanceRechargeViewModel extends AppViewModel {
     //支付方式
     private int perPosition = 0;
     public ObservableList<ItemPayTypeViewModel> payTypeViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemPayTypeViewModel> payTypeItemBinding = ItemBinding.of(6, R.layout.item_pay_type);
+    public ItemBinding<ItemPayTypeViewModel> payTypeItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_pay_type);
     //选择的支付方式
     private PaymentTypeEntity payType;
     //微信支付监听

@@ -19,6 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -68,7 +69,7 @@ public class CollectionGoodsViewModel extends BaseViewModel<RepositoryApp> {
     private int count = 0;
 
     public ObservableList<ItemCollectionGoodsViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemCollectionGoodsViewModel> itemBinding = ItemBinding.of(6, R.layout.item_collection_goods);
+    public ItemBinding<ItemCollectionGoodsViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_collection_goods);
 
     public BindingCommand backClick = new BindingCommand<>(new BindingAction() {
         @Override

@@ -16,6 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -64,7 +65,7 @@ public class CollectionStallViewModel extends BaseViewModel<RepositoryApp> {
     private int count = 0;
 
     public ObservableList<ItemCollectionStallViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemCollectionStallViewModel> itemBinding = ItemBinding.of(6, R.layout.item_collection_stall);
+    public ItemBinding<ItemCollectionStallViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_collection_stall);
 
     public BindingCommand backClick = new BindingCommand<>(new BindingAction() {
         @Override

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -46,7 +47,7 @@ public class DeliveryInfoViewModel extends BaseViewModel<RepositoryApp> {
 
     //地址列表
     public ObservableList<ItemRefundAddressViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemRefundAddressViewModel> itemBinding = ItemBinding.of(6, R.layout.item_refund_address);
+    public ItemBinding<ItemRefundAddressViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_refund_address);
     //返回键的点击事件
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

@@ -15,6 +15,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.ali.AliUploadFile;
 import yclh.huomancang.app.AppViewModel;
@@ -41,7 +42,7 @@ public class FeedbackFunctionViewModel extends AppViewModel {
     public SingleLiveEvent itemClickEvent = new SingleLiveEvent();
 
     public ObservableList<ItemFeedbackFunctionImgViewModel> viewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemFeedbackFunctionImgViewModel> itemBinding = ItemBinding.of(6, R.layout.item_feedback_function_img);
+    public ItemBinding<ItemFeedbackFunctionImgViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_feedback_function_img);
     public BindingCommand<String> onTextChangeCommand = new BindingCommand<String>(new BindingConsumer<String>() {
         @Override
         public void call(String t) {

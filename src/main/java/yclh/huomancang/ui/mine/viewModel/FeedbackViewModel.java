@@ -9,6 +9,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -26,7 +27,7 @@ import yclh.huomancang.http.http.RepositoryApp;
 public class FeedbackViewModel extends BaseViewModel<RepositoryApp> {
     public UiChangeObservable uc = new UiChangeObservable();
     public ObservableList<ItemFeedbackViewModel> feedbackViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemFeedbackViewModel> feedbackItemBinding = ItemBinding.of(6, R.layout.item_feedback);
+    public ItemBinding<ItemFeedbackViewModel> feedbackItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_feedback);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

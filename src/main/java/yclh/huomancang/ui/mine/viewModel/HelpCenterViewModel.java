@@ -10,6 +10,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -32,7 +33,7 @@ public class HelpCenterViewModel extends AppViewModel {
     public UiChangeObservable uc = new UiChangeObservable();
     public ObservableField<Integer> type = new ObservableField<>();//1.M端帮助中心，2.店铺管理模块帮助中心
     public ObservableList<ItemHelpCenterViewModel> viewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemHelpCenterViewModel> itemBinding = ItemBinding.of(6, R.layout.item_help_center);
+    public ItemBinding<ItemHelpCenterViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_help_center);
 
     public BindingCommand toService = new BindingCommand(new BindingAction() {
         @Override

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -25,10 +26,10 @@ public class ItemCollectionStallViewModel extends ItemViewModel<CollectionStallV
 
     //标签列表
     public ObservableList<ItemStallStoreTagViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_store_tag);
+    public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_store_tag);
     //商品列表
     public ObservableList<ItemStallChannelGoodsViewModel> goodsViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemStallChannelGoodsViewModel> goodsBinding = ItemBinding.of(6, R.layout.item_stall_channel_goods);
+    public ItemBinding<ItemStallChannelGoodsViewModel> goodsBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_channel_goods);
 
 
     //取消按钮

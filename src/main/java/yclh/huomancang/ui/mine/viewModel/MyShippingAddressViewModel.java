@@ -11,6 +11,7 @@ import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -38,7 +39,7 @@ public class MyShippingAddressViewModel extends BaseViewModel<RepositoryApp> {
     }
 
     public ObservableList<ItemMyShippingAddressViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemMyShippingAddressViewModel> itemBinding = ItemBinding.of(6, R.layout.item_my_shipping_address);
+    public ItemBinding<ItemMyShippingAddressViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_shipping_address);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

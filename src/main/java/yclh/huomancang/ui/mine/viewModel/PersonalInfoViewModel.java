@@ -24,6 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.ali.AliUploadFile;
 import yclh.huomancang.baselib.base.BaseViewModel;
@@ -70,7 +71,7 @@ public class PersonalInfoViewModel extends BaseViewModel<RepositoryApp> {
 
     public ObservableList<ItemBusinessTypeViewModel> observableIdTypeList = new ObservableArrayList<>();
 
-    public ItemBinding<ItemBusinessTypeViewModel> itemIdTypeBinding = ItemBinding.of(6, R.layout.item_business_type);
+    public ItemBinding<ItemBusinessTypeViewModel> itemIdTypeBinding = ItemBinding.of(BR.viewModel, R.layout.item_business_type);
 
     /**
      * Index of the selected business identity among the first config group's items. -1 means none
@@ -80,7 +81,7 @@ public class PersonalInfoViewModel extends BaseViewModel<RepositoryApp> {
 
     public ObservableList<ItemBusinessTypeViewModel> observableTypeList = new ObservableArrayList<>();
 
-    public ItemBinding<ItemBusinessTypeViewModel> itemTypeBinding = ItemBinding.of(6, R.layout.item_business_type);
+    public ItemBinding<ItemBusinessTypeViewModel> itemTypeBinding = ItemBinding.of(BR.viewModel, R.layout.item_business_type);
 
     private List<String> cateString = new ArrayList<>();
 

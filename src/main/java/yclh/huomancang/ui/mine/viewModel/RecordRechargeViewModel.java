@@ -17,6 +17,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -53,7 +54,7 @@ public class RecordRechargeViewModel extends AppViewModel {
 
     //充值记录
     public ObservableList<ItemRecordRechargeViewModel> rechargeViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemRecordRechargeViewModel> recordItemBinding = ItemBinding.of(6, R.layout.item_record_recharge);
+    public ItemBinding<ItemRecordRechargeViewModel> recordItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_record_recharge);
 
     public BindingCommand timeClick = new BindingCommand(new BindingAction() {
         @Override

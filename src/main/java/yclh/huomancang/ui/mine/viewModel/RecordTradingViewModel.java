@@ -15,6 +15,7 @@ import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -40,7 +41,7 @@ public class RecordTradingViewModel extends AppViewModel {
 
     public ObservableList<ItemTradingRecordViewModel> recordViewModels = new ObservableArrayList<>();
 
-    public ItemBinding<ItemTradingRecordViewModel> recordItemBinding = ItemBinding.of(6, R.layout.item_trading_record);
+    public ItemBinding<ItemTradingRecordViewModel> recordItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_trading_record);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

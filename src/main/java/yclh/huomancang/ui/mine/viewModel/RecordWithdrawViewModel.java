@@ -12,6 +12,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -38,7 +39,7 @@ public class RecordWithdrawViewModel extends AppViewModel {
 
     public ObservableList<ItemRecordWithdrawViewModel> recordViewModels = new ObservableArrayList<>();
 
-    public ItemBinding<ItemRecordWithdrawViewModel> recordItemBinding = ItemBinding.of(6, R.layout.item_record_withdraw);
+    public ItemBinding<ItemRecordWithdrawViewModel> recordItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_record_withdraw);
 
 
     public BindingCommand timeClick = new BindingCommand(new BindingAction() {

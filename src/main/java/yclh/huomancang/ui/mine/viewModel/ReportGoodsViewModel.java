@@ -21,6 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.ali.AliUploadFile;
 import yclh.huomancang.app.AppViewModel;
@@ -57,7 +58,7 @@ public class ReportGoodsViewModel extends AppViewModel {
 
     //图片列表
     public ObservableList<ItemFeedbackFunctionImgViewModel> viewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemFeedbackFunctionImgViewModel> itemBinding = ItemBinding.of(6, R.layout.item_feedback_function_img);
+    public ItemBinding<ItemFeedbackFunctionImgViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_feedback_function_img);
 
     //点击违规事项选择
     public BindingCommand reasonSelectClick = new BindingCommand(new BindingAction() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.bus.event.SingleLiveEvent;
@@ -45,7 +46,7 @@ public class MsgItemViewModel extends AppViewModel {
 
     public ObservableList<ItemMsgViewModel> msgViewModels = new ObservableArrayList<>();
 
-    public ItemBinding<ItemMsgViewModel> msgBinding = ItemBinding.of(6, R.layout.item_msg);
+    public ItemBinding<ItemMsgViewModel> msgBinding = ItemBinding.of(BR.viewModel, R.layout.item_msg);
 
     @Override
     public void initData() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.databinding.ActivityOrderAppraisalCheckBinding;
@@ -51,7 +52,7 @@ public class OrderAppraisalCheckActivity extends BaseActivity<ActivityOrderAppra
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseActivity;
 import yclh.huomancang.databinding.ActivityOrderAppraiseBinding;
@@ -64,7 +65,7 @@ public class OrderAppraiseActivity extends BaseActivity<ActivityOrderAppraiseBin
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseFragment;
 import yclh.huomancang.baselib.utils.ToastUtils;
@@ -61,6 +62,6 @@ public class MyOrderTrackingItemFragment extends BaseFragment<FragmentMyOrderTra
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingCommand;
@@ -25,7 +26,7 @@ public class ItemAppraiseGoodsViewModel extends ItemViewModel<OrderAppraiseViewM
     public ObservableField<String> ratingString = new ObservableField<>("");
     public ObservableField<String> content = new ObservableField<>("");
     public ObservableList<ItemAppraiseImgViewModel> imgViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemAppraiseImgViewModel> imgItemBinding = ItemBinding.of(6, R.layout.item_appraise_img);
+    public ItemBinding<ItemAppraiseImgViewModel> imgItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_appraise_img);
     private List<String> imgList = new ArrayList<>();
     private final int position;
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.entity.api.ConfirmOrderGoodsEntity;
@@ -20,7 +21,7 @@ public class ItemConfirmOrderGoodsViewModel extends MultiItemViewModel<ConfirmOr
     public ObservableField<ConfirmOrderGoodsEntity> goodsEntity = new ObservableField<>();
 
     public ObservableList<ItemConfirmOrderGoodsSizeViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemConfirmOrderGoodsSizeViewModel> itemBinding = ItemBinding.of(6, R.layout.item_confirm_order_size);
+    public ItemBinding<ItemConfirmOrderGoodsSizeViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_confirm_order_size);
 
 
     public ItemConfirmOrderGoodsViewModel(@NonNull ConfirmOrderViewModel viewModel, ConfirmOrderGoodsEntity entity) {

@@ -12,6 +12,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -32,7 +33,7 @@ public class ItemConfirmOrderStallViewModel extends MultiItemViewModel<ConfirmOr
     public ObservableField<ConfirmOrderStallEntity> entity = new ObservableField<>();
     public ObservableField<String> marketName = new ObservableField<>();
     public ObservableList<ItemConfirmOrderGoodsViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemConfirmOrderGoodsViewModel> itemBinding = ItemBinding.of(6, R.layout.item_confirm_order_goods);
+    public ItemBinding<ItemConfirmOrderGoodsViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_confirm_order_goods);
 
     public ItemConfirmOrderStallViewModel(@NonNull ConfirmOrderViewModel viewModel, ConfirmOrderStallEntity entity, String marketName, String marketUid) {
         super(viewModel);

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.entity.api.ConfirmOrderMarketEntity;
@@ -20,7 +21,7 @@ public class ItemConfirmOrderViewModel extends MultiItemViewModel<ConfirmOrderVi
 
     public ObservableField<ConfirmOrderMarketEntity> entity = new ObservableField<>();
     public ObservableList<ItemConfirmOrderStallViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemConfirmOrderStallViewModel> itemBinding = ItemBinding.of(6, R.layout.item_confirm_order_stall);
+    public ItemBinding<ItemConfirmOrderStallViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_confirm_order_stall);
 
     public ItemConfirmOrderViewModel(@NonNull ConfirmOrderViewModel viewModel, ConfirmOrderMarketEntity entity) {
         super(viewModel);

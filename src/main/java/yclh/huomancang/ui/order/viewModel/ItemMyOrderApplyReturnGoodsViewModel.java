@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -27,7 +28,7 @@ public class ItemMyOrderApplyReturnGoodsViewModel extends ItemViewModel<OrderApp
     public ObservableField<MyOrderDetailItemsEntity> entity = new ObservableField<>();
     public ObservableField<Boolean> select = new ObservableField<>(false);
     public ObservableList<ItemMyOrderApplyReturnSizeViewModel> sizeViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemMyOrderApplyReturnSizeViewModel> sizeItemBinding = ItemBinding.of(6, R.layout.item_my_order_apply_return_size);
+    public ItemBinding<ItemMyOrderApplyReturnSizeViewModel> sizeItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order_apply_return_size);
 
     public ItemMyOrderApplyReturnGoodsViewModel(@NonNull OrderApplyReturnGoodsViewModel viewModel, MyOrderDetailItemsEntity entity) {
         super(viewModel);

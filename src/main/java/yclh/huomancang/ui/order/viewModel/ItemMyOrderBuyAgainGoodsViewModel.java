@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.entity.api.MyOrderDetailItemsEntity;
@@ -19,7 +20,7 @@ public class ItemMyOrderBuyAgainGoodsViewModel extends ItemViewModel<MyOrderBuyA
 
     public ObservableField<MyOrderDetailItemsEntity> entity = new ObservableField<>();
     public ObservableList<ItemMyOrderBuyAgainSizeViewModel> sizeViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemMyOrderBuyAgainSizeViewModel> sizeItemBinding = ItemBinding.of(6, R.layout.item_my_order_buy_again_size);
+    public ItemBinding<ItemMyOrderBuyAgainSizeViewModel> sizeItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order_buy_again_size);
 
     public ItemMyOrderBuyAgainGoodsViewModel(@NonNull MyOrderBuyAgainViewModel viewModel, MyOrderDetailItemsEntity entity) {
         super(viewModel);

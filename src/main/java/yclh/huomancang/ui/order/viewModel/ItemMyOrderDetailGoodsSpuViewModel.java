@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -27,7 +28,7 @@ public class ItemMyOrderDetailGoodsSpuViewModel extends MultiItemViewModel<MyOrd
 
     public ObservableList<MultiItemViewModel> goodsSpuViewModels = new ObservableArrayList<>();
 
-    public ItemBinding<MultiItemViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_my_order_detail_goods_size);
+    public ItemBinding<MultiItemViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order_detail_goods_size);
 
     public BindingCommand goodsClick = new BindingCommand<>(new BindingAction() {
         @Override

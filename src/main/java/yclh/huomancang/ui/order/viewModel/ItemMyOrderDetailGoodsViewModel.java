@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -31,9 +32,9 @@ public class ItemMyOrderDetailGoodsViewModel extends MultiItemViewModel<MyOrders
     public SpannableString takeCount;
 
 
-    public ItemBinding<MultiItemViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_my_order_detail_goods_spu);
+    public ItemBinding<MultiItemViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order_detail_goods_spu);
 
-    public ItemBinding<MultiItemViewModel> discountItemBinding = ItemBinding.of(6, R.layout.item_my_order_detail_discount);
+    public ItemBinding<MultiItemViewModel> discountItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order_detail_discount);
     public ObservableList<MultiItemViewModel> discountModel = new ObservableArrayList<>();
 
 

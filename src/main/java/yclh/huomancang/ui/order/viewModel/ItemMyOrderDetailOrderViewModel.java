@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -33,7 +34,7 @@ public class ItemMyOrderDetailOrderViewModel extends MultiItemViewModel<MyOrders
     public ObservableField<MyOrderDetailEntity> item  = new ObservableField<>();
 
 
-    public ItemBinding<MultiItemViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_exp);
+    public ItemBinding<MultiItemViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_exp);
 
     public BindingCommand copyClick = new BindingCommand(new BindingAction() {
         @Override

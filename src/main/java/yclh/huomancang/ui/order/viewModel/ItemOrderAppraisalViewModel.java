@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.ItemViewModel;
 import yclh.huomancang.entity.api.AppraisalDetailItemEntity;
@@ -16,7 +17,7 @@ import yclh.huomancang.entity.api.AppraisalDetailItemEntity;
 public class ItemOrderAppraisalViewModel extends ItemViewModel<OrderAppraisalCheckViewModel> {
     public ObservableField<AppraisalDetailItemEntity> entity = new ObservableField<>();
     public ObservableList<ItemOrderAppraisalImgViewModel> imgViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemOrderAppraisalImgViewModel> imgItemBinding = ItemBinding.of(6, R.layout.item_order_appraisal_detail_img);
+    public ItemBinding<ItemOrderAppraisalImgViewModel> imgItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order_appraisal_detail_img);
 
     public ItemOrderAppraisalViewModel(@NonNull OrderAppraisalCheckViewModel viewModel, AppraisalDetailItemEntity entity) {
         super(viewModel);

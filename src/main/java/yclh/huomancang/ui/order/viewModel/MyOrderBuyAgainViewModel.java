@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -29,7 +30,7 @@ import yclh.huomancang.ui.order.ConfirmOrderActivity;
 public class MyOrderBuyAgainViewModel extends BaseViewModel<RepositoryApp> {
     public ObservableField<String> uid = new ObservableField<>();
     public ObservableList<ItemMyOrderBuyAgainGoodsViewModel> goodsViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemMyOrderBuyAgainGoodsViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_my_order_buy_again);
+    public ItemBinding<ItemMyOrderBuyAgainGoodsViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order_buy_again);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

@@ -13,6 +13,7 @@ import io.reactivex.functions.Consumer;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.bus.RxBus;
@@ -52,7 +53,7 @@ public class MyOrderItemViewModel extends AppViewModel {
      */
     private int page = 1;
     public ObservableList<ItemMyOrdersViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemMyOrdersViewModel> itemBinding = ItemBinding.of(6, R.layout.item_my_orders);
+    public ItemBinding<ItemMyOrdersViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_orders);
     private OrderReasonEntity reasonEntity;
     private Disposable mSubscription;
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.entity.api.OrderLogisticsExpDataEntity;
@@ -19,7 +20,7 @@ import yclh.huomancang.entity.api.OrderLogisticsItemsEntity;
 public class MyOrderTrackingItemViewModel extends BaseViewModel {
     public ObservableField<OrderLogisticsItemsEntity> entity = new ObservableField<>();
     public ObservableList<ItemMyOrderLogisticsDetailViewModel> viewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemMyOrderLogisticsDetailViewModel> itemBinding = ItemBinding.of(6, R.layout.item_my_order_logistics_detail);
+    public ItemBinding<ItemMyOrderLogisticsDetailViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order_logistics_detail);
 
 
     public MyOrderTrackingItemViewModel(Application application) {

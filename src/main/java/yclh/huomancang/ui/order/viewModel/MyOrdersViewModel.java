@@ -17,6 +17,7 @@ import java.util.Locale;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -42,7 +43,7 @@ public class MyOrdersViewModel extends AppViewModel {
     public ObservableField<String> keyword = new ObservableField<>("");
     public ObservableList<ItemOrderFilterTimeViewModel> orderTimeList = new ObservableArrayList<>();
     public ObservableList<ItemOrderFilterTimeViewModel> deliverTimeList = new ObservableArrayList<>();
-    public ItemBinding<ItemOrderFilterTimeViewModel> itemBinding = ItemBinding.of(6, R.layout.item_order_filter_time);
+    public ItemBinding<ItemOrderFilterTimeViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order_filter_time);
     private final String[] timeTitles = new String[]{"近一个月", "近三个月", "近半年"};
     private final int[] timeMonths = new int[]{1, 3, 6};
     private String datetimeRange;

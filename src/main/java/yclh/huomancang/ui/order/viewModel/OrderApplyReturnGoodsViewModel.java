@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -38,7 +39,7 @@ public class OrderApplyReturnGoodsViewModel extends AppViewModel {
     public ObservableField<Boolean> select = new ObservableField<>(false);
     public ObservableField<String> totalSpuCount = new ObservableField<>("0");
     public ObservableList<ItemMyOrderApplyReturnGoodsViewModel> goodsViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemMyOrderApplyReturnGoodsViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_my_order_apply_return_goods);
+    public ItemBinding<ItemMyOrderApplyReturnGoodsViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_order_apply_return_goods);
     private String expressStatus = "";
     private Disposable mSubscription;
 

@@ -22,6 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.ali.AliUploadFile;
 import yclh.huomancang.app.AppViewModel;
@@ -91,7 +92,7 @@ public class OrderApplyReturnSubmitViewModel extends AppViewModel {
 
     //已添加的图片
     public ObservableList<ItemReturnImgViewModel> imgViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemReturnImgViewModel> imgItemBinding = ItemBinding.of(6, R.layout.item_return_img);
+    public ItemBinding<ItemReturnImgViewModel> imgItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_return_img);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -38,7 +39,7 @@ public class OrderAppraisalCheckViewModel extends BaseViewModel<RepositoryApp> {
     public ObservableField<Boolean> hasMoreGoods = new ObservableField<>();
     //商品
     public ObservableList<ItemOrderAppraisalViewModel> goodsViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemOrderAppraisalViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_order_appraisal_detail);
+    public ItemBinding<ItemOrderAppraisalViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_order_appraisal_detail);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

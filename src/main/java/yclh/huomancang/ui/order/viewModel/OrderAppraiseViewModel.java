@@ -22,6 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.ali.AliUploadFile;
 import yclh.huomancang.baselib.base.BaseViewModel;
@@ -67,7 +68,7 @@ public class OrderAppraiseViewModel extends BaseViewModel<RepositoryApp> {
      * Index in goodsViewModels always equals goods position: row 0 is added first, then rows
      * 1..n-1 are appended in order.
      */
-    public ItemBinding<ItemAppraiseGoodsViewModel> goodsItemBinding = ItemBinding.of(6, R.layout.item_appraise_goods);
+    public ItemBinding<ItemAppraiseGoodsViewModel> goodsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_appraise_goods);
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

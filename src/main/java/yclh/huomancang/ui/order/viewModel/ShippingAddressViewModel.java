@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -32,7 +33,7 @@ public class ShippingAddressViewModel extends BaseViewModel<RepositoryApp> {
     //当前选中的地址uid
     public ObservableField<String> uid = new ObservableField<>("");
     public ObservableList<ItemShippingAddressViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemShippingAddressViewModel> itemBinding = ItemBinding.of(6, R.layout.item_shipping_address);
+    public ItemBinding<ItemShippingAddressViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_shipping_address);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
         @Override

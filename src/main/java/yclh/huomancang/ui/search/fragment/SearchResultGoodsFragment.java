@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseFragment;
 import yclh.huomancang.databinding.FragmentSearchResultGoodsBinding;
@@ -57,7 +58,7 @@ public class SearchResultGoodsFragment extends BaseFragment<FragmentSearchResult
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseFragment;
 import yclh.huomancang.baselib.utils.CommonParaUtils;
@@ -47,7 +48,7 @@ public class SearchResultStallFragment extends BaseFragment<FragmentSearchResult
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

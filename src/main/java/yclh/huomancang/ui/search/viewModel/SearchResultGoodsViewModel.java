@@ -15,6 +15,7 @@ import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.ItemViewModel;
@@ -53,7 +54,7 @@ public class SearchResultGoodsViewModel extends BaseViewModel<RepositoryApp> {
     private String keyword;
     private int page = 1;
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(6, R.layout.item_goods_label_long_click);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_goods_label_long_click);
     public BindingCommand filterClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {

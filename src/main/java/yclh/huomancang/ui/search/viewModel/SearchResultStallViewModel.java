@@ -14,6 +14,7 @@ import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.ItemViewModel;
@@ -50,7 +51,7 @@ public class SearchResultStallViewModel extends BaseViewModel<RepositoryApp> {
     private int page = 1;
     private int generation;
     public ObservableList<ItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(6, R.layout.item_stall_search_result);
+    public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_search_result);
     public BindingCommand filterClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
