@@ -10,8 +10,8 @@ import yclh.huomancang.httpnew.NetWorkClient
 
 /**
  * The 618 campaign page (link-type "activity618" of the home icons). It asks the back end for the
- * campaign data (all categories); a refused or failed request shows its message. The first commit
- * has neither a layout nor readable members of A618Entity for this page, so it shows no content yet.
+ * campaign data (all categories); a refused or failed request shows its message. The page has no
+ * layout and A618Entity no members, so it shows no content.
  */
 class A618Activity : BaseActivity() {
     var entity: A618Entity? = null
