@@ -19,8 +19,8 @@ import yclh.huomancang.databinding.ActivityFeedbackFunctionBindingImpl;
 import yclh.huomancang.ui.mine.viewModel.FeedbackFunctionViewModel;
 
 /**
- * A generated binding of the first commit shows its view model's ObservableFields, follows their
- * changes, and writes typed text back (two-way binding).
+ * A generated binding (ActivityFeedbackFunctionBindingImpl) shows its view model's ObservableFields,
+ * follows their changes, and writes typed text back (two-way binding).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
