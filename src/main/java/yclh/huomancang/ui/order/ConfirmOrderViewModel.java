@@ -26,6 +26,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -370,11 +371,11 @@ public class ConfirmOrderViewModel extends AppViewModel {
             // Each item type picks its own layout; an item of any other type gets none.
             int itemType = (int) item.getItemType();
             if (MultiRecycleType_Addr == itemType) {
-                itemBinding.set(6, R.layout.item_confirm_order_addr);
+                itemBinding.set(BR.viewModel, R.layout.item_confirm_order_addr);
             } else if (MultiRecycleType_Content == itemType) {
-                itemBinding.set(6, R.layout.item_confirm_order);
+                itemBinding.set(BR.viewModel, R.layout.item_confirm_order);
             } else if (MultiRecycleType_Bottom == itemType) {
-                itemBinding.set(6, R.layout.item_confirm_order_bottom);
+                itemBinding.set(BR.viewModel, R.layout.item_confirm_order_bottom);
             }
         }
     });

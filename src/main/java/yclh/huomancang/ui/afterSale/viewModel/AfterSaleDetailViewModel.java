@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -43,13 +44,13 @@ public class AfterSaleDetailViewModel extends AppViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             int viewType = (int)item.getItemType();
             if (1 == viewType) {
-                itemBinding.set(6, R.layout.item_after_sale_detail_logistics);
+                itemBinding.set(BR.viewModel, R.layout.item_after_sale_detail_logistics);
             }else if (2 == viewType) {
-                itemBinding.set(6, R.layout.item_after_sale_detail_msg);
+                itemBinding.set(BR.viewModel, R.layout.item_after_sale_detail_msg);
             }else if (3 == viewType) {
-                itemBinding.set(6, R.layout.item_after_sale_detail_info);
+                itemBinding.set(BR.viewModel, R.layout.item_after_sale_detail_info);
             }else if (4 == viewType) {
-                itemBinding.set(6, R.layout.item_after_sale_detail_issue);
+                itemBinding.set(BR.viewModel, R.layout.item_after_sale_detail_issue);
             }
         }
     });

@@ -14,6 +14,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
@@ -42,8 +43,7 @@ public class MyCouponsViewModel extends BaseViewModel<RepositoryApp> {
     public ObservableField<String> statue = new ObservableField<>();
 
     public ObservableList<ItemMyCouponsViewModel> couponsViewModels = new ObservableArrayList<>();
-    //6 为布局中绑定变量的 id
-    public ItemBinding<ItemMyCouponsViewModel> couponsItemBinding = ItemBinding.of( 6,R.layout.item_my_coupons);
+    public ItemBinding<ItemMyCouponsViewModel> couponsItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_coupons);
 
     public BindingCommand backClick = new BindingCommand<>(new BindingAction() {
         @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -54,9 +55,9 @@ public class MyTracksViewModel extends BaseViewModel<RepositoryApp> {
             // gives a goods row. Any other type gets no layout set here.
             int type = (int) multiItemViewModel.getItemType();
             if (1 == type){
-                itemBinding.set(6, R.layout.item_my_tracks_title);
+                itemBinding.set(BR.viewModel, R.layout.item_my_tracks_title);
             } else if (2 == type){
-                itemBinding.set(6, R.layout.item_my_tracks_goods);
+                itemBinding.set(BR.viewModel, R.layout.item_my_tracks_goods);
             }
         }
     });

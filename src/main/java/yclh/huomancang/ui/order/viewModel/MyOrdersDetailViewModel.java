@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 import com.alibaba.fastjson.JSONObject;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -54,11 +55,11 @@ public class MyOrdersDetailViewModel extends AppViewModel {
     public ItemBinding<MultiItemViewModel> detailItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         int type = (int) item.getItemType();
         if (type == 1) {
-            itemBinding.set(6, R.layout.item_my_order_detail_goods);
+            itemBinding.set(BR.viewModel, R.layout.item_my_order_detail_goods);
         } else if (type == 2) {
-            itemBinding.set(6, R.layout.item_my_order_detail_order);
+            itemBinding.set(BR.viewModel, R.layout.item_my_order_detail_order);
         } else if (type == 3) {
-            itemBinding.set(6, R.layout.item_my_order_detail_expense);
+            itemBinding.set(BR.viewModel, R.layout.item_my_order_detail_expense);
         }
     });
     private OrderReasonEntity reasonEntity;
