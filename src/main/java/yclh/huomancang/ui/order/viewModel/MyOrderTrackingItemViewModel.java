@@ -11,7 +11,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
-import yclh.huomancang.entity.api.OrderLogisticsExpDataEntity;
 import yclh.huomancang.entity.api.OrderLogisticsItemsEntity;
 
 /**
@@ -37,7 +36,7 @@ public class MyOrderTrackingItemViewModel extends BaseViewModel {
         for (int i = 0; i < entity.get().getExpData().size(); i++) {//添加物流轨迹数据
             // The last flag is true only for the final entry. For example, with 3 entries only
             // index 2 gets true.
-            ItemMyOrderLogisticsDetailViewModel itemViewModel = new ItemMyOrderLogisticsDetailViewModel(this, (OrderLogisticsExpDataEntity) entity.get().getExpData().get(i), i, i == entity.get().getExpData().size() - 1);
+            ItemMyOrderLogisticsDetailViewModel itemViewModel = new ItemMyOrderLogisticsDetailViewModel(this, entity.get().getExpData().get(i), i, i == entity.get().getExpData().size() - 1);
             viewModels.add(itemViewModel);
         }
     }

@@ -16,7 +16,6 @@ import yclh.huomancang.baselib.binding.command.BindingCommand;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.AppraisalDetailEntity;
-import yclh.huomancang.entity.api.AppraisalDetailItemEntity;
 import yclh.huomancang.http.BaseSubscriber;
 import yclh.huomancang.http.http.RepositoryApp;
 
@@ -83,7 +82,7 @@ public class OrderAppraisalCheckViewModel extends BaseViewModel<RepositoryApp> {
                         //添加Goods item商品
                         if (o.getItems().size() >= 1) {
                             ItemOrderAppraisalViewModel goodsViewModel = new ItemOrderAppraisalViewModel(OrderAppraisalCheckViewModel.this,
-                                    (AppraisalDetailItemEntity) o.getItems().get(0));
+                                    o.getItems().get(0));
                             goodsViewModels.add(goodsViewModel);
                         }
                         dismissDialog();
@@ -106,7 +105,7 @@ public class OrderAppraisalCheckViewModel extends BaseViewModel<RepositoryApp> {
         if (show) {
             for (int index = 1; index < detailEntity.get().getItems().size(); index++) {
                 ItemOrderAppraisalViewModel goodsViewModel = new ItemOrderAppraisalViewModel(this,
-                        (AppraisalDetailItemEntity) detailEntity.get().getItems().get(index));
+                        detailEntity.get().getItems().get(index));
                 goodsViewModels.add(goodsViewModel);
             }
         } else {
