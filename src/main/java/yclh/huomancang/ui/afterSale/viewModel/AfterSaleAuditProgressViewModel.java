@@ -15,7 +15,6 @@ import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.AfterSaleDetailEntity;
-import yclh.huomancang.entity.api.AfterSaleDetailLogsEntity;
 import yclh.huomancang.http.BaseSubscriber;
 import yclh.huomancang.http.http.RepositoryApp;
 
@@ -53,7 +52,7 @@ public class AfterSaleAuditProgressViewModel extends AppViewModel {
                         // example, with 3 logs, indexes 0 and 1 get false and index 2 gets true.
                         for (int i = 0; i < baseResponseEntity.getLogs().size(); i++) {
                             ItemAfterSaleAuditProgressViewModel viewModel = new ItemAfterSaleAuditProgressViewModel(AfterSaleAuditProgressViewModel.this,
-                                    (AfterSaleDetailLogsEntity) baseResponseEntity.getLogs().get(i),i,i == baseResponseEntity.getLogs().size()-1 ? true : false);
+                                    baseResponseEntity.getLogs().get(i),i,i == baseResponseEntity.getLogs().size()-1 ? true : false);
                             progressViewModels.add(viewModel);
                         }
                         // Loading is hidden on both success and error.
