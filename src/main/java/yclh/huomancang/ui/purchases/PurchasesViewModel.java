@@ -25,7 +25,6 @@ import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.ItemViewModel;
-import yclh.huomancang.baselib.base.MultiItemViewModel;
 import yclh.huomancang.baselib.binding.command.BindingAction;
 import yclh.huomancang.baselib.binding.command.BindingCommand;
 import yclh.huomancang.baselib.bus.RxBus;
@@ -265,7 +264,7 @@ public class PurchasesViewModel extends AppViewModel {
                     for (PurchasesCartSpusItemEntity item : spu.getItems()) {
                         goodsModel.sizeViewModels.add(new ItemPurchasesCartSizeViewModel(this, item));
                     }
-                    stallModel.goodsViewModels.add((MultiItemViewModel) goodsModel);
+                    stallModel.goodsViewModels.add(goodsModel);
                 }
                 index++;
             }
