@@ -64,7 +64,6 @@ import yclh.huomancang.entity.api.ShippingAddressEntity;
 import yclh.huomancang.event.ConfirmOrderEvent;
 import yclh.huomancang.event.RefreshEvent;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.order.viewModel.ItemConfirmOrderAddrViewModel;
 import yclh.huomancang.ui.order.viewModel.ItemConfirmOrderBottomViewModel;
 import yclh.huomancang.ui.order.viewModel.ItemConfirmOrderViewModel;
@@ -185,7 +184,7 @@ public class ConfirmOrderViewModel extends AppViewModel {
 
     public void getOrderInfo() {
         baseView.showLoading();
-        ((RepositoryApp) model).getOrdersPlacing(map).compose(RxUtils.schedulersTransformer())
+        model.getOrdersPlacing(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).subscribe(new BaseSubscriber<ConfirmOrderEntity>() {
             @Override
             public void onSuccess(ConfirmOrderEntity confirmOrderEntity, String msg) {
@@ -226,7 +225,7 @@ public class ConfirmOrderViewModel extends AppViewModel {
     private OrderServiceEntity serviceEntity;
 
     public void getServiceList() {
-        ((RepositoryApp) model).getOrdersService().compose(RxUtils.schedulersTransformer())
+        model.getOrdersService().compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).subscribe(new BaseSubscriber<OrderServiceEntity>() {
             @Override
             public void onSuccess(OrderServiceEntity orderServiceEntity, String msg) {
@@ -347,7 +346,7 @@ public class ConfirmOrderViewModel extends AppViewModel {
             }
         }
         map.put("spu_total", total + "");
-        ((RepositoryApp) model).getExpressesList(map).compose(RxUtils.schedulersTransformer())
+        model.getExpressesList(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).subscribe(new BaseSubscriber<ExpressListEntity>() {
             @Override
             public void onSuccess(ExpressListEntity expressListEntity, String msg) {
@@ -381,7 +380,7 @@ public class ConfirmOrderViewModel extends AppViewModel {
     });
 
     public void getCouponList(String stallUid) {
-        ((RepositoryApp) model).getCouponList("NO", stallUid).compose(RxUtils.schedulersTransformer())
+        model.getCouponList("NO", stallUid).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).subscribe(new BaseSubscriber<List<CouponEntity>>() {
             @Override
             public void onSuccess(List<CouponEntity> couponEntities, String msg) {
@@ -410,7 +409,7 @@ public class ConfirmOrderViewModel extends AppViewModel {
     }
 
     public void getMyBalance() {
-        ((RepositoryApp) model).getMyBalanceCount().compose(RxUtils.schedulersTransformer())
+        model.getMyBalanceCount().compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).subscribe(new BaseSubscriber<MyBalanceEntity>() {
             @Override
             public void onSuccess(MyBalanceEntity myBalanceEntity, String msg) {
@@ -727,7 +726,7 @@ public class ConfirmOrderViewModel extends AppViewModel {
             }
             object.put("deliver_type", deliverType);
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), object.toJSONString());
-            ((RepositoryApp) model).submitOrderInfo(requestBody).compose(RxUtils.schedulersTransformer())
+            model.submitOrderInfo(requestBody).compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).subscribe(new BaseSubscriber<ConfirmOrderResultEntity>() {
                 @Override
                 public void onSuccess(ConfirmOrderResultEntity resultEntity, String msg) {
@@ -763,7 +762,7 @@ public class ConfirmOrderViewModel extends AppViewModel {
     }
 
     public void getPayInfo(final PaymentTypeEntity paymentTypeEntity) {
-        ((RepositoryApp) model).getPayInfo(payUid, paymentTypeEntity.getType()).compose(RxUtils.schedulersTransformer())
+        model.getPayInfo(payUid, paymentTypeEntity.getType()).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).subscribe(new BaseSubscriber<JSONObject>() {
             @Override
             public void onSuccess(JSONObject object, String s) {
@@ -851,7 +850,7 @@ public class ConfirmOrderViewModel extends AppViewModel {
     }
 
     public void discernAddress(String content) {
-        ((RepositoryApp) model).discernAddress(content).compose(RxUtils.schedulersTransformer())
+        model.discernAddress(content).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this).subscribe(new BaseSubscriber<ShippingAddressEntity>() {
             @Override
             public void onSuccess(ShippingAddressEntity shippingAddressEntity, String msg) {
