@@ -16,7 +16,6 @@ import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.AfterSaleDetailEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * Shows the review log of one after-sale request as a list. uid must be set before initData,
@@ -40,7 +39,7 @@ public class AfterSaleAuditProgressViewModel extends AppViewModel {
 
     public void getAfterSaleDetail() {
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp) model).getAfterSaleDetail(uid.get())
+        model.getAfterSaleDetail(uid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -22,7 +22,6 @@ import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.AfterSaleDetailEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.afterSale.activity.AfterSaleAuditProgressActivity;
 import yclh.huomancang.ui.afterSale.activity.AfterSaleFillExpressActivity;
 
@@ -116,7 +115,7 @@ public class AfterSaleDetailViewModel extends AppViewModel {
 
     public void getAfterSaleDetail() {
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp) model).getAfterSaleDetail(uid.get())
+        model.getAfterSaleDetail(uid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -172,7 +171,7 @@ public class AfterSaleDetailViewModel extends AppViewModel {
 
     //取消售后申请
     private void cancelAfterSale() {
-        ((RepositoryApp) model).cancelAfterSale(uid.get())
+        model.cancelAfterSale(uid.get())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -12,7 +12,6 @@ import yclh.huomancang.baselib.binding.command.BindingCommand;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * Submits a return tracking number for the request held in uid.
@@ -44,7 +43,7 @@ public class AfterSaleFillExpressViewModel extends AppViewModel {
         // The shared map is cleared so the body carries only express_sn.
         map.clear();
         map.put("express_sn",expressSn.get());
-        ((RepositoryApp) model).submitExpressInfo(uid.get(),map)
+        model.submitExpressInfo(uid.get(),map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -24,7 +24,6 @@ import yclh.huomancang.entity.api.AfterSaleEntity;
 import yclh.huomancang.entity.api.BaseResponseListEntity;
 import yclh.huomancang.event.OrderFilterEvent;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * Paged after-sale list for one status tab. page starts at 1, and the query is kept in the shared
@@ -69,7 +68,7 @@ public class AfterSaleOrderItemViewModel extends AppViewModel {
         }
         // page is written on every call and replaces the previous value.
         map.put("page",page);
-        ((RepositoryApp) model).getAfterSaleList(map)
+        model.getAfterSaleList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
