@@ -30,7 +30,6 @@ import yclh.huomancang.entity.api.BannerEntity;
 import yclh.huomancang.entity.api.StoreFootMarkEntity;
 import yclh.huomancang.entity.api.UserCenterEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.afterSale.activity.AfterSaleActivityNew;
 import yclh.huomancang.ui.mine.activity.BalanceRechargeActivity;
 import yclh.huomancang.ui.mine.activity.CollectionGoodsActivity;
@@ -118,7 +117,7 @@ public class MineViewModel extends AppViewModel {
             uc.loadHeadImgEvent.setValue(null);
             return;
         }
-        ((RepositoryApp) model).getUserDetail()
+        model.getUserDetail()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -134,7 +133,7 @@ public class MineViewModel extends AppViewModel {
                     public void onError(int code, String message) {
                     }
                 });
-        ((RepositoryApp) model).getUserCenterInfo()
+        model.getUserCenterInfo()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -16,7 +16,6 @@ import yclh.huomancang.baselib.utils.AppUtils;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.mine.activity.BindingAlipayAccountActivity;
 import yclh.huomancang.ui.mine.activity.SettingPayPsdActivity;
 import yclh.huomancang.ui.mine.activity.SettingPhoneActivity;
@@ -83,7 +82,7 @@ public class AccountSecurityViewModel extends AppViewModel {
      * 重新读取账号的安全信息
      */
     public void resetPhone() {
-        ((RepositoryApp) model).getUserSecurity()
+        model.getUserSecurity()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -20,7 +20,6 @@ import yclh.huomancang.baselib.bus.event.SingleLiveEvent;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.mine.activity.BindingAlipayAccountActivity;
 import yclh.huomancang.ui.mine.activity.RecordWithdrawActivity;
 import yclh.huomancang.util.StringUtils;
@@ -138,7 +137,7 @@ public class BalanceWithdrawViewModel extends AppViewModel {
      * 读取钱包信息
      */
     public void getMyBalance() {
-        ((RepositoryApp) model).getWalletInitial()
+        model.getWalletInitial()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -210,7 +209,7 @@ public class BalanceWithdrawViewModel extends AppViewModel {
         map.put("amount", money(amount));
         map.put("account", aliAccount.getValue());
         baseView.showLoading("提交中...");
-        ((RepositoryApp) model).submitWithdraw(map)
+        model.submitWithdraw(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -15,7 +15,6 @@ import yclh.huomancang.baselib.utils.CommonParaUtils;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * 绑定支付宝账号：填写真实姓名和支付宝账号，用本人手机验证码确认。
@@ -80,7 +79,7 @@ public class BindingAlipayAccountViewModel extends VerificationCodeViewModel {
         map.put("phone", phone.get());
         map.put("code", phoneCode.get());
         map.put("sms_key", smsKey);
-        ((RepositoryApp) model).bindingAlipay(map)
+        model.bindingAlipay(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -29,7 +29,6 @@ import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.OssTokenEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * @ClassName FeedbackFunctionViewModel
@@ -126,7 +125,7 @@ public class FeedbackFunctionViewModel extends AppViewModel {
      * goes ahead only when the compressed file exists.
      */
     private void getOssToken(String type,String imgPath){
-        ((RepositoryApp)model).getOssToken(type,map).compose(RxUtils.schedulersTransformer())
+        model.getOssToken(type,map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(FeedbackFunctionViewModel.this)
                 .subscribe(new BaseSubscriber<OssTokenEntity>() {
@@ -190,7 +189,7 @@ public class FeedbackFunctionViewModel extends AppViewModel {
         map.put("images[]",urlImgList);
         map.put("content",content.get());
         map.put("phone", CommonParaUtils.getInstance().getUserEntity().getPhone());
-        ((RepositoryApp)model).submitFeedbackContent(map).compose(RxUtils.schedulersTransformer())
+        model.submitFeedbackContent(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(FeedbackFunctionViewModel.this)
                 .subscribe(new BaseSubscriber<Object>() {

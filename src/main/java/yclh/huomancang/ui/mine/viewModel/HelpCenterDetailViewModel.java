@@ -10,7 +10,6 @@ import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.entity.api.HelpCenterItemDetailEntity;
 import yclh.huomancang.event.RefreshMsgNumEvent;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * @ClassName HelpCenterDetailViewModel
@@ -35,7 +34,7 @@ public class HelpCenterDetailViewModel extends AppViewModel {
 
     private void getHelpDetail(){
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp)model).getHelpCenterItemDetail(uid.get()).compose(RxUtils.schedulersTransformer())
+        model.getHelpCenterItemDetail(uid.get()).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(HelpCenterDetailViewModel.this)
                 .subscribe(new BaseSubscriber<HelpCenterItemDetailEntity>() {

@@ -23,7 +23,6 @@ import yclh.huomancang.entity.api.HelpCenterEntity;
 import yclh.huomancang.entity.api.HelpCenterItemEntity;
 import yclh.huomancang.entity.api.HelpCenterTabEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * @ClassName HelpCenterViewModel
@@ -70,7 +69,7 @@ public class HelpCenterViewModel extends AppViewModel {
     }
 
     public void getHelpCenterList(){
-        ((RepositoryApp)model).getHelpCenterList().compose(RxUtils.schedulersTransformer())
+        model.getHelpCenterList().compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(HelpCenterViewModel.this)
                 .subscribe(new BaseSubscriber<HelpCenterEntity>() {
@@ -93,7 +92,7 @@ public class HelpCenterViewModel extends AppViewModel {
     }
 
     public void getStallHelpCenterList(){
-        ((RepositoryApp)model).getStallHelpCenterList().compose(RxUtils.schedulersTransformer())
+        model.getStallHelpCenterList().compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(HelpCenterViewModel.this)
                 .subscribe(new BaseSubscriber<HelpCenterEntity>() {
@@ -134,7 +133,7 @@ public class HelpCenterViewModel extends AppViewModel {
         baseView.showLoading("加载中,请稍后...");
         map.clear();
         map.put("cate_uid",cateUid);
-        ((RepositoryApp)model).getHelpCenterItemList(map).compose(RxUtils.schedulersTransformer())
+        model.getHelpCenterItemList(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(HelpCenterViewModel.this)
                 .subscribe(new BaseSubscriber<BaseResponseListEntity<HelpCenterItemEntity>>() {
@@ -161,7 +160,7 @@ public class HelpCenterViewModel extends AppViewModel {
         baseView.showLoading("加载中,请稍后...");
         // Here the category uid goes as its own argument, and the map is sent empty.
         map.clear();
-        ((RepositoryApp)model).getStallHelpCenterItemList(cateUid,map).compose(RxUtils.schedulersTransformer())
+        model.getStallHelpCenterItemList(cateUid,map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(HelpCenterViewModel.this)
                 .subscribe(new BaseSubscriber<BaseResponseListEntity<HelpCenterItemEntity>>() {

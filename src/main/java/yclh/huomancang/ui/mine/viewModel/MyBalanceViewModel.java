@@ -15,7 +15,6 @@ import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.BannerItemEntity;
 import yclh.huomancang.entity.api.MyBalanceEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.mine.activity.BalanceRechargeActivity;
 import yclh.huomancang.ui.mine.activity.BalanceWithdrawActivity;
 import yclh.huomancang.ui.mine.activity.RecordRechargeActivity;
@@ -87,7 +86,7 @@ public class MyBalanceViewModel extends AppViewModel {
 
     private void getMyBalance() {
         baseView.showLoading("加载中,请稍后...");
-        ((RepositoryApp) model).getMyBalanceCount()
+        model.getMyBalanceCount()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

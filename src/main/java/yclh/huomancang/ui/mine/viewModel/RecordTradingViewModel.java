@@ -26,7 +26,6 @@ import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.BaseResponseListEntity;
 import yclh.huomancang.entity.api.TradesRecordEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 public class RecordTradingViewModel extends AppViewModel {
     public UiChangeObservable uc = new UiChangeObservable();
@@ -175,7 +174,7 @@ public class RecordTradingViewModel extends AppViewModel {
         }
         //申请时间【格式：yyyy-mm】
         map.put("apply_datetime", tradeTime.get());
-        ((RepositoryApp) model).getTradesList(map)
+        model.getTradesList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

@@ -23,7 +23,6 @@ import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.BaseResponseListEntity;
 import yclh.huomancang.entity.api.RecordWithdrawEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 public class RecordWithdrawViewModel extends AppViewModel {
     public UiChangeObservable uc = new UiChangeObservable();
@@ -102,7 +101,7 @@ public class RecordWithdrawViewModel extends AppViewModel {
         }
         //申请时间【格式：yyyy-mm】
         map.put("apply_datetime", time.get());
-        ((RepositoryApp) model).getWithdrawRecordList(map)
+        model.getWithdrawRecordList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -192,7 +191,7 @@ public class RecordWithdrawViewModel extends AppViewModel {
      * @param withdrawId 记录id
      */
     public void cancelWithdraw(String withdrawId) {
-        ((RepositoryApp) model).cancelWithdraw(withdrawId)
+        model.cancelWithdraw(withdrawId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

@@ -34,7 +34,6 @@ import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.OssTokenEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 public class ReportGoodsViewModel extends AppViewModel {
     //物品id
@@ -167,7 +166,7 @@ public class ReportGoodsViewModel extends AppViewModel {
      * 获取反馈问题原因
      */
     public void getReasons() {
-        ((RepositoryApp) model).getReportOptionsReason(1)
+        model.getReportOptionsReason(1)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -198,7 +197,7 @@ public class ReportGoodsViewModel extends AppViewModel {
      */
     private void getOssToken(String bizType, String imgPath) {
         map.clear();
-        ((RepositoryApp) model).getOssToken(bizType, map)
+        model.getOssToken(bizType, map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -289,7 +288,7 @@ public class ReportGoodsViewModel extends AppViewModel {
         jsonObject.put("content", content.get());
         jsonObject.put("images", urlImgList);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toJSONString());
-        ((RepositoryApp) model).submitReportGoodsInfo(body)
+        model.submitReportGoodsInfo(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
 import yclh.huomancang.baselib.http.BaseResponse;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * 设置/修改支付密码：与登录密码同样的两步，保存到支付密码接口。
@@ -19,6 +18,6 @@ public class SettingPayPsdViewModel extends SettingPsdViewModel {
 
     @Override
     protected Observable<BaseResponse<Object>> request() {
-        return ((RepositoryApp) model).modifyPayPassword(map);
+        return model.modifyPayPassword(map);
     }
 }

@@ -15,7 +15,6 @@ import yclh.huomancang.baselib.utils.RegexUtils;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * 修改手机号：第一步验证原手机号，第二步验证新手机号并保存。
@@ -93,7 +92,7 @@ public class SettingPhoneViewModel extends VerificationCodeViewModel {
         map.put("sms_key", smsKey);
         map.put("old_code", oldCode);
         map.put("old_sms_key", oldSmsKey);
-        ((RepositoryApp) model).modifyPhone(map)
+        model.modifyPhone(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

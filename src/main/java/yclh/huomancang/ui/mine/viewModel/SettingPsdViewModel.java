@@ -16,7 +16,6 @@ import yclh.huomancang.baselib.utils.AppUtils;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * 设置/修改登录密码：第一步向本人手机发验证码，第二步填写（原密码、）新密码。
@@ -93,7 +92,7 @@ public class SettingPsdViewModel extends VerificationCodeViewModel {
      * 保存密码的请求
      */
     protected Observable<BaseResponse<Object>> request() {
-        return ((RepositoryApp) model).modifyPassword(map);
+        return model.modifyPassword(map);
     }
 
     private void save(Observable<BaseResponse<Object>> observable) {
