@@ -14,7 +14,6 @@ import yclh.huomancang.baselib.utils.RegexUtils;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * 忘记密码：先用短信验证手机号（第一步），再设置新密码（第二步）。
@@ -92,7 +91,7 @@ public class ForgetPasswordViewModel extends VerificationCodeViewModel {
         map.put("code", phoneCode.get());
         map.put("sms_key", smsKey);
         map.put("password", newPsd.get());
-        ((RepositoryApp) model).resetPassword(map)
+        model.resetPassword(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -10,7 +10,6 @@ import yclh.huomancang.baselib.binding.command.BindingCommand;
 import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * 扫码登录电脑端：确认或取消扫到的登录码。
@@ -53,7 +52,7 @@ public class LoginPcWithScanViewModel extends AppViewModel {
         map.clear();
         map.put("uid", uid);
         map.put("status", status);
-        ((RepositoryApp) model).scanLoginConfirm(map)
+        model.scanLoginConfirm(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -26,7 +26,6 @@ import yclh.huomancang.entity.api.ThirdPlatformEntity;
 import yclh.huomancang.event.RefreshDistributionEvent;
 import yclh.huomancang.event.RefreshEvent;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.login.LoginWithPasswordActivity;
 import yclh.huomancang.ui.login.activity.ForgetPasswordActivity;
 import yclh.huomancang.ui.login.activity.PerfectInfoActivity;
@@ -230,7 +229,7 @@ public class LoginWithCodeViewModel extends VerificationCodeViewModel {
     private void userLogin() {
         //网络请求
         baseView.showLoading("登录中...");
-        ((RepositoryApp) model).loginSms(map).compose(RxUtils.schedulersTransformer())
+        model.loginSms(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<LoginEntity>() {
@@ -271,7 +270,7 @@ public class LoginWithCodeViewModel extends VerificationCodeViewModel {
         // Fetches Alipay sign-on info and hands it to the view through aliLoginEvent to start the
         // Alipay authorisation.
         baseView.showLoading();
-        ((RepositoryApp) model).getThirdInfoPlatformInfo("alipay")
+        model.getThirdInfoPlatformInfo("alipay")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -302,7 +301,7 @@ public class LoginWithCodeViewModel extends VerificationCodeViewModel {
         map.clear();
         map.put("platform", "wechat");
         map.put("code", code);
-        ((RepositoryApp) model).getThirdSignOnInfo(map)
+        model.getThirdSignOnInfo(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

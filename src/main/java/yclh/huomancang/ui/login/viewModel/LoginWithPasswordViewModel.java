@@ -35,7 +35,6 @@ import yclh.huomancang.event.ActivityFinishEvent;
 import yclh.huomancang.event.RefreshDistributionEvent;
 import yclh.huomancang.event.RefreshEvent;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.login.LoginWithCodeActivity;
 import yclh.huomancang.ui.login.activity.ForgetPasswordActivity;
 import yclh.huomancang.ui.login.activity.ThirdSignOnBindingPhoneActivity;
@@ -247,7 +246,7 @@ public class LoginWithPasswordViewModel extends AppViewModel {
     public void loginByPwd() {
         //网络请求
         baseView.showLoading("登录中...");
-        ((RepositoryApp) model).loginByPwd(map).compose(RxUtils.schedulersTransformer())
+        model.loginByPwd(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<LoginEntity>() {
@@ -276,7 +275,7 @@ public class LoginWithPasswordViewModel extends AppViewModel {
      */
     public void getThirdInfoPlatformInfo() {
         showDialog("");
-        ((RepositoryApp) model).getThirdInfoPlatformInfo("alipay")
+        model.getThirdInfoPlatformInfo("alipay")
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -314,7 +313,7 @@ public class LoginWithPasswordViewModel extends AppViewModel {
             map.put("platform", "qq");
         }
         map.put("code", code);
-        ((RepositoryApp) model).getThirdSignOnInfo(map)
+        model.getThirdSignOnInfo(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

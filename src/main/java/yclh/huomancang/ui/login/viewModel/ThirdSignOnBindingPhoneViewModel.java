@@ -27,7 +27,6 @@ import yclh.huomancang.event.ActivityFinishEvent;
 import yclh.huomancang.event.RefreshDistributionEvent;
 import yclh.huomancang.event.RefreshEvent;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.web.WebContentDetailActivity;
 
 /**
@@ -192,7 +191,7 @@ public class ThirdSignOnBindingPhoneViewModel extends VerificationCodeViewModel 
             map.put("password", password.get());
         }
         baseView.showLoading("登录中...");
-        ((RepositoryApp) model).thirdBindingPhone(map)
+        model.thirdBindingPhone(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
