@@ -23,7 +23,6 @@ import yclh.huomancang.baselib.utils.RxUtils;
 import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.event.RefreshMsgNumEvent;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * 消息中心：未读数、全部已读、系统通知开关提示。
@@ -47,7 +46,7 @@ public class MsgViewModel extends AppViewModel {
     public BindingCommand clearMsgClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((RepositoryApp) model).readAllMsg()
+            model.readAllMsg()
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .doOnSubscribe(MsgViewModel.this)
@@ -93,7 +92,7 @@ public class MsgViewModel extends AppViewModel {
      * 未读消息数
      */
     public void getUnReadNum() {
-        ((RepositoryApp) model).getMsgUnread()
+        model.getMsgUnread()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
