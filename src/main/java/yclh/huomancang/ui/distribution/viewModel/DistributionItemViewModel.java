@@ -39,7 +39,6 @@ import yclh.huomancang.entity.api.ShopAuthorizationEntity;
 import yclh.huomancang.event.DistributionCartEvent;
 import yclh.huomancang.event.RefreshDistributionEvent;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 import yclh.huomancang.ui.common.ItemGoodsLabelLongClickViewModel;
 
 /**
@@ -170,7 +169,7 @@ public class DistributionItemViewModel extends AppViewModel {
         if(saleTypeSelect.get()!=0)
             map.put("status",saleTypeSelect.get()==1?1:-1);
         map.put("page",page);
-         ((RepositoryApp)model).getDistributionCartList(map).compose(RxUtils.schedulersTransformer())
+         model.getDistributionCartList(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<BaseResponseListEntity<DistributionCartEntity>>() {
                     @Override
@@ -288,7 +287,7 @@ public class DistributionItemViewModel extends AppViewModel {
         return uids;
     }
     public void getAuthorizationList(){
-        ((RepositoryApp)model).getAuthorizationList().compose(RxUtils.schedulersTransformer())
+        model.getAuthorizationList().compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<List<ShopAuthorizationEntity>>() {
                     @Override
@@ -313,7 +312,7 @@ public class DistributionItemViewModel extends AppViewModel {
         }else{
             uids=getSelectUids();
         }
-        ((RepositoryApp)model).delDistributionCartGoods(uids).compose(RxUtils.schedulersTransformer())
+        model.delDistributionCartGoods(uids).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<Object>() {
                     @Override
@@ -344,7 +343,7 @@ public class DistributionItemViewModel extends AppViewModel {
         // The body looks like {"uid_list":["a","b"]}.
         RequestBody body=RequestBody.create(MediaType.parse("application/json; charset=utf-8"),jsonObject1.toJSONString());
 
-        ((RepositoryApp)model).transferToFavoriteFromDistribution(body).compose(RxUtils.schedulersTransformer())
+        model.transferToFavoriteFromDistribution(body).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<Object>() {
                     @Override
@@ -363,7 +362,7 @@ public class DistributionItemViewModel extends AppViewModel {
     public ObservableList<ItemViewModel> recommendList=new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> recommendItemBinding=ItemBinding.of(BR.viewModel, R.layout.item_goods_label_long_click);
     public void requestRecommendList(){
-        ((RepositoryApp) model).getRecommendList(1).compose(RxUtils.schedulersTransformer())
+        model.getRecommendList(1).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<BaseResponseListEntity<GoodsEntity>>() {
                     @Override
@@ -385,7 +384,7 @@ public class DistributionItemViewModel extends AppViewModel {
                 });
     }
     public void addToDistributionCart(String uid){
-        ((RepositoryApp)model).addToDistributionCart(uid).compose(RxUtils.schedulersTransformer())
+        model.addToDistributionCart(uid).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<Object>() {
                     @Override
@@ -410,7 +409,7 @@ public class DistributionItemViewModel extends AppViewModel {
     }
     //加入收藏
     public void setFavouriteGoods(GoodsEntity goodsEntity) {
-        ((RepositoryApp) model).setFavouriteGoods(goodsEntity.getUid())
+        model.setFavouriteGoods(goodsEntity.getUid())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -435,7 +434,7 @@ public class DistributionItemViewModel extends AppViewModel {
      * 删除收藏
      */
     public void deleteFavourite(GoodsEntity goodsEntity) {
-        ((RepositoryApp) model).deleteFavouriteStore(goodsEntity.getUid())
+        model.deleteFavouriteStore(goodsEntity.getUid())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
