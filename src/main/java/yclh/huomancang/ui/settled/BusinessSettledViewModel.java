@@ -50,7 +50,6 @@ import yclh.huomancang.entity.api.SelectMarketEntity;
 import yclh.huomancang.entity.api.SettledConfigEntity;
 import yclh.huomancang.entity.api.StallApplyInfoEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 public class BusinessSettledViewModel extends VerificationCodeViewModel {
 
@@ -196,7 +195,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
      * 获取入驻申请信息
      */
     public void getStallInfo() {
-        ((RepositoryApp) model).getStallApplyInfo()
+        model.getStallApplyInfo()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -252,7 +251,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
         // The loading dialog opened here is closed by the error branch below, or after the config
         // arrives and then again by getStallInfo or setViewData.
         baseView.showLoading("\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u540e...");
-        ((RepositoryApp) model).getSettledConfig()
+        model.getSettledConfig()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -430,7 +429,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
         // keys are not sent with the token request.
         map.clear();
 
-        ((RepositoryApp) model).getOssToken(fold, map)
+        model.getOssToken(fold, map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -590,7 +589,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"), jsonObject.toJSONString());
 
-        ((RepositoryApp) model).submitStallInfo(requestBody)
+        model.submitStallInfo(requestBody)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -644,7 +643,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
         map.put("payment", payType.getType());
         map.put("uid_list", payUid);
 
-        ((RepositoryApp) model).stallApplyPay(map)
+        model.stallApplyPay(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -678,7 +677,7 @@ public class BusinessSettledViewModel extends VerificationCodeViewModel {
      * 获取我的余额
      */
     public void getMyBalance() {
-        ((RepositoryApp) model).getMyBalanceCount()
+        model.getMyBalanceCount()
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
