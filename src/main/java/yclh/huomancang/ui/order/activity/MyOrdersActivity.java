@@ -68,15 +68,15 @@ public class MyOrdersActivity extends AppActivity<ActivityMyOrdersBinding, MyOrd
             public void onChanged(OrderNumEvent orderNumEvent) {
                 // The counts must arrive after initTab has added at least five tabs. Otherwise
                 // getTabAt returns null here.
-                TabItemNum tabAt1 =  (TabItemNum) binding.tabType.getTabAt(0).getCustomView();
-                TabItemNum tabAt_waitSend = (TabItemNum) binding.tabType.getTabAt(1).getCustomView();
-                TabItemNum tabAt_wait = (TabItemNum) binding.tabType.getTabAt(2).getCustomView();
+                TabItemNum tabAt_all =  (TabItemNum) binding.tabType.getTabAt(0).getCustomView();
+                TabItemNum tabAt_waitPay = (TabItemNum) binding.tabType.getTabAt(1).getCustomView();
+                TabItemNum tabAt_waitSend = (TabItemNum) binding.tabType.getTabAt(2).getCustomView();
                 TabItemNum tabAt_waitReceive = (TabItemNum) binding.tabType.getTabAt(3).getCustomView();
                 TabItemNum tabAt_finish = (TabItemNum) binding.tabType.getTabAt(4).getCustomView();
                 // Counts are mapped by tab index: 0 total, 1 unpaid, 2 take, 3 wait, 4 finish.
-                tabAt1.setNum(orderNumEvent.getTotal());
-                tabAt_waitSend.setNum(orderNumEvent.getUnPayCount());
-                tabAt_wait.setNum(orderNumEvent.getTakeCount());
+                tabAt_all.setNum(orderNumEvent.getTotal());
+                tabAt_waitPay.setNum(orderNumEvent.getUnPayCount());
+                tabAt_waitSend.setNum(orderNumEvent.getTakeCount());
                 tabAt_waitReceive.setNum(orderNumEvent.getWaitCount());
                 tabAt_finish.setNum(orderNumEvent.getFinishCount());
             }
