@@ -148,9 +148,9 @@ public class MineFragment extends AppFragment<FragmentMineBinding, MineViewModel
                             public void OnBannerClick(BannerItemEntity data, int position) {
                                 // The banner URL is wrapped in an IconEntity so banner clicks
                                 // follow the same routing as home icons.
-                                IconEntity data1 = new IconEntity();
-                                data1.setUrl(data.getUrl());
-                                UrlJumpUtils.INSTANCE.homeIconJump(requireActivity(), data1);
+                                IconEntity iconEntity = new IconEntity();
+                                iconEntity.setUrl(data.getUrl());
+                                UrlJumpUtils.INSTANCE.homeIconJump(requireActivity(), iconEntity);
                             }
                         });
                     }
