@@ -287,9 +287,9 @@ class MyOrderItemFragmentNew :
                 // Flips the entry for this position, redraws only this row, and recomputes the
                 // total and the select-all state.
                 holder.dataBinding?.ivCheck?.setOnClickListener {
-                    val b =
+                    val wasChecked =
                         waitPaySparseArray[holder.adapterPosition, false]
-                    waitPaySparseArray.put(holder.adapterPosition, !b)
+                    waitPaySparseArray.put(holder.adapterPosition, !wasChecked)
                     itemAdapter?.notifyItemChanged(holder.adapterPosition)
                     calculatePrice()
                 }
