@@ -78,12 +78,12 @@ public class DeliveryInfoViewModel extends BaseViewModel<RepositoryApp> {
                 .doOnSubscribe(this)
                 .subscribe(new BaseSubscriber<DeliveryInfoEntityNew>() {
                     @Override
-                    public void onSuccess(DeliveryInfoEntityNew dien, String message) {
+                    public void onSuccess(DeliveryInfoEntityNew deliveryInfo, String message) {
                         // Every load replaces the whole list; tip comes from the same response.
                         observableList.clear();
-                        tip.set(dien.tip);
-                        for(DeliveryInfoEntityNew.RefundAddressEntity Rae : dien.getItem()) {
-                            ItemRefundAddressViewModel itemViewModel = new ItemRefundAddressViewModel(DeliveryInfoViewModel.this, Rae);
+                        tip.set(deliveryInfo.tip);
+                        for(DeliveryInfoEntityNew.RefundAddressEntity addressEntity : deliveryInfo.getItem()) {
+                            ItemRefundAddressViewModel itemViewModel = new ItemRefundAddressViewModel(DeliveryInfoViewModel.this, addressEntity);
                             observableList.add(itemViewModel);
                         }
                         dismissDialog();
