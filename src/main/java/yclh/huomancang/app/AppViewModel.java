@@ -82,7 +82,7 @@ public class AppViewModel extends BaseViewModel<RepositoryApp> {
                 String uid = info.split("=")[1].trim();
                 // Any type other than "spu" is treated as a store share.
                 if ("spu".equals(type)){
-                    ((RepositoryApp) model).getShareSpu(uid)
+                    model.getShareSpu(uid)
                             .compose(RxUtils.schedulersTransformer())
                             .compose(RxUtils.exceptionTransformer())
                             .doOnSubscribe(AppViewModel.this)
@@ -100,7 +100,7 @@ public class AppViewModel extends BaseViewModel<RepositoryApp> {
                                 }
                             });
                 }else {
-                    ((RepositoryApp) model).getShareStore(uid)
+                    model.getShareStore(uid)
                             .compose(RxUtils.schedulersTransformer())
                             .compose(RxUtils.exceptionTransformer())
                             .doOnSubscribe(AppViewModel.this)

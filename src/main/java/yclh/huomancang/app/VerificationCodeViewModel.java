@@ -15,7 +15,6 @@ import yclh.huomancang.baselib.utils.ToastUtils;
 import yclh.huomancang.entity.api.CodeSliderValidationEntity;
 import yclh.huomancang.entity.api.SendSmsEntity;
 import yclh.huomancang.http.BaseSubscriber;
-import yclh.huomancang.http.http.RepositoryApp;
 
 /**
  * Shared send-SMS flow. isInput picks phoneString or phone as the number, and subclasses start
@@ -81,7 +80,7 @@ public abstract class VerificationCodeViewModel extends AppViewModel {
         // The map is shared with other requests, so it is cleared to send only the phone.
         map.clear();
         map.put("phone", isInput ? phoneString.get() : phone.get());
-        ((RepositoryApp) model).sendSms(map)
+        model.sendSms(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(VerificationCodeViewModel.this)

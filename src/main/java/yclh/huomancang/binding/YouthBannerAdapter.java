@@ -37,7 +37,7 @@ public class YouthBannerAdapter {
                 @Override
                 public void onBindView(BannerImageHolder holder, BannerItemEntity data, int position, int size) {
                     // Uses img, falling back to image when img is null or empty.
-                    Glide.with(((BannerImageHolder) holder).itemView)
+                    Glide.with(holder.itemView)
                             .load(TextUtils.isEmpty(data.getImg()) ? data.getImage() : data.getImg())
                             .into(holder.imageView);
                 }
@@ -53,7 +53,7 @@ public class YouthBannerAdapter {
             banner.setAdapter(new BannerImageAdapter<Integer>(list) {
                 @Override
                 public void onBindView(BannerImageHolder holder, Integer data, int position, int size) {
-                    Glide.with(((BannerImageHolder) holder).itemView)
+                    Glide.with(holder.itemView)
                             .load(data)
                             .transform(new FitCenter())
                             .into(holder.imageView);
