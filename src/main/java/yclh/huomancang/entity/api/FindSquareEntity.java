@@ -71,8 +71,7 @@ public class FindSquareEntity {
     public String getPriceLast(){
         if (price!=null&&price.length()>0){
             String[] parts = price.split("\\.");
-            String s = parts.length > 1 ? parts[1] : "";
-            return s;
+            return parts.length > 1 ? parts[1] : "";
         }
 
         return "" ;

@@ -264,8 +264,7 @@ public class MyOrderDetailItemsEntity implements Cloneable {
     public SpannableString getSnAndTitle() {
         // sn and title are joined by one space. The three colours are passed in the order
         // StringUtils expects.
-        SpannableString snAndTitle = StringUtils.getStringColors(sn, " ", title, "#333333", "#333333", "#999999");
-        return snAndTitle;
+        return StringUtils.getStringColors(sn, " ", title, "#333333", "#333333", "#999999");
     }
 
     public String getTitleHtml() {
