@@ -20,17 +20,17 @@ public class LayoutBackgroundAdapter {
      * string takes priority over the int.
      */
     @BindingAdapter(value = {"setBackground", "setColor", "setCorner"})
-    public static void setLayoutBackground(RelativeLayout view, String color, int resid, int resid2) {
+    public static void setLayoutBackground(RelativeLayout view, String color, int colorInt, int corner) {
         if (!TextUtils.isEmpty(color)) {
             GradientDrawable gradientDrawable = (GradientDrawable)view.getBackground().mutate();//获取drawable
             gradientDrawable.setColor(Color.parseColor(color));
-            if (resid2 != 0) gradientDrawable.setCornerRadius(resid2);
+            if (corner != 0) gradientDrawable.setCornerRadius(corner);
             view.setBackground(gradientDrawable);
-        } else if (resid != 0) {
+        } else if (colorInt != 0) {
             GradientDrawable gradientDrawable = (GradientDrawable)view.getBackground().mutate();//获取drawable
             // This value is applied directly as a color int, not looked up as a resource.
-            gradientDrawable.setColor(resid);
-            if (resid2 != 0) gradientDrawable.setCornerRadius(resid2);
+            gradientDrawable.setColor(colorInt);
+            if (corner != 0) gradientDrawable.setCornerRadius(corner);
             view.setBackground(gradientDrawable);
         }
     }
