@@ -48,7 +48,7 @@ class SplashActivity : BaseMvvmActivity<SplashViewModel?, ActivitySplashBinding?
     }
 
     override fun getVariableId(): Int {
-        return 6
+        return BR.viewModel
     }
 
     override fun initView() {
