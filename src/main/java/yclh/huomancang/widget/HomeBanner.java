@@ -255,9 +255,9 @@ public class HomeBanner extends BannerView2<IBanner> {
             StallStoreEntity entity1 = (StallStoreEntity) list.get(i);
             View rv_item = LayoutInflater.from(getContext()).inflate(R.layout.item_banner_strength_stall_item, null);
             TextView t_title = rv_item.findViewById(R.id.tv_title);
-            TextView numTaggingpolicy = rv_item.findViewById(R.id.tv_num);
+            TextView tv_num = rv_item.findViewById(R.id.tv_num);
             t_title.setText(entity1.getStallName());
-            numTaggingpolicy.setText(entity1.getSpuqty() + "款");
+            tv_num.setText(entity1.getSpuqty() + "款");
 
             LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.weight = 1;
