@@ -27,7 +27,7 @@ public class YearMonthDayPickDialog {
     public static final class Builder extends BaseBindingDialog.Builder<Builder, DialogPickYearMonthDayBinding> {
 
         private List<SelectBeanImpl> yearBeanList;
-        private List<SelectBeanImpl> mouthBeanList;
+        private List<SelectBeanImpl> monthBeanList;
         private List<SelectBeanImpl> dayBeanList;
         private Calendar calendar;
         private CalendarTool calendarTool;
@@ -68,7 +68,7 @@ public class YearMonthDayPickDialog {
         public BaseDialog create() {
             calendar = Calendar.getInstance();
             yearBeanList = new ArrayList<>();
-            mouthBeanList = new ArrayList<>();
+            monthBeanList = new ArrayList<>();
             dayBeanList = new ArrayList<>();
             calendarTool=new CalendarTool(getContext());
             if (year==0){
@@ -96,7 +96,7 @@ public class YearMonthDayPickDialog {
 
                 @Override
                 public void endSelect(int id, String text) {
-                    month=mouthBeanList.get(id).getType();
+                    month=monthBeanList.get(id).getType();
                     getSelectDayList(year,month,0);
                 }
             });
@@ -128,19 +128,19 @@ public class YearMonthDayPickDialog {
         }
 
         public void getSelectMonthList(int defaultIndex){
-            mouthBeanList.clear();
+            monthBeanList.clear();
             if (isFuture||year!=calendar.get(Calendar.YEAR)) {
                 for (int i = 0; i < 12; i++) {
-                    mouthBeanList.add(new SelectBean(i + 1, (i + 1) + "月"));
+                    monthBeanList.add(new SelectBean(i + 1, (i + 1) + "月"));
                     if (defaultIndex==-1&&(i + 1)==month) defaultIndex=i;
                 }
             }else{
                 for (int i = 0; i < calendar.get(Calendar.MONTH)+1; i++) {
-                    mouthBeanList.add(new SelectBean(i + 1, (i + 1) + "月"));
+                    monthBeanList.add(new SelectBean(i + 1, (i + 1) + "月"));
                     if (defaultIndex==-1&&(i + 1)==month) defaultIndex=i;
                 }
             }
-            binding.wvMonth.setData(mouthBeanList);
+            binding.wvMonth.setData(monthBeanList);
             binding.wvMonth.setDefault(defaultIndex);
         }
 
@@ -170,7 +170,7 @@ public class YearMonthDayPickDialog {
                 dismiss();
             }else if (v.getId()==R.id.tv_sure){
                 if (onListener!=null){
-                    onListener.onSelectListener(yearBeanList.get(binding.wvYear.getSelected()).getType(),mouthBeanList.get(binding.wvMonth.getSelected()).getType(),dayBeanList.get(binding.wvDay.getSelected()).getType());
+                    onListener.onSelectListener(yearBeanList.get(binding.wvYear.getSelected()).getType(),monthBeanList.get(binding.wvMonth.getSelected()).getType(),dayBeanList.get(binding.wvDay.getSelected()).getType());
                 }
                 dismiss();
             }
