@@ -36,10 +36,10 @@ public class AliPayUtils {
 
     private OpenAuthTask.Callback callback = new OpenAuthTask.Callback() {
         @Override
-        public void onResult(int i, String s, Bundle bundle) {
+        public void onResult(int resultCode, String memo, Bundle bundle) {
             // 9000 is the only success code. The auth code is stored before the listener runs, so
             // getAuthCode() already returns it inside the callback.
-            if (i == 9000){
+            if (resultCode == 9000){
                  authCode = bundle.getString("auth_code");
                 onPayResultListener.onPayResultListener(true);
             }else{

@@ -61,9 +61,9 @@ object PickerUtils {
                 select = index
             }
         }
-        // Single-level picker, so only the first index p1 is used.
-        val pvOptions = OptionsPickerBuilder(context) { p1, p2, p3, v ->
-            l(list[p1])
+        // Single-level picker, so only the first index options1 is used.
+        val pvOptions = OptionsPickerBuilder(context) { options1, options2, options3, v ->
+            l(list[options1])
         }.setTitleText(title).setTitleColor(Color.parseColor("#333333"))
             .setCancelColor(Color.parseColor("#666666")).setTitleBgColor(Color.WHITE)
             .isAlphaGradient(true).setSelectOptions(select)
@@ -85,8 +85,8 @@ object PickerUtils {
                 select = index
             }
         }
-        val pvOptions = OptionsPickerBuilder(context) { p1, p2, p3, v ->
-            l(list[p1])
+        val pvOptions = OptionsPickerBuilder(context) { options1, options2, options3, v ->
+            l(list[options1])
         }.setTitleText(title).setTitleColor(Color.parseColor("#333333"))
             .setCancelColor(Color.parseColor("#666666")).setTitleBgColor(Color.WHITE)
             .isAlphaGradient(true).setSelectOptions(select)

@@ -81,7 +81,7 @@ abstract class BaseCoordinatorActivity<VM : BaseViewModel> :
 
         initBottomView(view_bottom)
 
-        binding.appbarlayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { p0, verticalOffset ->
+        binding.appbarlayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
            Log.e("xxxxxxxxxxxxx", verticalOffset.toString() + "-----" + topHeight)
             // isOpen makes each callback fire once per change: closed only at full collapse, open
             // again as soon as the offset drops below topHeight.
