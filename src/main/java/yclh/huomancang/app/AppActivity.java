@@ -246,7 +246,7 @@ public abstract class AppActivity<V extends ViewDataBinding, VM extends AppViewM
     @Override
     protected void onResume() {
         super.onResume();
-        // ConfirmOrderActivity reads the clipboard itself (a copied address); clearing it here first left it nothing
+        // ConfirmOrderActivity reads the clipboard itself (a copied address), so the clipboard is not checked and cleared here for it
         if (!getClass().getSimpleName().equals("ConfirmOrderActivity")) checkClipBoard();
 
     }
