@@ -10,7 +10,7 @@ public abstract class BaseUiListener implements IUiListener {
 
     public abstract void onSuccess(Object o);
 
-    public abstract void onError(int errorMsg, String message);
+    public abstract void onError(int errorCode, String message);
 
     @Override
     public void onComplete(Object o) {
