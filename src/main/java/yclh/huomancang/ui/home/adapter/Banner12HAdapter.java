@@ -66,7 +66,7 @@ public class Banner12HAdapter extends BannerAdapter<List<SpusEntity>, Banner12HA
 
             // The grid and decoration are set once per holder. Adding them in onBindView would
             // stack a new decoration on each rebind.
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.rv_12h);
+            recyclerView = itemView.findViewById(R.id.rv_12h);
             //设置布局管理器。
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
             //创建分隔线。

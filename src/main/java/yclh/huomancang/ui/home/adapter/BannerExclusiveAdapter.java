@@ -61,7 +61,7 @@ public class BannerExclusiveAdapter extends BannerAdapter<List<SourceStallEntity
 
             // The layout manager and decoration are set once here. Repeating them per bind would
             // stack the spacing.
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.rv_exclusive);
+            recyclerView = itemView.findViewById(R.id.rv_exclusive);
             //设置布局管理器。
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
             //创建分隔线。

@@ -78,11 +78,11 @@ public class BannerExclusiveDetailAdapter extends BannerAdapter<ExclusiveDkBanne
         public BannerExclusiveDetailViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            this.imgIv = (AppCompatImageView) itemView.findViewById(R.id.iv_img);
-            this.nameTv = (AppCompatTextView) itemView.findViewById(R.id.tv_name);
-            this.snTv = (AppCompatTextView) itemView.findViewById(R.id.tv_sn);
-            this.tensTv = (AppCompatTextView) itemView.findViewById(R.id.tv_tens);
-            this.decimalTv = (AppCompatTextView) itemView.findViewById(R.id.tv_decimal);
+            this.imgIv = itemView.findViewById(R.id.iv_img);
+            this.nameTv = itemView.findViewById(R.id.tv_name);
+            this.snTv = itemView.findViewById(R.id.tv_sn);
+            this.tensTv = itemView.findViewById(R.id.tv_tens);
+            this.decimalTv = itemView.findViewById(R.id.tv_decimal);
         }
 
     }

@@ -121,14 +121,14 @@ public class BannerNewHotAdapter extends BannerAdapter<List<SourceNewHotEntity>,
         public BannerNewHotViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            this.bgRl = (RelativeLayout) itemView.findViewById(R.id.rl_hot_top);
-            this.imgIv = (AppCompatImageView) itemView.findViewById(R.id.iv_img);
-            this.hotNumTv = (AppCompatTextView) itemView.findViewById(R.id.tv_hot_num);
-            this.priceTensTv = (AppCompatTextView) itemView.findViewById(R.id.tv_price_tens);
-            this.priceDecimalTv = (AppCompatTextView) itemView.findViewById(R.id.tv_price_decimal);
-            this.nameTv = (AppCompatTextView) itemView.findViewById(R.id.tv_name);
+            this.bgRl = itemView.findViewById(R.id.rl_hot_top);
+            this.imgIv = itemView.findViewById(R.id.iv_img);
+            this.hotNumTv = itemView.findViewById(R.id.tv_hot_num);
+            this.priceTensTv = itemView.findViewById(R.id.tv_price_tens);
+            this.priceDecimalTv = itemView.findViewById(R.id.tv_price_decimal);
+            this.nameTv = itemView.findViewById(R.id.tv_name);
 
-            this.itemRv = (RecyclerView) itemView.findViewById(R.id.rv_hot_item);
+            this.itemRv = itemView.findViewById(R.id.rv_hot_item);
             //设置布局管理器。
             itemRv.setLayoutManager(new GridLayoutManager(mContext, 3));
             //创建分隔线。

@@ -60,10 +60,10 @@ public class BannerNewHotItemAdapter extends AppAdapter<SourceNewHotEntity> {
         public BannerNewHotItemViewHolder(ViewGroup parent) {
             super(R.layout.item_banner_new_hot_item, parent);
 
-            this.imgIv = (AppCompatImageView) itemView.findViewById(R.id.iv_img);
-            this.priceTensTv = (AppCompatTextView) itemView.findViewById(R.id.tv_price_tens);
-            this.priceDecimalTv = (AppCompatTextView) itemView.findViewById(R.id.tv_price_decimal);
-            this.hotNumTv = (AppCompatTextView) itemView.findViewById(R.id.tv_hot_num);
+            this.imgIv = itemView.findViewById(R.id.iv_img);
+            this.priceTensTv = itemView.findViewById(R.id.tv_price_tens);
+            this.priceDecimalTv = itemView.findViewById(R.id.tv_price_decimal);
+            this.hotNumTv = itemView.findViewById(R.id.tv_hot_num);
         }
 
         @Override

@@ -43,9 +43,9 @@ public class HomeTabAllBannerAdapter extends AppAdapter<BannerHomeItemEntity> {
         public HomeTabAllBannerViewHolder(ViewGroup parent) {
             super(R.layout.item_multi_find_goods_item, parent);
             markView = findViewById(R.id.view_mark);
-            titleTv = (AppCompatTextView) findViewById(R.id.tv_title);
-            moreTv = (AppCompatTextView) findViewById(R.id.tv_more);
-            banner = (HomeBanner) findViewById(R.id.banner_content);
+            titleTv = findViewById(R.id.tv_title);
+            moreTv = findViewById(R.id.tv_more);
+            banner = findViewById(R.id.banner_content);
         }
 
         @Override
