@@ -212,8 +212,8 @@ public class ToNewCalendarDailyActivity extends BaseActivity<ActivityToNewCalend
         for (int i = 0; i < viewModel.tabTitles.size(); i++) {
             TabLayout.Tab newTab = binding.tabTop.newTab();
             newTab.setCustomView(R.layout.view_tab_custom_calendar_daily);
-            AppCompatTextView title = (AppCompatTextView) newTab.getCustomView().findViewById(R.id.tv_title);
-            AppCompatImageView sort = (AppCompatImageView) newTab.getCustomView().findViewById(R.id.iv_sort);
+            AppCompatTextView title = newTab.getCustomView().findViewById(R.id.tv_title);
+            AppCompatImageView sort = newTab.getCustomView().findViewById(R.id.iv_sort);
 
             // The first tab has no sort arrow; INVISIBLE rather than GONE keeps its space so
             // titles line up.
