@@ -42,19 +42,19 @@ public class BannerExclusiveAdapter extends BannerAdapter<List<SourceStallEntity
      */
     @Override
     public void onBindView(BannerExclusiveHViewHolder holder, List<SourceStallEntity> data, int position, int size) {
-        BannerExclusiveItemAdapter banner12HItemAdapter = new BannerExclusiveItemAdapter(mContext);
-        holder.banner12HItemAdapter = banner12HItemAdapter;
+        BannerExclusiveItemAdapter bannerExclusiveItemAdapter = new BannerExclusiveItemAdapter(mContext);
+        holder.bannerExclusiveItemAdapter = bannerExclusiveItemAdapter;
 
-        holder.recyclerView.setAdapter(banner12HItemAdapter);
+        holder.recyclerView.setAdapter(bannerExclusiveItemAdapter);
 
-        holder.banner12HItemAdapter.setData(data);
+        holder.bannerExclusiveItemAdapter.setData(data);
     }
 
     public class BannerExclusiveHViewHolder extends RecyclerView.ViewHolder {
 
         RecyclerView recyclerView;
 
-        BannerExclusiveItemAdapter banner12HItemAdapter;
+        BannerExclusiveItemAdapter bannerExclusiveItemAdapter;
 
         public BannerExclusiveHViewHolder(@NonNull View itemView) {
             super(itemView);
