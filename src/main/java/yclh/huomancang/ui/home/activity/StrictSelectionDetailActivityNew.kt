@@ -6,7 +6,6 @@ import android.util.SparseArray
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import coil.load
@@ -16,7 +15,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import me.jessyan.autosize.utils.AutoSizeUtils
 import yclh.huomancang.R
 import yclh.huomancang.baselib.basenew.activity.BaseCoordinatorActivity
-import yclh.huomancang.baselib.databinding.ActivityBaseCoordinatorBinding
 import yclh.huomancang.baselib.widget.SortView
 import yclh.huomancang.databinding.ItemStrictSelectionDetailBinding
 import yclh.huomancang.entity.api.StrictSelectionDetailEntityNew.StrictSelectionItem
@@ -140,17 +138,17 @@ class StrictSelectionDetailActivityNew : BaseCoordinatorActivity<StrictSelection
             // present, and reuse the current sort.
             viewModel.getStrictSelectionDetail(uid, 1, "")
 
-            (binding as ActivityBaseCoordinatorBinding).srl.setOnRefreshListener {
+            binding.srl.setOnRefreshListener {
                 viewModel.getStrictSelectionDetail(uid, 1, sortStr)
             }
-            (binding as ActivityBaseCoordinatorBinding).srl.setOnLoadMoreListener {
+            binding.srl.setOnLoadMoreListener {
                 viewModel.getStrictSelectionDetail(uid, page + 1, sortStr)
             }
         }
     }
 
     override fun initViewObservable() {
-        viewModel.addOrDelFavEvent.observe(this as LifecycleOwner) {
+        viewModel.addOrDelFavEvent.observe(this) {
             // The event value is the new favourite state for the row recorded at click time.
             // Rebinding that row swaps the button text and its listener between add and delete.
             val item = bottomAdapter.getItem(curClickItem)
@@ -179,7 +177,7 @@ class StrictSelectionDetailActivityNew : BaseCoordinatorActivity<StrictSelection
             } else {
                 it.items?.let { items -> bottomAdapter.addData(items) }
             }
-            (binding as ActivityBaseCoordinatorBinding).srl.closeHeaderOrFooter()
+            binding.srl.closeHeaderOrFooter()
         }
     }
 
