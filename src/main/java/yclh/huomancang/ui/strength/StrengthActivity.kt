@@ -15,7 +15,6 @@ import yclh.huomancang.R
 import yclh.huomancang.baselib.basenew.activity.BaseMvvmActivity
 import yclh.huomancang.baselib.utils.CommonParaUtils
 import yclh.huomancang.databinding.ActivityStrengthBinding
-import yclh.huomancang.entity.api.StrengthStallEntity
 import yclh.huomancang.entity.api.StrengthTopEntity
 import yclh.huomancang.ui.detail.activity.StallHomeActivity
 
@@ -46,7 +45,7 @@ class StrengthActivity : BaseMvvmActivity<StrengthViewModel, ActivityStrengthBin
         binding.rv.layoutManager = LinearLayoutManager(this)
         dataAdapter.addChildClickViewIds(R.id.ivFav)
         dataAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = dataAdapter.getItem(position) as StrengthStallEntity
+            val item = dataAdapter.getItem(position)
             val bundle = Bundle()
             bundle.putString("enter_uid", item.uid)
             val intent = Intent(this, StallHomeActivity::class.java)
@@ -59,7 +58,7 @@ class StrengthActivity : BaseMvvmActivity<StrengthViewModel, ActivityStrengthBin
                     // The row index is recorded only once the login check runs this callback. The
                     // favourite observer uses it to find the row to update.
                     clickPosition = position
-                    val item = dataAdapter.getItem(clickPosition) as StrengthStallEntity
+                    val item = dataAdapter.getItem(clickPosition)
                     viewModel.setStallFav(item.stallIsFav, item.uid)
                 }
             }
@@ -85,7 +84,7 @@ class StrengthActivity : BaseMvvmActivity<StrengthViewModel, ActivityStrengthBin
 
     override fun initViewObservable() {
         viewModel.favEvent.observe(this) { isFav ->
-            val item = dataAdapter.getItem(clickPosition) as StrengthStallEntity
+            val item = dataAdapter.getItem(clickPosition)
             item.is_fav = if (isFav) "Y" else "N"
             // The payload lets the adapter refresh only the changed part of the row instead of
             // rebinding all of it.
