@@ -453,7 +453,7 @@ public class CommodityDetailsActivity extends AppActivity<ActivityCommodityDetai
                             bundle.putString("enter_uid", viewModel.commodityDetailEntity.get().getUid());
                             // Reporting and chatting read the first window image, so the entity
                             // needs at least one of them.
-                            bundle.putString("enter_img", (String) viewModel.commodityDetailEntity.get().getWindowImgs().get(0));
+                            bundle.putString("enter_img", viewModel.commodityDetailEntity.get().getWindowImgs().get(0));
                             bundle.putString("stall_name", viewModel.commodityDetailEntity.get().getStore().getStallName());
                             // The report screen receives the sn under the "enter_type" key, as
                             // ReportGoodsActivity reads it.
@@ -468,7 +468,7 @@ public class CommodityDetailsActivity extends AppActivity<ActivityCommodityDetai
                             // Chat is available only when logged in; otherwise the login screen
                             // opens instead.
                             if (CommonParaUtils.getInstance().isLogin()) {
-                                UdeskUtils.getInstance().toChatGoods(this, viewModel.commodityDetailEntity.get().getTitle(), (String) viewModel.commodityDetailEntity.get().getWindowImgs().get(0), viewModel.commodityDetailEntity.get().getUid());
+                                UdeskUtils.getInstance().toChatGoods(this, viewModel.commodityDetailEntity.get().getTitle(), viewModel.commodityDetailEntity.get().getWindowImgs().get(0), viewModel.commodityDetailEntity.get().getUid());
                             } else {
                                 startActivity(LoginWithPasswordActivity.class);
                             }
