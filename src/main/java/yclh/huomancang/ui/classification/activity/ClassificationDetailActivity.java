@@ -74,7 +74,7 @@ public class ClassificationDetailActivity extends AppActivity<ActivityClassifica
     public void initParam() {
         if (getIntent().getExtras() != null) {
             if (getIntent().getExtras().containsKey("entity")) {
-                itemEntity = (ClassificationChildItemEntity) getIntent().getExtras().getParcelable("entity");
+                itemEntity = getIntent().getExtras().getParcelable("entity");
             } else if (getIntent().getExtras().containsKey("entity_title")) {
                 title = getIntent().getExtras().getString("entity_title");
             }
