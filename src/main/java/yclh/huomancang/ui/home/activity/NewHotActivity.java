@@ -40,8 +40,7 @@ public class NewHotActivity extends BaseActivity<ActivityNewHotBinding, NewHotVi
     @Override
     public NewHotViewModel initViewModel() {
         ViewModelFactoryApp factoryApp = ViewModelFactoryApp.getInstance(getApplication());
-        NewHotViewModel viewModel = new ViewModelProvider(this, factoryApp).get(NewHotViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this, factoryApp).get(NewHotViewModel.class);
     }
 
     @Override
