@@ -290,9 +290,9 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
     /**
      * A new sort always restarts from page 1 so pages of different orders are not mixed.
      */
-    public void tabChange(String type, boolean boo) {
+    public void tabChange(String type, boolean isDesc) {
         page = 1;
-        sortSting = StringUtils.getSortValue(type, boo);
+        sortSting = StringUtils.getSortValue(type, isDesc);
         requestList();
     }
 
