@@ -175,13 +175,13 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun jpush() {
-        (viewModel as MainViewModel).pushJpushId(JPushInterface.getRegistrationID(application))
+        viewModel.pushJpushId(JPushInterface.getRegistrationID(application))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         checkUpdate()
-        (viewModel as MainViewModel).updateEvent.observe(this, Observer {
+        viewModel.updateEvent.observe(this, Observer {
             // Drops the last three characters of version_code before parsing, e.g. "102001"
             // becomes 102. A code shorter than three characters or a non-numeric remainder throws
             // here.
@@ -204,7 +204,7 @@ class MainActivity : AppActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun checkUpdate() {
-        (viewModel as MainViewModel).checkUpdate()
+        viewModel.checkUpdate()
     }
 
     override fun onBackPressed() {
