@@ -70,8 +70,8 @@ public class ItemFilterTabViewModel extends MultiItemViewModel<BaseViewModel> {
                 NewHotViewModel newHotViewModel = (NewHotViewModel) viewModel;
                 newHotViewModel.uc.filterItemClick.setValue(newHotViewModel.filterObservableList.indexOf(ItemFilterTabViewModel.this));
             } else if (viewModel instanceof Shoot12HViewModel) {
-                Shoot12HViewModel newHotViewModel = (Shoot12HViewModel) viewModel;
-                newHotViewModel.uc.filterItemClick.setValue(newHotViewModel.filterObservableList.indexOf(ItemFilterTabViewModel.this));
+                Shoot12HViewModel shoot12HViewModel = (Shoot12HViewModel) viewModel;
+                shoot12HViewModel.uc.filterItemClick.setValue(shoot12HViewModel.filterObservableList.indexOf(ItemFilterTabViewModel.this));
             } else if (viewModel instanceof ToNewCalendarViewModel) {
                 ToNewCalendarViewModel t = (ToNewCalendarViewModel) viewModel;
                 t.uc.filterItemClick.setValue(t.filterObservableList.indexOf(ItemFilterTabViewModel.this));
