@@ -22,8 +22,8 @@ public class ItemImgSelectViewModel extends MultiItemViewModel<ImageSelectViewMo
         }
     });
 
-    public ItemImgSelectViewModel(ImageSelectViewModel multiItemViewModel, String imgUrl) {
-        super(multiItemViewModel);
+    public ItemImgSelectViewModel(ImageSelectViewModel viewModel, String imgUrl) {
+        super(viewModel);
         imgPath.set(imgUrl);
         select.set(false);
     }
