@@ -15,9 +15,9 @@ import yclh.huomancang.ui.home.viewModel.StallChannelItemViewModel;
 public class ItemGoodsImgViewModel extends MultiItemViewModel<StallChannelItemViewModel> {
     public ObservableField<SpusEntity> entity = new ObservableField<>();
 
-    public ItemGoodsImgViewModel(StallChannelItemViewModel StallChannelViewModel, SpusEntity spusEntity) {
+    public ItemGoodsImgViewModel(StallChannelItemViewModel viewModel, SpusEntity spusEntity) {
 
-        super(StallChannelViewModel);
+        super(viewModel);
         entity.set(spusEntity);
     }
 
