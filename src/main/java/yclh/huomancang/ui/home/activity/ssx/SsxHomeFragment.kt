@@ -91,11 +91,9 @@ class SsxHomeFragment : BaseMvvmFragment<SsxViewModel, ActivitySsxBinding>() {
             val tvNum = itemView.findViewById<TextView>(R.id.tvNum)
             val tvName = itemView.findViewById<TextView>(R.id.tvName)
 
-            val imageView = iv
-            val data = it.image_url
-            imageView.context.imageLoader.enqueue(ImageRequest.Builder(imageView.context)
-                .data(data)
-                .target(imageView)
+            iv.context.imageLoader.enqueue(ImageRequest.Builder(iv.context)
+                .data(it.image_url)
+                .target(iv)
                 .build())
 
             tvNum.text = it.spu_sqt
@@ -111,11 +109,9 @@ class SsxHomeFragment : BaseMvvmFragment<SsxViewModel, ActivitySsxBinding>() {
                 .inflate(R.layout.item_ssx_tab_horizontal, null)
             val ivImg = ivs.findViewById<ImageView>(R.id.iv)
             val tvTitle = ivs.findViewById<TextView>(R.id.tvName)
-            val imageView2 = ivImg
-            val data2 = it.image_url
-            imageView2.context.imageLoader.enqueue(ImageRequest.Builder(imageView2.context)
-                .data(data2)
-                .target(imageView2)
+            ivImg.context.imageLoader.enqueue(ImageRequest.Builder(ivImg.context)
+                .data(it.image_url)
+                .target(ivImg)
                 .build())
             tvTitle.text = it.cate_name
             miniTab.customView = ivs
