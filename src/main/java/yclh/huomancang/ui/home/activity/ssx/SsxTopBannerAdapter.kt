@@ -53,13 +53,11 @@ class SsxTopBannerAdapter(mDatas: List<SsxEntity.Swiper>) :
         position: Int,
         size: Int,
     ) {
-        holder?.iv?.let {
-            val imageView = it
-            val data = data?.image_url
+        holder?.iv?.let { imageView ->
             // A null image_url gives a null request and no image.
             imageView.context.imageLoader.enqueue(
                 ImageRequest.Builder(imageView.context)
-                    .data(data)
+                    .data(data?.image_url)
                     .target(imageView)
                     .build()
             )
