@@ -25,6 +25,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -84,15 +85,15 @@ public class CommodityDetailsViewModel extends AppViewModel {
             //6：条目布局所绑定变量的 id
             int type = (int) item.getItemType();
             if (MultiRecycleType_Top == type) {
-                itemBinding.set(6, R.layout.item_commodity_detail_top);
+                itemBinding.set(BR.viewModel, R.layout.item_commodity_detail_top);
             } else if (MultiRecycleType_Comment == type) {
-                itemBinding.set(6, R.layout.item_commodity_detail_comment);
+                itemBinding.set(BR.viewModel, R.layout.item_commodity_detail_comment);
             } else if (MultiRecycleType_Img == type) {
-                itemBinding.set(6, R.layout.item_commodity_detail_img);
+                itemBinding.set(BR.viewModel, R.layout.item_commodity_detail_img);
             } else if (MultiRecycleType_Text == type) {
-                itemBinding.set(6, R.layout.item_commodity_detail_text);
+                itemBinding.set(BR.viewModel, R.layout.item_commodity_detail_text);
             } else if (MultiRecycleType_Item == type) {
-                itemBinding.set(6, R.layout.item_goods_line_label_long_click);
+                itemBinding.set(BR.viewModel, R.layout.item_goods_line_label_long_click);
             }
         }
     });

@@ -63,9 +63,9 @@ public class ClassificationDetailViewModel extends AppViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             if (1 == (int) item.getItemType()) {
-                itemBinding.set(6, R.layout.item_filter_title);
+                itemBinding.set(BR.viewModel, R.layout.item_filter_title);
             } else {
-                itemBinding.set(6, R.layout.item_filter_tab);
+                itemBinding.set(BR.viewModel, R.layout.item_filter_tab);
             }
         }
     });

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -29,9 +30,9 @@ public class ItemPurchasesCartDetailViewModel extends MultiItemViewModel<BaseVie
     public ItemBinding<MultiItemViewModel> goodsItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         int itemType = (int)item.getItemType();
         if (1 == itemType) {
-            itemBinding.set(6, R.layout.item_purchases_cart_goods);
+            itemBinding.set(BR.viewModel, R.layout.item_purchases_cart_goods);
         } else if (2 == itemType) {
-            itemBinding.set(6, R.layout.item_purchases_cart_goods_fold);
+            itemBinding.set(BR.viewModel, R.layout.item_purchases_cart_goods_fold);
         }
     });
     /**元素选中事件**/

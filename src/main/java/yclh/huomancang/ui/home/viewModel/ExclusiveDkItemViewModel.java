@@ -18,6 +18,7 @@ import java.util.Map;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -61,9 +62,9 @@ public class ExclusiveDkItemViewModel extends AppViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             if (isAnchor) {
-                itemBinding.set(6, R.layout.item_exclusive_dk_anchor);
+                itemBinding.set(BR.viewModel, R.layout.item_exclusive_dk_anchor);
             } else {
-                itemBinding.set(6, R.layout.item_exclusive_dk_goods);
+                itemBinding.set(BR.viewModel, R.layout.item_exclusive_dk_goods);
             }
         }
     });

@@ -14,6 +14,7 @@ import java.util.Map;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.BaseViewModel;
@@ -49,9 +50,9 @@ public class ExclusiveDkViewModel extends AppViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Type 1 marks a section title; every other type is a selectable tab.
             if ((int) item.getItemType() == 1) {
-                itemBinding.set(6, R.layout.item_filter_title);
+                itemBinding.set(BR.viewModel, R.layout.item_filter_title);
             } else {
-                itemBinding.set(6, R.layout.item_filter_tab);
+                itemBinding.set(BR.viewModel, R.layout.item_filter_tab);
             }
         }
     });

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -54,9 +55,9 @@ public class HomeGoodsViewModel extends AppViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             int itemType = (int) item.getItemType();
             if (MultiRecycleType_Item == itemType) {
-                itemBinding.set(6, R.layout.item_goods_label_long_click);
+                itemBinding.set(BR.viewModel, R.layout.item_goods_label_long_click);
             } else if (MultiRecycleType_Shop == itemType) {
-                itemBinding.set(6, R.layout.item_home_goods_shop);
+                itemBinding.set(BR.viewModel, R.layout.item_home_goods_shop);
             }
         }
     });

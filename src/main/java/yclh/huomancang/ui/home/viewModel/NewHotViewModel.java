@@ -16,6 +16,7 @@ import java.util.Map;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -62,9 +63,9 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel itemViewModel) {
             if (1 == (int)itemViewModel.getItemType()){
-                itemBinding.set(6, R.layout.item_filter_title);
+                itemBinding.set(BR.viewModel, R.layout.item_filter_title);
             }else {
-                itemBinding.set(6, R.layout.item_filter_tab);
+                itemBinding.set(BR.viewModel, R.layout.item_filter_tab);
             }
         }
     });
@@ -78,9 +79,9 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel itemViewModel) {
             int type = (int)itemViewModel.getItemType();
             if (1 ==  type) {
-                itemBinding.set(6, R.layout.item_new_hot_goods_top);
+                itemBinding.set(BR.viewModel, R.layout.item_new_hot_goods_top);
             }else if(2 ==  type){
-                itemBinding.set(6, R.layout.item_new_hot_goods_item);
+                itemBinding.set(BR.viewModel, R.layout.item_new_hot_goods_item);
             }
         }
     });

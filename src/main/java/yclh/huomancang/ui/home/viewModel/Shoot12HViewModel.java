@@ -57,12 +57,12 @@ public class Shoot12HViewModel extends BaseViewModel<RepositoryApp> {
         @Override
         public void onItemBind(me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Type 1 is a group title; every other type (2 market, 4 category) uses the tab
-            // layout. Both layouts bind the item under the same variable id 6.
+            // layout. Both layouts bind the item under the same variable, viewModel.
             int type = (int) item.getItemType();
             if (1 == type) {
-                itemBinding.set(6, R.layout.item_filter_title);
+                itemBinding.set(BR.viewModel, R.layout.item_filter_title);
             } else {
-                itemBinding.set(6, R.layout.item_filter_tab);
+                itemBinding.set(BR.viewModel, R.layout.item_filter_tab);
             }
         }
     });

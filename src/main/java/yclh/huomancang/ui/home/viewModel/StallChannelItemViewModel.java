@@ -15,6 +15,7 @@ import java.util.Map;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -56,14 +57,14 @@ public class StallChannelItemViewModel extends AppViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             int type = (int) item.getItemType();
             if (MultiRecycleType_New == type) {
-                itemBinding.set(6, R.layout.item_stall_channel_new);
+                itemBinding.set(BR.viewModel, R.layout.item_stall_channel_new);
             } else if (MultiRecycleType_Strength == type) {
-                itemBinding.set(6, R.layout.item_stall_channel_strength);
+                itemBinding.set(BR.viewModel, R.layout.item_stall_channel_strength);
             } else if (MultiRecycleType_Shoot == type) {
                 // Shoot reuses the new-store layout and view model.
-                itemBinding.set(6, R.layout.item_stall_channel_new);
+                itemBinding.set(BR.viewModel, R.layout.item_stall_channel_new);
             } else if (MultiRecycleType_Moods == type) {
-                itemBinding.set(6, R.layout.item_stall_channel_moods);
+                itemBinding.set(BR.viewModel, R.layout.item_stall_channel_moods);
             }
         }
     });

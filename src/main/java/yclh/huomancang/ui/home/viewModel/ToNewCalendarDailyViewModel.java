@@ -17,6 +17,7 @@ import java.util.Map;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.baselib.base.BaseViewModel;
 import yclh.huomancang.baselib.base.MultiItemViewModel;
@@ -77,16 +78,16 @@ public class ToNewCalendarDailyViewModel extends BaseViewModel<RepositoryApp> {
             // Type 1 is a group title and every other type is a selectable tab. Tabs use 2 for
             // market and 4 for category, and the same numbers are the keys of selectPositionMap.
             if (1 == (int) abViewModel.getItemType()) {
-                itemBinding.set(6, R.layout.item_filter_title);
+                itemBinding.set(BR.viewModel, R.layout.item_filter_title);
             } else {
-                itemBinding.set(6, R.layout.item_filter_tab);
+                itemBinding.set(BR.viewModel, R.layout.item_filter_tab);
             }
         }
     });
 
 
     public ObservableList<ItemGoodsNoLabelLongClickViewModel> goodsViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemGoodsNoLabelLongClickViewModel> itemBinding = ItemBinding.<ItemGoodsNoLabelLongClickViewModel>of(6, R.layout.item_goods_no_label_long_click);
+    public ItemBinding<ItemGoodsNoLabelLongClickViewModel> itemBinding = ItemBinding.<ItemGoodsNoLabelLongClickViewModel>of(BR.viewModel, R.layout.item_goods_no_label_long_click);
 
 
     public BindingCommand resetSelect = new BindingCommand(new BindingAction() {

@@ -12,6 +12,7 @@ import io.reactivex.functions.Consumer;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
+import yclh.huomancang.BR;
 import yclh.huomancang.R;
 import yclh.huomancang.app.AppViewModel;
 import yclh.huomancang.baselib.bus.RxBus;
@@ -42,7 +43,7 @@ public class ToNewCalendarItemViewModel extends AppViewModel {
     private int page = 1;
 
     public ObservableList<ItemGoodsNoLabelLongClickViewModel> goodsViewModels = new ObservableArrayList<>();
-    public ItemBinding<ItemGoodsNoLabelLongClickViewModel> itemBinding = ItemBinding.<ItemGoodsNoLabelLongClickViewModel>of(6, R.layout.item_goods_no_label_long_click);
+    public ItemBinding<ItemGoodsNoLabelLongClickViewModel> itemBinding = ItemBinding.<ItemGoodsNoLabelLongClickViewModel>of(BR.viewModel, R.layout.item_goods_no_label_long_click);
 
 
     private Disposable mSubscription;
