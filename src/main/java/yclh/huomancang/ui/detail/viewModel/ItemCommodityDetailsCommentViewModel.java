@@ -41,7 +41,7 @@ public class ItemCommodityDetailsCommentViewModel extends MultiItemViewModel<Com
     //标签列表
     public ObservableList<ItemStallStoreTagViewModel> observableList = new ObservableArrayList<>();
     /**
-     * Tag chips and comment images below both bind with variable id 6.
+     * Tag chips and comment images below both bind with the variable viewModel.
      */
     public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_store_tag);
 

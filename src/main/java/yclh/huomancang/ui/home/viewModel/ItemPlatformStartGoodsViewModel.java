@@ -23,7 +23,7 @@ public class ItemPlatformStartGoodsViewModel extends ItemViewModel<PlatformStart
     public ObservableList<ItemGoodsBottomTagViewModel> goodsBottomTagViewModels = new ObservableArrayList<>();
 
     /**
-     * Data binding variable id 6 in item_goods_bottom_tag receives each tag view model.
+     * The data-binding variable viewModel in item_goods_bottom_tag receives each tag view model.
      */
     public ItemBinding<ItemGoodsBottomTagViewModel> itemGoodsTag = ItemBinding.of(BR.viewModel, R.layout.item_goods_bottom_tag);
 

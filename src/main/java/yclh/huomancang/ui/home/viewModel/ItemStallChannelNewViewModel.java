@@ -28,7 +28,7 @@ public class ItemStallChannelNewViewModel extends MultiItemViewModel<BaseViewMod
 
     public ItemBinding<ItemStallStoreTagViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_store_tag);
     /**
-     * Goods are bound through variable id 6 in item_stall_channel_goods.
+     * Goods are bound through the variable viewModel in item_stall_channel_goods.
      */
     public ItemBinding<ItemStallChannelGoodsViewModel> goodsBinding = ItemBinding.of(BR.viewModel, R.layout.item_stall_channel_goods);
 
