@@ -18,6 +18,7 @@ import coil.load
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
+import yclh.huomancang.BR
 import yclh.huomancang.R
 import yclh.huomancang.baselib.basenew.activity.list.BaseListFragment
 import yclh.huomancang.baselib.utils.CommonParaUtils
@@ -54,7 +55,7 @@ class VideoGoodsFragment : BaseListFragment<VideoGoodsFragmentViewModel,Fragment
      */
     private val soundOffCache = SparseArray<Boolean>()
     override fun getLayoutId() = R.layout.fragment_video
-    override fun getVariableId() = 6
+    override fun getVariableId() = BR.viewModel
     override fun getItemLayout()= R.layout.item_video
 
 

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.talvatec.shop.entity.IntentBean
+import yclh.huomancang.BR
 import yclh.huomancang.R
 import yclh.huomancang.baselib.basenew.activity.BaseMvvmActivity
 import yclh.huomancang.baselib.basenew.adapter.MSimpleMvvmAdapter
@@ -30,7 +31,7 @@ class AfterSaleDetailActivityNew :
 
     override fun getLayoutId(): Int = R.layout.activity_aftersale_detail_new
 
-    override fun getVariableId(): Int = 6
+    override fun getVariableId(): Int = BR.viewModel
 
     private val goodsAdapter: MSimpleMvvmAdapter<AfterSaleDetailEntityNew.AfterSaleSpu, ItemAftersaleSpuBinding> =
         MSimpleMvvmAdapter(1, R.layout.item_aftersale_spu)

@@ -42,7 +42,6 @@ public class DistributionRemarkViewModel extends BaseViewModel<RepositoryApp> {
      */
     private int selectCount = 0;
     public ObservableList<ItemDistributionRemarkViewModel> remarkViewModels = new ObservableArrayList<>();
-    // 6 is the binding variable id of the item layout
     public ItemBinding<ItemDistributionRemarkViewModel> remarkItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_distribution_remark);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {

@@ -25,7 +25,6 @@ import yclh.huomancang.http.http.RepositoryApp;
  */
 public class ShopAuthorizationViewModel extends BaseViewModel<RepositoryApp> {
     public ObservableList<ItemShopAuthorizationPlatformViewModel> viewModels = new ObservableArrayList<>();
-    // 6 is the binding variable id of the item layout
     public ItemBinding<ItemShopAuthorizationPlatformViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_shop_authorization_platform);
 
     public BindingCommand backClick = new BindingCommand(new BindingAction() {
