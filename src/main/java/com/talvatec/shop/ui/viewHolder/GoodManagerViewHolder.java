@@ -15,6 +15,7 @@ import com.talvatec.shop.interfaces.CallBack;
 import com.talvatec.shop.ui.goodManager.outOrDelDialog.OutOrDelDialog;
 import com.talvatec.shop.ui.view.EditGoodSelectView;
 import com.talvatec.shop.ui.view.PopSelectView;
+import com.talvatec.shop.value.GoodStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +142,7 @@ public class GoodManagerViewHolder extends AbstractBaseViewHolder<SpusEntity.Ite
         data = itemsBean;
         // Status 10 and status 99 both show the status and stock labels, but only status 10 shows
         // the normal action bar, the top button text and the edit pop data.
-        if(itemsBean.status == 10){
+        if(itemsBean.status == GoodStatus.onSell){
             bind.viewNormal.setVisibility(View.VISIBLE);
             bind.viewOut.setVisibility(View.GONE);
             bind.productView.setAmountSelect(true);
@@ -161,7 +162,7 @@ public class GoodManagerViewHolder extends AbstractBaseViewHolder<SpusEntity.Ite
 
             ((EditGoodSelectView)bind.viewEdit.getPopView()).setData(itemsBean);
 
-        } else if(itemsBean.status == 99){
+        } else if(itemsBean.status == GoodStatus.down){
             bind.viewNormal.setVisibility(View.GONE);
             bind.viewOut.setVisibility(View.VISIBLE);
             bind.productView.setAmountSelect(true);

@@ -54,7 +54,7 @@ public class GoodManagerActivity extends ShopBaseActivity<ActivityShopGoodMangag
         binding.searchBarXView.setHint("请输入货号或商品标题查询");
         // Order matters: index 0, 1 and 2 receive spuqty_on, spuqty_off and spuqty_violation in
         // the NUM observer.
-        tabs = new int[]{10, 99, 98};
+        tabs = new int[]{GoodStatus.onSell, GoodStatus.down, GoodStatus.out};
 
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override

@@ -21,6 +21,7 @@ import com.talvatec.shop.ui.view.PopSelectView;
 import com.talvatec.shop.ui.viewHolder.GoodManagerViewHolder;
 import com.talvatec.shop.util.LiveDataBus;
 import com.talvatec.shop.util.LogUtil;
+import com.talvatec.shop.value.GoodStatus;
 import com.talvatec.shop.widget.CheckView;
 import com.talvatec.shop.widget.decoration.LineDividerItemDecoration;
 
@@ -59,7 +60,7 @@ public class GoodManagerFragment extends ShopBaseFragment<FragmentGoodManagerSho
         // other status keeps viewTop as laid out and adds a bottom line. The position of default
         // does not matter because every branch breaks.
         switch (status) {
-            case 10:
+            case GoodStatus.onSell:
                 binding.viewTop.setVisibility(View.VISIBLE);
                 btmLineShow = true;
                 break;
@@ -67,8 +68,8 @@ public class GoodManagerFragment extends ShopBaseFragment<FragmentGoodManagerSho
             default:
                 btmLineShow = true;
                 break;
-            case 98:
-            case 99:
+            case GoodStatus.out:
+            case GoodStatus.down:
                 binding.viewTop.setVisibility(View.GONE);
 
                 break;

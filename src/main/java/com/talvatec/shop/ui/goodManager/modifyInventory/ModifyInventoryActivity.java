@@ -7,6 +7,7 @@ import com.talvatec.shop.R;
 import com.talvatec.shop.base.ShopBaseActivity;
 import com.talvatec.shop.databinding.ActivityModifyInventoryShopBinding;
 import com.talvatec.shop.entity.api.SpusEntity;
+import com.talvatec.shop.value.GoodStatus;
 
 import java.util.ArrayList;
 
@@ -34,7 +35,7 @@ public class ModifyInventoryActivity extends ShopBaseActivity<ActivityModifyInve
         // Statuses 10 and 99 get the same display: selectable amount, no reason, server tags and
         // stock labels. Any other status shows out_line_desc as the reason, with tags and labels
         // cleared or hidden.
-        if (itemsBean.status==10){
+        if (itemsBean.status==GoodStatus.onSell){
             binding.productView.setAmountSelect(true);
             binding.productView.setReason("");
             binding.productView.setTags(itemsBean.server_tags);
@@ -45,7 +46,7 @@ public class ModifyInventoryActivity extends ShopBaseActivity<ActivityModifyInve
             binding.productView.setStockStatus(itemsBean.stock_status);
             binding.productView.setStockStatusCn(itemsBean.stock_status_cn);
             binding.productView.setShowLabel(true);
-        }else if (itemsBean.status==99){
+        }else if (itemsBean.status==GoodStatus.down){
             binding.productView.setAmountSelect(true);
             binding.productView.setReason("");
             binding.productView.setTags(itemsBean.server_tags);
