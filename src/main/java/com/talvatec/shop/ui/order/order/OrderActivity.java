@@ -49,7 +49,7 @@ public class OrderActivity extends ShopBaseActivity<ActivityOrderShopBinding, Or
         super.initView();
 
         // -1 is the "all orders" tab
-        tabs = new int[]{-1, 3, 5, 7, 8};
+        tabs = new int[]{OrderStatus.all, OrderStatus.daiJiaoHuo, OrderStatus.daiShouHuo, OrderStatus.jiaoYiChengGong, OrderStatus.jiaoYiGuanBi};
 
         // Page i and tab i both stand for tabs[i], and each page is an OrderFragment given that
         // status. The order of the tabs array fixes both.
@@ -81,7 +81,7 @@ public class OrderActivity extends ShopBaseActivity<ActivityOrderShopBinding, Or
             tabItemXX.setName(OrderStatus.getName(tabs[i]));
             // The -1 tab is selected as it is added, and its position is kept so the pager opens
             // on it.
-            if (tabs[i] == -1) {
+            if (tabs[i] == OrderStatus.all) {
                 binding.tablayout.addTab(binding.tablayout.newTab().setCustomView(tabItemXX), true);
                 index = i;
             } else {

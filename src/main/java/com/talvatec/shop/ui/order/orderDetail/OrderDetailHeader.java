@@ -54,13 +54,13 @@ public class OrderDetailHeader extends BaseHeaderFooter<HeaderOrderDetailBinding
                 // Status 8 shows cancel_reason. Statuses 3 and 5 show HTML text filled from
                 // sku_total and status_took_count. Any other status hides the line. Every branch
                 // sets visibility, so a later status change never leaves old text showing.
-                if (8 == orderDetailEntity.status){
+                if (OrderStatus.jiaoYiGuanBi == orderDetailEntity.status){
                     bind.textReason.setText(orderDetailEntity.cancel_reason);
                     bind.textReason.setVisibility(View.VISIBLE);
-                }else if (3 == orderDetailEntity.status){
+                }else if (OrderStatus.daiJiaoHuo == orderDetailEntity.status){
                     bind.textReason.setText(Html.fromHtml(getContext().getString(R.string.order_detail_reson_daijiaohuo,orderDetailEntity.sku_total,orderDetailEntity.status_took_count), Html.FROM_HTML_MODE_COMPACT));
                     bind.textReason.setVisibility(View.VISIBLE);
-                }else if (5 == orderDetailEntity.status){
+                }else if (OrderStatus.daiShouHuo == orderDetailEntity.status){
                     bind.textReason.setText(Html.fromHtml(getContext().getString(R.string.order_detail_reson_daishouhuo,orderDetailEntity.sku_total,orderDetailEntity.status_took_count), Html.FROM_HTML_MODE_COMPACT));
                     bind.textReason.setVisibility(View.VISIBLE);
                 }else {
@@ -68,8 +68,8 @@ public class OrderDetailHeader extends BaseHeaderFooter<HeaderOrderDetailBinding
                 }
                 // The logistics entry shows only for status 5 or 7, the same pair that logistics()
                 // in the view model accepts.
-                bind.textWuLiu.setVisibility(5 == orderDetailEntity.status||7 == orderDetailEntity.status?View.VISIBLE:View.GONE);
-                bind.imageWuLiu.setVisibility(5 == orderDetailEntity.status||7 == orderDetailEntity.status?View.VISIBLE:View.GONE);
+                bind.textWuLiu.setVisibility(OrderStatus.daiShouHuo == orderDetailEntity.status||OrderStatus.jiaoYiChengGong == orderDetailEntity.status?View.VISIBLE:View.GONE);
+                bind.imageWuLiu.setVisibility(OrderStatus.daiShouHuo == orderDetailEntity.status||OrderStatus.jiaoYiChengGong == orderDetailEntity.status?View.VISIBLE:View.GONE);
 
                 bind.viewSn.setContent(orderDetailEntity.order_sn);
                 bind.viewTime.setContent(orderDetailEntity.created_at);

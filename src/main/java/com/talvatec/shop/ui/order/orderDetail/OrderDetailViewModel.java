@@ -12,6 +12,7 @@ import com.talvatec.shop.http.ApiClient;
 import com.talvatec.shop.interfaces.CallBack;
 import com.talvatec.shop.util.LogUtil;
 import com.talvatec.shop.util.gson.GsonUtils;
+import com.talvatec.shop.value.OrderStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public class OrderDetailViewModel extends ShopViewModel {
         // Requires the order to have loaded; getValue() is empty until success() sets it.
         int status = orderDetailEntityMutableLiveData.getValue().status;
         // Other statuses do nothing.
-        if (7 == status||5 == status){
+        if (OrderStatus.jiaoYiChengGong == status||OrderStatus.daiShouHuo == status){
             RouterUtil.getPostcard("/shop/logistics")
                     .withString("id", orderDetailEntityMutableLiveData.getValue().uid)
                     .withBoolean("value", false)
