@@ -32,7 +32,7 @@ public class MsgActivity extends ShopBaseActivity<ActivityMsgShopBinding, MsgVie
     @Override
     public void initView() {
         super.initView();
-        tabs = new int[]{0, 3, 4, 5, 1};
+        tabs = new int[]{MsgType.quanBu, MsgType.dingDan, MsgType.shouHou, MsgType.huoDong, MsgType.xiTong};
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public int getItemCount() {
@@ -59,7 +59,7 @@ public class MsgActivity extends ShopBaseActivity<ActivityMsgShopBinding, MsgVie
                 tabItem.setNum(6);
             }
             tabItem.setImg(MsgType.getImg(tabs[i]));
-            if (tabs[i] == 0) {
+            if (tabs[i] == MsgType.quanBu) {
                 binding.tablayout.addTab(binding.tablayout.newTab()
                                 .setCustomView(tabItem)
                         , true);
@@ -105,7 +105,7 @@ public class MsgActivity extends ShopBaseActivity<ActivityMsgShopBinding, MsgVie
             for (int i = 0; i < msgTopEntity.size(); i++) {
                 TabItemX tabItem = (TabItemX) binding.tablayout.getTabAt(i).getCustomView();
                 tabItem.setNum(msgTopEntity.get(i).unread_number);
-                if (msgTopEntity.get(i).type == 0) {
+                if (msgTopEntity.get(i).type == MsgType.quanBu) {
                     ((TextView) (binding.barView.findViewById(R.id.textNoRead))).setText(String.format(Locale.getDefault(), "未读(%d)", msgTopEntity.get(i).unread_number));
                     tabItem.setImgUrl(msgTopEntity.get(i).icon_activation);
                 } else {

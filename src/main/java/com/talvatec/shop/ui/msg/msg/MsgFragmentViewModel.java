@@ -9,6 +9,7 @@ import com.talvatec.shop.base.ShopViewModel;
 import com.talvatec.shop.entity.api.MsgEntity;
 import com.talvatec.shop.http.ApiClient;
 import com.talvatec.shop.interfaces.CallBack;
+import com.talvatec.shop.value.MsgType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public class MsgFragmentViewModel extends ShopViewModel {
     public void getData() {
         map.clear();
         map.put("page", page);
-        if (typeData.getValue() != 0) {
+        if (typeData.getValue() != MsgType.quanBu) {
             map.put("type", typeData.getValue());
         }
         ApiClient.with(this)
