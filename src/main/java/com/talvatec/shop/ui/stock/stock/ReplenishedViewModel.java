@@ -13,6 +13,7 @@ import com.talvatec.shop.http.ApiClient;
 import com.talvatec.shop.interfaces.CallBack;
 import com.talvatec.shop.ui.mine.mine.MineShopFragment;
 import com.talvatec.shop.util.LiveDataBus;
+import com.talvatec.shop.value.StockStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public class ReplenishedViewModel extends ShopViewModel {
     public void getData() {
         // map is shared by every request in this class, so it is cleared before each one.
         map.clear();
-        map.put("status", 6);
+        map.put("status", StockStatus.daiBuHuo);
         ApiClient.with(this).getSpusTodo(map, new CallBack<StockEntity>() {
             @Override
             public void success(StockEntity stockEntity, String msg) {

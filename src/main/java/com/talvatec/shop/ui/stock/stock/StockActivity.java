@@ -52,7 +52,7 @@ public class StockActivity extends ShopBaseActivity<ActivityStockShopBinding, St
         // This order sets both the page and tab positions. The observers in initViewObservable
         // write counts to tabs 0 to 2 by index, so reordering shifts the counts. The fourth tab
         // never gets one.
-        tabs = new int[]{3, 5,6,8};
+        tabs = new int[]{StockStatus.daiBeiHuo, StockStatus.daiJiaohuo, StockStatus.daiBuHuo, StockStatus.liShiBeiHuo};
 
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override

@@ -15,6 +15,7 @@ import com.talvatec.shop.util.AppExecutors;
 import com.talvatec.shop.util.LiveDataBus;
 import com.talvatec.shop.util.LogUtil;
 import com.talvatec.shop.util.gson.GsonUtils;
+import com.talvatec.shop.value.StockStatus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public class StockFragmentViewModel extends ShopViewModel {
         // map is shared by requests, so it is cleared first. Status 3 matches the first tab code
         // in StockActivity.
         map.clear();
-        map.put("status", 3);
+        map.put("status", StockStatus.daiBeiHuo);
 
         ApiClient.with(this).getSpusTodo(map, new CallBack<StockEntity>() {
             @Override
@@ -117,7 +118,7 @@ public class StockFragmentViewModel extends ShopViewModel {
                     List<HashMap<String, Object>> listMap = new ArrayList<>();
 
                     HashMap<String, Object> map01 = new HashMap<>();
-                    map01.put("status", 5);
+                    map01.put("status", StockStatus.daiJiaohuo);
                     map01.put("quantity", beans.get(j).take_count);
 
                     listMap.add(map01);
