@@ -34,7 +34,7 @@ public class CustomerServiceActivity extends ShopBaseActivity<ActivityCustomerSe
         super.initView();
         // Each entry is a status code. It is passed to its page's fragment and used for the tab
         // title, and the array length sets both the page and tab counts.
-        tabs = new int[]{1, 2};
+        tabs = new int[]{CustomerServiceStatus.ing, CustomerServiceStatus.complete};
         binding.viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public int getItemCount() {
@@ -63,7 +63,7 @@ public class CustomerServiceActivity extends ShopBaseActivity<ActivityCustomerSe
             customView.setName(CustomerServiceStatus.name(tabs[i]));
             // Status 1 starts selected. index remembers its position so the pager opens on the
             // same page.
-            if (tabs[i] == 1) {
+            if (tabs[i] == CustomerServiceStatus.ing) {
                 binding.tablayout.addTab(binding.tablayout.newTab().setCustomView(customView), true);
                 index = i;
             } else {
