@@ -11,6 +11,7 @@ import com.talvatec.shop.databinding.ViewEditGoodSelectShopBinding;
 import com.talvatec.shop.entity.IntentBean;
 import com.talvatec.shop.entity.api.SpusEntity;
 import com.talvatec.shop.ui.goodManager.outOrDelDialog.OutOrDelDialog;
+import com.talvatec.shop.value.OutOrDelDialogType;
 
 import yclh.huomancang.baselib.base.BaseBindFrameLayout;
 import yclh.huomancang.baselib.router.RouterUtil;
@@ -88,7 +89,7 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
                 // Dialog type 0 is take-down. down() fires only when the dialog's left button
                 // confirms.
                 new OutOrDelDialog.Builder(getContext())
-                        .outOrDelDialigType(0)
+                        .outOrDelDialigType(OutOrDelDialogType.down)
                         .setOnListener(new OutOrDelDialog.OnListener() {
                             @Override
                             public void left(SpusEntity.ItemsBean itemsBean) {
@@ -103,7 +104,7 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
             case 4://删除商品
                 // Dialog type 1 is delete, confirmed in the same way through del().
                 new OutOrDelDialog.Builder(getContext())
-                        .outOrDelDialigType(1)
+                        .outOrDelDialigType(OutOrDelDialogType.del)
                         .setOnListener(new OutOrDelDialog.OnListener() {
                             @Override
                             public void left(SpusEntity.ItemsBean itemsBean) {

@@ -16,6 +16,7 @@ import com.talvatec.shop.ui.goodManager.outOrDelDialog.OutOrDelDialog;
 import com.talvatec.shop.ui.view.EditGoodSelectView;
 import com.talvatec.shop.ui.view.PopSelectView;
 import com.talvatec.shop.value.GoodStatus;
+import com.talvatec.shop.value.OutOrDelDialogType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +113,7 @@ public class GoodManagerViewHolder extends AbstractBaseViewHolder<SpusEntity.Ite
             // Deletion goes through a confirmation dialog. Only its left button reaches the
             // listener, and it passes the item the dialog was given.
             new OutOrDelDialog.Builder(getContext())
-                    .outOrDelDialigType(1)
+                    .outOrDelDialigType(OutOrDelDialogType.del)
                     .setOnListener(new OutOrDelDialog.OnListener(){
                         @Override
                         public void left(SpusEntity.ItemsBean dc){

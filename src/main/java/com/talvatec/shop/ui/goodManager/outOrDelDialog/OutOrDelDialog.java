@@ -27,7 +27,7 @@ public class OutOrDelDialog {
          * The type selects the title, description and left-button text from OutOrDelDialogType. It
          * defaults to 1 when not set.
          */
-        private int outOrDelDialigType=1;
+        private int outOrDelDialigType=OutOrDelDialogType.del;
 
         public Builder(Context context) {
             super(context);
