@@ -11,6 +11,7 @@ import com.talvatec.shop.databinding.ViewEditGoodSelectShopBinding;
 import com.talvatec.shop.entity.IntentBean;
 import com.talvatec.shop.entity.api.SpusEntity;
 import com.talvatec.shop.ui.goodManager.outOrDelDialog.OutOrDelDialog;
+import com.talvatec.shop.value.EditAction;
 import com.talvatec.shop.value.OutOrDelDialogType;
 
 import yclh.huomancang.baselib.base.BaseBindFrameLayout;
@@ -57,10 +58,10 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
 
     @Override
     public void init() {
-        bind.textBatchPrice.setOnClickListener(v -> action(1));
-        bind.textModifyInventory.setOnClickListener(v -> action(2));
-        bind.textDown.setOnClickListener(v -> action(3));
-        bind.textDelete.setOnClickListener(v -> action(4));
+        bind.textBatchPrice.setOnClickListener(v -> action(EditAction.editPrice));
+        bind.textModifyInventory.setOnClickListener(v -> action(EditAction.editNum));
+        bind.textDown.setOnClickListener(v -> action(EditAction.down));
+        bind.textDelete.setOnClickListener(v -> action(EditAction.del));
     }
 
     /**
@@ -69,7 +70,7 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
      */
     public void action(int action) {
         switch (action) {
-            case 1://批量设置原价
+            case EditAction.editPrice://批量设置原价
                 RouterUtil.getPostcard("/shop/batchSetPrice")
                         .withSerializable("intentBean", IntentBean
                                 .newBuilder()
@@ -77,7 +78,7 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
                                 .build())
                         .navigation();
                 break;
-            case 2://修改库存
+            case EditAction.editNum://修改库存
                 RouterUtil.getPostcard("/shop/modifyInventory")
                         .withSerializable("intentBean", IntentBean
                                 .newBuilder()
@@ -85,7 +86,7 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
                                 .build())
                         .navigation();
                 break;
-            case 3://下架商品
+            case EditAction.down://下架商品
                 // Dialog type 0 is take-down. down() fires only when the dialog's left button
                 // confirms.
                 new OutOrDelDialog.Builder(getContext())
@@ -101,7 +102,7 @@ public class EditGoodSelectView extends BaseBindFrameLayout<ViewEditGoodSelectSh
                         .setData(data)
                         .show();
                 break;
-            case 4://删除商品
+            case EditAction.del://删除商品
                 // Dialog type 1 is delete, confirmed in the same way through del().
                 new OutOrDelDialog.Builder(getContext())
                         .outOrDelDialigType(OutOrDelDialogType.del)
