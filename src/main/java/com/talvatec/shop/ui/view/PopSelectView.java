@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.utils.TextUtils;
-import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.talvatec.shop.R;
@@ -73,11 +72,11 @@ public class PopSelectView extends BaseFrameLayout implements View.OnClickListen
     @Override
     public void init() {
         inflate(getContext(), layoutId, this);
-        textName = (TextView) findViewById(R.id.textName);
+        textName = findViewById(R.id.textName);
         if (!TextUtils.isEmpty(title)) {
             textName.setText(title);
         }
-        imageDown = (ImageView) findViewById(R.id.imageDown);
+        imageDown = findViewById(R.id.imageDown);
         setOnClickListener(this);
     }
 
@@ -150,7 +149,7 @@ public class PopSelectView extends BaseFrameLayout implements View.OnClickListen
 
                 (((TextView) popView.findViewById(R.id.textName))).setText(title);
 
-                RecyclerViewManager.with((EasyRecyclerView) popView.findViewById(R.id.recyclerView))
+                RecyclerViewManager.with(popView.findViewById(R.id.recyclerView))
                         .itemDecoration(new LineDividerItemDecoration.Builder(getContext())
                                 .lineWidth(0.5f)
                                 .color(Color.parseColor("#F2F2F2"))
