@@ -64,9 +64,7 @@ public class OrderDetailEntity {
 
         @Override
         public ItemsBean clone() throws CloneNotSupportedException {
-            ItemsBean itemsBean = null;
-            itemsBean = (ItemsBean) super.clone();
-            return itemsBean;
+            return (ItemsBean) super.clone();
         }
     }
 }
