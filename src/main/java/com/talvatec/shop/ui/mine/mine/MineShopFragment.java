@@ -170,15 +170,15 @@ public class MineShopFragment extends ShopBaseFragment<FragmentMineShopBinding, 
                         public void onChanged(Boolean isBindAlipay) {
                             if(!isBindAlipay){
                                 //未绑定支付宝
-                                TipDialog mLoveTip = TipDialog.Companion.newInstance("前往绑定支付宝","您已开通在线结算,是否前往绑定支付宝账号?");
-                                mLoveTip.setSubmitClickListener(new Function0<Unit>() {
+                                TipDialog tipDialog = TipDialog.Companion.newInstance("前往绑定支付宝","您已开通在线结算,是否前往绑定支付宝账号?");
+                                tipDialog.setSubmitClickListener(new Function0<Unit>() {
                                     @Override
                                     public Unit invoke() {
                                         RouterUtil.getPostcard("/app/bindingalipay").navigation();
                                         return null;
                                     }
                                 });
-                                mLoveTip.show(getChildFragmentManager(), MineShopFragment.class.getSimpleName());
+                                tipDialog.show(getChildFragmentManager(), MineShopFragment.class.getSimpleName());
                             }
                         }
                     });
@@ -187,8 +187,8 @@ public class MineShopFragment extends ShopBaseFragment<FragmentMineShopBinding, 
                     binding.llTitle.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            TipDialog mLoveTip = TipDialog.Companion.newInstance("开通在线结算","确定开通在线结算？");
-                            mLoveTip.setSubmitClickListener(new Function0<Unit>() {
+                            TipDialog tipDialog = TipDialog.Companion.newInstance("开通在线结算","确定开通在线结算？");
+                            tipDialog.setSubmitClickListener(new Function0<Unit>() {
                                 @Override
                                 public Unit invoke() {
                                     viewModel.openOnlineBalance();
@@ -197,7 +197,7 @@ public class MineShopFragment extends ShopBaseFragment<FragmentMineShopBinding, 
                             });
                             // The dialog is shown with the child fragment manager, so it is tied
                             // to this fragment.
-                            mLoveTip.show(getChildFragmentManager(),getClass().getSimpleName());
+                            tipDialog.show(getChildFragmentManager(),getClass().getSimpleName());
                         }
                     });
                 }
