@@ -44,11 +44,11 @@ public class ShopViewModel extends BaseViewModel<RepositoryApp> {
     public void onResume() {
         super.onResume();
         // Logged in means a user_token key exists in MMKV.
-        boolean lo = BaseApplication.getMmkv().contains("user_token");
+        boolean loggedIn = BaseApplication.getMmkv().contains("user_token");
         // initData runs on the first resume and again only when the login state has flipped since
         // the previous resume.
-        if (lo != isLogin || isFirst) {
-            isLogin = lo;
+        if (loggedIn != isLogin || isFirst) {
+            isLogin = loggedIn;
             isFirst = false;
             initData();
         }
