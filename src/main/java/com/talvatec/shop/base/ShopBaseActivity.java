@@ -108,12 +108,12 @@ public abstract class ShopBaseActivity<V extends ViewDataBinding, VM extends Sho
         try {
             // A fresh error view is built on each call, so the message and reload action belong to
             // this call.
-            View vi = LayoutInflater.from(getBaseContext()).inflate(R.layout.view_loaderror, null);
-            TextView textView = vi.findViewById(R.id.textMsg);
+            View errorView = LayoutInflater.from(getBaseContext()).inflate(R.layout.view_loaderror, null);
+            TextView textView = errorView.findViewById(R.id.textMsg);
             textView.setText(msg);
             // Reload shows progress, then runs the callback, or initData when no callback is
             // given.
-            vi.findViewById(R.id.buttonReLoad).setOnClickListener(v -> {
+            errorView.findViewById(R.id.buttonReLoad).setOnClickListener(v -> {
                 view.showProgress();
                 if (callBack != null) {
                     callBack.success(null, "");
@@ -121,7 +121,7 @@ public abstract class ShopBaseActivity<V extends ViewDataBinding, VM extends Sho
                     viewModel.initData();
                 }
             });
-            view.setErrorView(vi);
+            view.setErrorView(errorView);
             view.showError();
         } catch (Exception e) {
 

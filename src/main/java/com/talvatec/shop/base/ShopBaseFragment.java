@@ -106,12 +106,12 @@ public abstract class ShopBaseFragment<V extends ViewDataBinding, VM extends Sho
         try {
             // A fresh error view is built on each call, so the message and reload action belong to
             // this call.
-            View vi = LayoutInflater.from(getContext()).inflate(R.layout.view_loaderror, null);
-            TextView textView = vi.findViewById(R.id.textMsg);
+            View errorView = LayoutInflater.from(getContext()).inflate(R.layout.view_loaderror, null);
+            TextView textView = errorView.findViewById(R.id.textMsg);
             textView.setText(msg);
             // Reload shows progress, then runs the callback, or initData when no callback is
             // given.
-            vi.findViewById(R.id.buttonReLoad).setOnClickListener(v -> {
+            errorView.findViewById(R.id.buttonReLoad).setOnClickListener(v -> {
                 view.showProgress();
                 if (callBack != null) {
                     callBack.success(null, "");
@@ -119,7 +119,7 @@ public abstract class ShopBaseFragment<V extends ViewDataBinding, VM extends Sho
                     viewModel.initData();
                 }
             });
-            view.setErrorView(vi);
+            view.setErrorView(errorView);
             view.showError();
         } catch (Exception e) {
 
