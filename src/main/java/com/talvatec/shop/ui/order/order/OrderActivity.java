@@ -48,7 +48,6 @@ public class OrderActivity extends ShopBaseActivity<ActivityOrderShopBinding, Or
     public void initView() {
         super.initView();
 
-        // -1 is the "all orders" tab
         tabs = new int[]{OrderStatus.all, OrderStatus.daiJiaoHuo, OrderStatus.daiShouHuo, OrderStatus.jiaoYiChengGong, OrderStatus.jiaoYiGuanBi};
 
         // Page i and tab i both stand for tabs[i], and each page is an OrderFragment given that
