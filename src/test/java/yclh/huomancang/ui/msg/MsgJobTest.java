@@ -52,4 +52,25 @@ public class MsgJobTest {
         assertEquals("the message read no longer counts as unread", unread - 1,
                 RepositoryApp.getInstance().getMsgUnread().blockingFirst().getData().getIntValue("unread_number"));
     }
+
+    @Test
+    public void loadingMoreMessagesAddsTheNextPageNotTheFirstAgain() throws Exception {
+        System.setProperty("standin.perPage", "2");
+        try {
+            StartApp.logIn("13800000001", "hmc123456");
+            Activity main = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.MainActivity"));
+            StartApp.settle(1000);
+            main.findViewById(R.id.btnMsg).performClick();
+            Activity msg = StartApp.launch(shadowOf(main).getNextStartedActivity());
+            StartApp.settle(1000);
+            com.scwang.smart.refresh.layout.SmartRefreshLayout srl = msg.findViewById(R.id.srl_msg);
+            androidx.recyclerview.widget.RecyclerView list = StartApp.first(srl, androidx.recyclerview.widget.RecyclerView.class);
+            assertEquals("the first page", 2, list.getAdapter().getItemCount());
+            srl.autoLoadMore();
+            StartApp.settle(1000);
+            assertEquals("loading more adds the third message only", 3, list.getAdapter().getItemCount());
+        } finally {
+            System.clearProperty("standin.perPage");
+        }
+    }
 }

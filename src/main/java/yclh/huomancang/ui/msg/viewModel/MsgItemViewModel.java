@@ -64,6 +64,7 @@ public class MsgItemViewModel extends AppViewModel {
         if (statue.getValue()!=0){
             map.put("type",statue.getValue());
         }
+        map.put("page", page);
         model.getMsgList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
