@@ -824,6 +824,7 @@ final class BuyerRoutes {
         get("buyer/user", r -> user(r, r.user()));
         patch("buyer/user", r -> {
             Store.User u = r.user();
+            if (r.str("nickname").length() > 20) throw new ApiError(422, "昵称不能超过20个字");
             for (String k : new String[]{"nickname", "main_identity", "birthday", "sex", "avatar", "alipay", "wechat", "aliwangwang"}) {
                 if (r.params.has(k)) u.info.addProperty(k, r.str(k));
             }

@@ -116,6 +116,18 @@ public class SettingJobTest {
     }
 
     @Test
+    public void aProfileSaveTheBackEndRefusesShowsWhyAndKeepsTheScreenOpen() throws Exception {
+        newAccount("13700000078");
+        Activity info = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.PersonalInfoActivity"));
+        StartApp.settle(500);
+        StartApp.type(info, "请输入昵称", "春装买手春装买手春装买手春装买手春装买手春装");
+        StartApp.click(info, "保存");
+        StartApp.settle(500);
+        assertEquals("昵称不能超过20个字", ShadowToast.getTextOfLatestToast());
+        assertFalse(info.isFinishing());
+    }
+
+    @Test
     public void pushSettingSwitchIsSavedToTheBackEnd() throws Exception {
         newAccount("13700000075");
         Activity settings = StartApp.launch(new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.mine.activity.SettingActivity"));

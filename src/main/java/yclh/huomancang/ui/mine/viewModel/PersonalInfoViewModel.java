@@ -381,7 +381,11 @@ public class PersonalInfoViewModel extends BaseViewModel<RepositoryApp> {
                     @Override
                     public void onNext(BaseResponse<Object> result) {
                         dismissDialog();
-                        finish();
+                        if (result.getCode() == 200) {
+                            finish();
+                        } else {
+                            ToastUtils.showShort(result.getMsg());
+                        }
                     }
 
                     @Override
@@ -393,7 +397,7 @@ public class PersonalInfoViewModel extends BaseViewModel<RepositoryApp> {
 
                     @Override
                     public void onComplete() {
-                        finish();
+
                     }
                 });
     }
