@@ -199,4 +199,25 @@ public class MyOrdersJobTest {
         assertNotNull("its waybill", StartApp.find(StartApp.roots(tracking), "ZT" + uid.substring(1)));
         assertNotNull("its express step", StartApp.find(StartApp.roots(tracking), "商家已发货"));
     }
+
+    @Test
+    public void theTrackingOpenedOffLineShowsTheEmptyPageAndClosesTheWait() throws Exception {
+        String uid = MyOrdersActionsTest.receivedOrder("g01s2z1", 1);
+        Activity orders = MyOrdersActionsTest.doneTab();
+        StartApp.click(orders, RepositoryApp.getInstance().getMyOrderDetailV1(uid).blockingFirst().getData().getOrderSn());
+        Activity detail = StartApp.next(orders);
+        int port = standin.BackendStandIn.start(0).port();
+        standin.BackendStandIn.stop(); // the network is down
+        Activity tracking;
+        try {
+            StartApp.click(detail, "查看快递");
+            StartApp.settle(200);
+            tracking = StartApp.launch(org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity());
+            StartApp.settle(500);
+        } finally {
+            standin.BackendStandIn.start(port); // back on line
+        }
+        assertTrue("the empty page shows", ((yclh.huomancang.widget.StatusLayout) tracking.findViewById(R.id.sl_tracking)).isShow());
+        assertTrue("the wait closes", StartApp.find(StartApp.roots(tracking), "加载中,请稍等...") == null);
+    }
 }

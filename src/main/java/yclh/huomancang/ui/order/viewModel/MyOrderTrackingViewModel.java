@@ -54,10 +54,10 @@ public class MyOrderTrackingViewModel extends BaseViewModel<RepositoryApp> {
                         }
                     }
 
-                    // Failures are ignored, so neither event fires.
+                    // A failure shows the empty page, which also closes the loading dialog.
                     @Override
                     public void onError(int code, String msg) {
-
+                        uc.showEmptyEvent.setValue(true);
                     }
                 });
     }
