@@ -120,7 +120,7 @@ public class SimpleRatingBar extends View {
                     grade = value;
                     invalidate();
                     if (listener != null) {
-                        listener.onRatingChanged(this, grade, true);
+                        listener.onRatingChanged(this, grade - 1, true);
                     }
                 }
                 return true;
@@ -129,6 +129,7 @@ public class SimpleRatingBar extends View {
         }
     }
 
+    /** Told the zero-based position of the last filled star (grade - 1): 0 for one star, 4 for five. */
     public interface OnRatingChangeListener {
         void onRatingChanged(SimpleRatingBar ratingBar, float rating, boolean fromUser);
     }

@@ -59,15 +59,21 @@ public class MyOrdersActionsTest {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) rateAndWrite(((ViewGroup) v).getChildAt(i), words);
     }
 
-    @Test
-    public void aReceivedOrderIsAppraisedAndTheAppraisalIsShown() throws Exception {
-        receivedOrder("g01s2z1", 2);
+    /** Opens the first received order's appraisal from the done tab and rates and writes it. */
+    static Activity appraisal(String words) throws Exception {
         Activity orders = doneTab();
         StartApp.click(orders, "评价");
         StartApp.settle(200);
         Activity appraise = StartApp.next(orders);
-        rateAndWrite(appraise.getWindow().getDecorView(), "版型很正，面料舒服");
+        rateAndWrite(appraise.getWindow().getDecorView(), words);
         StartApp.settle(100);
+        return appraise;
+    }
+
+    @Test
+    public void aReceivedOrderIsAppraisedAndTheAppraisalIsShown() throws Exception {
+        receivedOrder("g01s2z1", 2);
+        Activity appraise = appraisal("版型很正，面料舒服");
         StartApp.click(appraise, "提交");
         StartApp.settle(300);
         assertEquals("评价成功！", ShadowToast.getTextOfLatestToast());
@@ -79,6 +85,21 @@ public class MyOrdersActionsTest {
         StartApp.settle(200);
         Activity check = StartApp.next(again);
         assertNotNull("the goods' words", StartApp.find(StartApp.roots(check), "版型很正，面料舒服"));
+    }
+
+    @Test
+    public void theLowestStarReadsVeryPoorAndIsSentAsScoreOne() throws Exception {
+        String uid = receivedOrder("g01s2z1", 1);
+        Activity appraise = appraisal("做工一般");
+        assertNotNull("the lowest star's word", StartApp.find(StartApp.roots(appraise), "非常差"));
+        StartApp.click(appraise, "提交");
+        StartApp.settle(300);
+        String api = System.getProperty("hmc.api.baseUrl") + "api/v1/homeapp/buyer/orders/evaluate/" + uid;
+        String answer = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(api)
+                .header("Authorization", yclh.huomancang.baselib.utils.CommonParaUtils.getInstance().getToken()).build()).execute().body().string();
+        com.alibaba.fastjson.JSONObject sent = com.alibaba.fastjson.JSON.parseObject(answer).getJSONObject("data");
+        for (String score : new String[]{"overall_score", "service_score", "delivery_score"}) assertEquals(score, 1, sent.getIntValue(score));
+        assertEquals("the goods' score", 1, sent.getJSONArray("spu_evaluates").getJSONObject(0).getIntValue("score"));
     }
 
     @Test

@@ -362,11 +362,11 @@ public class OrderAppraiseViewModel extends BaseViewModel<RepositoryApp> {
             JSONObject object = new JSONObject();
             object.put("uid", detailEntity.getItems().get(i).getSpuUid());
             object.put("evaluate", contentMap.get(i));
-            // images is sent only for positions that had a selection. The goods score is sent as
-            // stored by setGoodsRating.
+            // images is sent only for positions that had a selection. The goods score is the
+            // zero-based value stored by setGoodsRating plus one, 1 to 5 like the platform scores.
             if (imgUrlMap.get(i) != null)
                 object.put("images", imgUrlMap.get(i));
-            object.put("score", goodsRatingMap.get(i));
+            object.put("score", goodsRatingMap.get(i) + 1);
             spuList.add(object);
         }
         jsonObject.put("spu_evaluates", spuList);
