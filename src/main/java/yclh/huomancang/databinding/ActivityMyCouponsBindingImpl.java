@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the coupons screen: back, the state tabs, the list of coupons and the link to the usage notes.
+ * Binds the coupons screen's back control and list of coupons to its view model. MyCouponsActivity wires
+ * the state tabs, pull-to-refresh, the status view and the link to the usage notes through the view fields.
  */
 public class ActivityMyCouponsBindingImpl extends ActivityMyCouponsBinding {
 
