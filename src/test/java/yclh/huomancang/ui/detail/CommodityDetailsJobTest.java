@@ -84,6 +84,38 @@ public class CommodityDetailsJobTest {
     }
 
     @Test
+    public void aClosedDetailNoLongerFollowsTheStylePicturesTappedOnTheNextOne() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("enter_uid", "g01");
+        bundle.putBoolean("enter_type", false);
+        org.robolectric.android.controller.ActivityController<CommodityDetailsActivity> closed =
+                org.robolectric.Robolectric.buildActivity(CommodityDetailsActivity.class, new Intent().putExtras(bundle)).setup();
+        StartApp.settle(800);
+        List<yclh.huomancang.databinding.ItemTopSizeImgBinding> gone = thumbs(closed.get().getWindow().getDecorView(), new java.util.ArrayList<>());
+        yclh.huomancang.ui.detail.viewModel.ItemCommodityDetailsTopViewModel goneTop =
+                ((yclh.huomancang.databinding.ItemCommodityDetailTopBinding) androidx.databinding.DataBindingUtil.findBinding((View) gone.get(0).getRoot().getParent())).getViewModel();
+        String shown = goneTop.selImg.get();
+        closed.get().onBackPressed();
+        closed.pause().stop().destroy();
+
+        Activity detail = openDetail("g01");
+        ((androidx.recyclerview.widget.RecyclerView) thumbs(detail.getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).getRoot().getParent()).scrollToPosition(1); // the strip slid to the second style
+        StartApp.settle(100);
+        yclh.huomancang.databinding.ItemTopSizeImgBinding second = thumbs(detail.getWindow().getDecorView(), new java.util.ArrayList<>()).get(0);
+        second.getRoot().performClick();
+        StartApp.settle(100);
+        assertEquals("the open detail selects the tapped style", Boolean.TRUE, second.getViewModel().isSel.get());
+        assertEquals("the closed one keeps its picture", shown, goneTop.selImg.get());
+        assertEquals("and its selected style", Boolean.TRUE, gone.get(0).getViewModel().isSel.get());
+    }
+
+    private static List<yclh.huomancang.databinding.ItemTopSizeImgBinding> thumbs(View v, List<yclh.huomancang.databinding.ItemTopSizeImgBinding> out) {
+        if (androidx.databinding.DataBindingUtil.getBinding(v) instanceof yclh.huomancang.databinding.ItemTopSizeImgBinding) out.add(androidx.databinding.DataBindingUtil.getBinding(v));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) thumbs(((android.view.ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    @Test
     public void reviewsOpenFromTheDetailAndTheTabsSortThem() throws Exception {
         Activity comments = openReviews();
         androidx.recyclerview.widget.RecyclerView list = comments.findViewById(R.id.rv);

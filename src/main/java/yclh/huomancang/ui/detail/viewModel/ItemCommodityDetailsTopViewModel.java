@@ -96,8 +96,9 @@ public class ItemCommodityDetailsTopViewModel extends MultiItemViewModel<Commodi
 
 
         // Any ImgClickEvent on the bus replaces the selected image, so the last tapped swatch
-        // wins.
+        // wins. The subscription is disposed with the page's view model.
         RxBus.getDefault().toObservable(ItemTopSizeImgViewModel.ImgClickEvent.class)
+                .doOnSubscribe(viewModel)
                 .subscribe(new Consumer<ItemTopSizeImgViewModel.ImgClickEvent>() {
                     @Override
                     public void accept(ItemTopSizeImgViewModel.ImgClickEvent event) throws Exception {

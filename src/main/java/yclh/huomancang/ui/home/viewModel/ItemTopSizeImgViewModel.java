@@ -31,7 +31,9 @@ public class ItemTopSizeImgViewModel extends ItemViewModel<BaseViewModel> {
         if (position == 0) {
             isSel.set(true);
         }
+        // Disposed with the page's view model.
         RxBus.getDefault().toObservable(ImgClickEvent.class)
+                .doOnSubscribe(viewModel)
                 .subscribe(new Consumer<ImgClickEvent>() {
                     @Override
                     public void accept(ImgClickEvent imgClickEvent) throws Exception {
