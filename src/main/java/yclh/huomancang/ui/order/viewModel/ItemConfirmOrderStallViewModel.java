@@ -69,8 +69,10 @@ public class ItemConfirmOrderStallViewModel extends MultiItemViewModel<ConfirmOr
         }
 
         // Every stall instance listens to the same DeliveryType bus event. The storeUid check
-        // limits the update to the stall the choice was made for.
+        // limits the update to the stall the choice was made for. The subscription is disposed
+        // with the screen's view model.
         RxBus.getDefault().toObservable(ConfirmOrderStallEntity.DeliveryType.class)
+                .doOnSubscribe(viewModel)
                 .subscribe(new Consumer<ConfirmOrderStallEntity.DeliveryType>() {
                     @Override
                     public void accept(ConfirmOrderStallEntity.DeliveryType deliveryType) throws Exception {
