@@ -5,13 +5,14 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * 采源中心 - 行业精选
  */
-public class SourceMidBlockBottomEntity implements Parcelable {
+public class SourceMidBlockBottomEntity implements Parcelable, Serializable {
 
     /**
      * Fields are written in the order title, describe, img, url, spus. Both readers must use the

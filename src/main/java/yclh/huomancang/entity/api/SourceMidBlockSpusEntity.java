@@ -2,7 +2,9 @@ package yclh.huomancang.entity.api;
 
 import com.google.gson.annotations.SerializedName;
 
-public class SourceMidBlockSpusEntity {
+import java.io.Serializable;
+
+public class SourceMidBlockSpusEntity implements Serializable {
 
     @SerializedName("uid")
     private String uid;

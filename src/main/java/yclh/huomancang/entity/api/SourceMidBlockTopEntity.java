@@ -1,7 +1,9 @@
 package yclh.huomancang.entity.api;
 
+import java.io.Serializable;
 
-public class SourceMidBlockTopEntity {
+
+public class SourceMidBlockTopEntity implements Serializable {
 
 
 }
