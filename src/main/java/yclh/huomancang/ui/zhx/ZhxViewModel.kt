@@ -62,7 +62,7 @@ class ZhxViewModel(application: Application) : BaseViewModel(application) {
 
     fun delFromFav(uid: String) {
         launchRequest({
-            NetWorkClient.addGoodsToFav(uid)
+            NetWorkClient.delFromFav(uid)
         }, {
             addOrDelFavEvent.postValue(false)
             ToastUtils.showShort("取消收藏成功")

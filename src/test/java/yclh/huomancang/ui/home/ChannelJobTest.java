@@ -250,4 +250,38 @@ public class ChannelJobTest {
         assertEquals(android.graphics.Color.WHITE, ((android.graphics.drawable.GradientDrawable) chosen.getBackground()).getColor().getDefaultColor());
         assertTrue("the bar is not white", ((com.google.android.material.shape.MaterialShapeDrawable) tabs.getBackground()).getFillColor().getDefaultColor() != android.graphics.Color.WHITE);
     }
+
+    /** The buyer's favourite goods on the back end. */
+    private static String favourites() {
+        return new com.google.gson.Gson().toJson(yclh.huomancang.http.http.RepositoryApp.getInstance().getFavouriteGoods("", 1).blockingFirst().getData());
+    }
+
+    /** Long-presses the list's first goods and taps 收藏商品, then long-presses it again and taps 取消收藏. */
+    private static void favouriteAndRemove(RecyclerView list, String screen) throws Exception {
+        String before = favourites();
+        for (String action : new String[]{"收藏商品", "取消收藏"}) {
+            list.getLayoutManager().findViewByPosition(0).performLongClick();
+            StartApp.settle(500);
+            StartApp.click(Collections.singletonList(list.getLayoutManager().findViewByPosition(0)), action);
+            StartApp.settle(500);
+        }
+        assertEquals("取消收藏成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(screen + ": the goods is no favourite any more", before, favourites());
+    }
+
+    @Test
+    public void goodsFavouritedFromAChannelsListAreNoFavouriteOnceRemoved() throws Exception {
+        StartApp.logIn("13800000001", "hmc123456");
+        main = HomeJobTest.main();
+        View pop = StartApp.roots(main).get(StartApp.roots(main).size() - 1);
+        Activity strict = opens(pop.findViewById(R.id.iv), "StrictSelectionActivity");
+        ((RecyclerView) strict.findViewById(R.id.rv_list)).getLayoutManager().findViewByPosition(0).performClick();
+        StartApp.settle(100);
+        Activity detail = StartApp.launch(shadowOf(strict).getNextStartedActivity());
+        StartApp.settle(1000);
+        favouriteAndRemove(detail.findViewById(R.id.rv), "StrictSelectionDetailActivityNew");
+        favouriteAndRemove((RecyclerView) zhxRow(opens(main.findViewById(R.id.clSquare), "ZhxActivity"), 0).getParent(), "ZhxActivity");
+        favouriteAndRemove(pageList(opens(main.findViewById(R.id.clUp), "SsxActivity", "女童卫衣套装春秋款").findViewById(R.id.vp)), "SsxActivity");
+        favouriteAndRemove(pageList(opens(main.findViewById(R.id.clDu), "HmcDuxActivity", "法式复古短袖T恤女夏季新款").findViewById(R.id.vp)), "HmcDuxActivity");
+    }
 }

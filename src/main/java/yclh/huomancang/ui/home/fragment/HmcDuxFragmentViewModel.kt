@@ -44,7 +44,7 @@ class HmcDuxFragmentViewModel(application: Application) : BaseListViewModel<SpuD
 
     fun delFromFav(uid: String) {
         launchRequest(
-            netCall = {NetWorkClient.addGoodsToFav(uid)},
+            netCall = {NetWorkClient.delFromFav(uid)},
            successCallBack = {
                addOrDelFavEvent.postValue(false)
                ToastUtils.showShort("取消收藏成功")

@@ -43,7 +43,7 @@ class StrictSelectionDetailViewModelNew(application: Application) : BaseViewMode
 
     fun delFromFav(uid: String) {
         launchRequest({
-            NetWorkClient.addGoodsToFav(uid)
+            NetWorkClient.delFromFav(uid)
         }, {
             addOrDelFavEvent.postValue(false)
             ToastUtils.showShort("取消收藏成功")

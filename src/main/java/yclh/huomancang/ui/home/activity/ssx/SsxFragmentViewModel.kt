@@ -45,7 +45,7 @@ class SsxFragmentViewModel(application: Application) : BaseListViewModel<SpuDeta
     fun delFromFav(uid: String) {
         launchRequest(
             {
-                NetWorkClient.addGoodsToFav(uid)
+                NetWorkClient.delFromFav(uid)
             }, successCallBack = {
             addOrDelFavEvent.postValue(false)
             ToastUtils.showShort("取消收藏成功")
