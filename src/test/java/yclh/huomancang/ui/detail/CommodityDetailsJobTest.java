@@ -294,4 +294,24 @@ public class CommodityDetailsJobTest {
         StartApp.settle(300);
         assertNull("the share card closes", StartApp.find(StartApp.roots(comments), "保存海报"));
     }
+
+    @Test
+    public void theShareCardStillShowsItsGoodsAfterTheScreenTurns() throws Exception {
+        Activity detail = openDetail("g01");
+        StartApp.click(detail, "评价");
+        StartApp.settle(200);
+        StartApp.click(detail, "阿青服饰");
+        StartApp.settle(100);
+        org.robolectric.android.controller.ActivityController<yclh.huomancang.ui.comment.CommentActivity> comments = org.robolectric.Robolectric
+                .buildActivity(yclh.huomancang.ui.comment.CommentActivity.class, org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity()).setup();
+        StartApp.settle(500);
+        comments.get().findViewById(R.id.baselib_iv_title_right2).performClick();
+        StartApp.settle(500);
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        comments.recreate();
+        StartApp.settle(500);
+        List<View> roots = StartApp.roots(comments.get());
+        assertEquals("the share card shows again over the turned screen", 2, roots.size());
+        assertNotNull("with the goods' title", StartApp.find(roots.get(1), "法式复古短袖T恤女夏季新款"));
+    }
 }

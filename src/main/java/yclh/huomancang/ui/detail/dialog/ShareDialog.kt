@@ -1,6 +1,7 @@
 package yclh.huomancang.ui.detail.dialog
 
 import android.Manifest
+import android.os.Bundle
 import android.view.Gravity
 import androidx.fragment.app.viewModels
 import coil.dispose
@@ -13,10 +14,19 @@ import yclh.huomancang.baselib.utils.ViewUtils
 import yclh.huomancang.databinding.DialogCommodityShareBinding
 import yclh.huomancang.downloadandshare.AllImgActivity.Companion.SHARE_TYPE
 
-class ShareDialog(
-    var uid: String,
-    var type: String,
-) : BaseDialogFragment<DialogCommodityShareBinding>() {
+class ShareDialog() : BaseDialogFragment<DialogCommodityShareBinding>() {
+
+    // The goods and its type go into the arguments, so a dialog the fragment system makes again
+    // (a turned screen, a restored process) shares the same goods.
+    constructor(uid: String, type: String) : this() {
+        arguments = Bundle().apply {
+            putString("uid", uid)
+            putString("type", type)
+        }
+    }
+
+    val uid: String get() = requireArguments().getString("uid", "")
+    val type: String get() = requireArguments().getString("type", "")
 
     var onShareClickListener: ((type: String, title:String) -> Unit)? = null
     val viewModel: ShareViewModel by viewModels()
