@@ -79,9 +79,9 @@ class ShareDialog() : BaseDialogFragment<DialogCommodityShareBinding>() {
             binding.tvDes.text = it.desc
             shareTitle = it.title
             binding.ivQrcode.setImageBitmap(it.qrCode)
-            // The goods' own code stays: the request above for a fixed address would put its
-            // answer, or nothing if it fails, in its place when it ends.
-            if (it.qrCode != null) binding.ivQrcode.dispose()
+            // The goods' own code stays, or none if it could not be fetched: the request above for
+            // a fixed address, another goods' code, would put its answer in its place when it ends.
+            binding.ivQrcode.dispose()
 
             try {
                 // Example: "12.50" gives "12" and ".50". With no dot, the first label takes the
