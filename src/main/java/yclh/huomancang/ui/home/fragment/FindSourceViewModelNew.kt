@@ -15,7 +15,10 @@ class FindSourceViewModelNew(application: Application) : BaseViewModel(applicati
      * data again.
      */
     var homeAllDataEvent = SingleLiveEvent<SourceIndexEntity>()
-    var homeOthersDataEvent = SingleLiveEvent<SourcesItemEntity>()
+    /**
+     * Each top-tab response comes with the position of the tab it was requested for.
+     */
+    var homeOthersDataEvent = SingleLiveEvent<Pair<Int, SourcesItemEntity>>()
 
 
     /**
@@ -34,11 +37,11 @@ class FindSourceViewModelNew(application: Application) : BaseViewModel(applicati
         }, true)
     }
 
-    fun getTopCateData(title:String){
+    fun getTopCateData(position: Int, title:String){
         launchRequest({
             NetWorkClient.getIndex(title)
         }, {
-            homeOthersDataEvent.postValue(it)
+            it?.let { homeOthersDataEvent.postValue(Pair(position, it)) }
         },{
 
         }, true)

@@ -325,14 +325,17 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
         })
 
         //其他顶部分类数据
-        viewModel.homeOthersDataEvent.observe(this) {
-            // The response is filed under whichever top tab is selected when it arrives, and only
-            // if that slot is still empty. Later responses for a cached slot are ignored.
-            if (dataCache.get(binding.tabTop.selectedTabPosition, null) == null) {
-                dataCache.put(binding.tabTop.selectedTabPosition, it)
-                otherTopCat1Adapter.setList(it.catesEntityList)
-                otherTopCat2Adapter.setList(it.midBlockEntityList)
-                initBottomTab(it.bottomCate as List<CateEntity>)
+        viewModel.homeOthersDataEvent.observe(this) { (position, entity) ->
+            // The response is filed under the top tab it was requested for, and only if that slot
+            // is still empty. Later responses for a cached slot are ignored. It fills the lists
+            // only while that tab is still selected.
+            if (dataCache.get(position, null) == null) {
+                dataCache.put(position, entity)
+                if (binding.tabTop.selectedTabPosition == position) {
+                    otherTopCat1Adapter.setList(entity.catesEntityList)
+                    otherTopCat2Adapter.setList(entity.midBlockEntityList)
+                    initBottomTab(entity.bottomCate as List<CateEntity>)
+                }
             }
         }
     }
@@ -423,7 +426,7 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
                         // through homeOthersDataEvent, which fills the cache and the lists.
                         val entity = dataCache.get(tab.position, null)
                         if (entity == null) {
-                            viewModel.getTopCateData(topCate[it.position])
+                            viewModel.getTopCateData(it.position, topCate[it.position])
                         } else {
                             otherTopCat1Adapter.setList(entity.catesEntityList)
                             otherTopCat2Adapter.setList(entity.midBlockEntityList)
