@@ -183,7 +183,8 @@ public class NewHotViewModel extends BaseViewModel<RepositoryApp> {
                     // index 0 sits at row 1.
                     map.put("market", filterEntity.getMarket().get(item.position).getUid());
                 }else if (key == 4){//分类
-                    map.put("cate", filterEntity.getCate().get(item.position));
+                    // Kept in cate, which requestList sends, so the category is not overwritten.
+                    cate.set(filterEntity.getCate().get(item.position));
                 }
             }
             // This only stores the chosen filters and resets paging. No request is sent here; the
