@@ -95,10 +95,13 @@ public class StallChannelItemViewModel extends AppViewModel {
      */
     public void requestDataList() {
         baseView.showLoading();
-        // market and page are overwritten on every call; any other keys left in the map are sent
-        // again.
+        // market and page are overwritten on every call, and cate whenever one is set; any other
+        // keys left in the map are sent again.
         map.put("market", marketEntity.get().getUid());
         map.put("page", page);
+        if (cate.get() != null) {
+            map.put("cate", cate.get());
+        }
         model.getStallChannelList(filterChannel.get(channelType.get() - 1), map).compose(RxUtils.schedulersTransformer())    //线程调度
                 .compose(RxUtils.exceptionTransformer())                      // 网络错误的异常转换
                 .doOnSubscribe(this).
