@@ -75,7 +75,12 @@ class SsxHomeFragment : BaseMvvmFragment<SsxViewModel, ActivitySsxBinding>() {
      * i, and the selection listeners depend on that shared index.
      */
     private fun initTab(cateTab: List<SsxEntity.Tab>) {
+        binding.tab.clearOnTabSelectedListeners()
+        binding.tabMini.clearOnTabSelectedListeners()
         binding.tab.removeAllTabs()
+        binding.tabMini.removeAllTabs()
+        tabs.clear()
+        miniTabs.clear()
         val fragmentList = arrayListOf<SsxFragment>()
         if (tabData.size == 0) {
             tabData.addAll(cateTab)
