@@ -162,9 +162,11 @@ class SsxActivity : BaseMvvmActivity<SsxViewModel, ActivitySsxBinding>() {
     val miniTabs = ArrayList<TabLayout.Tab>()
 
     private fun initBanner(list:List<SsxEntity.Swiper>) {
-        // The list must be non-empty, and each color is hex without '#' (e.g. "FF5500" becomes
-        // "#FF5500"). Color.parseColor throws on any other form.
-        binding.ctl.setBackgroundColor(Color.parseColor("#${list[0].color}"))
+        // Each color is hex without '#' (e.g. "FF5500" becomes "#FF5500"). An empty list or a
+        // color of any other form leaves the header's colour as it is.
+        list.firstOrNull()?.let { first ->
+            runCatching { Color.parseColor("#${first.color}") }.onSuccess { binding.ctl.setBackgroundColor(it) }
+        }
 
         // Padding of 55dp on each side, with clipping off, lets the neighbouring banner pages show
         // at both edges. ViewPager2 keeps its pages in this inner RecyclerView.
@@ -188,7 +190,7 @@ class SsxActivity : BaseMvvmActivity<SsxViewModel, ActivitySsxBinding>() {
 
             override fun onPageSelected(position: Int) {
                 // The header background follows the colour of the selected banner item.
-                binding.ctl.setBackgroundColor(Color.parseColor("#${list[position].color}"))
+                runCatching { Color.parseColor("#${list[position].color}") }.onSuccess { binding.ctl.setBackgroundColor(it) }
             }
 
             override fun onPageScrollStateChanged(state: Int) {

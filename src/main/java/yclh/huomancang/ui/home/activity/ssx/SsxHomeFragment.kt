@@ -176,8 +176,11 @@ class SsxHomeFragment : BaseMvvmFragment<SsxViewModel, ActivitySsxBinding>() {
     }
 
     private fun initBanner(list: List<SsxEntity.Swiper>) {
-        // Colours come without the leading '#'. An empty list or a malformed colour throws here.
-        binding.ctl.setBackgroundColor(Color.parseColor("#${list[0].color}"))
+        // Colours come without the leading '#'. An empty list or a slide without a valid colour
+        // leaves the header's colour as it is.
+        list.firstOrNull()?.let { first ->
+            runCatching { Color.parseColor("#${first.color}") }.onSuccess { binding.ctl.setBackgroundColor(it) }
+        }
         val banner = binding.banner
         // The pager's first child is its inner RecyclerView. With 55dp padding on each side and
         // clipToPadding off, the neighbouring slides show at the edges.
@@ -201,7 +204,7 @@ class SsxHomeFragment : BaseMvvmFragment<SsxViewModel, ActivitySsxBinding>() {
 
             override fun onPageSelected(position: Int) {
                 // The header background follows the colour of the selected slide.
-                binding.ctl.setBackgroundColor(Color.parseColor("#${list[position].color}"))
+                runCatching { Color.parseColor("#${list[position].color}") }.onSuccess { binding.ctl.setBackgroundColor(it) }
             }
 
             override fun onPageScrollStateChanged(state: Int) {
