@@ -366,9 +366,9 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
     }
 
     /**
-     * This needs at least two items, because indexes 0 and 1 are read without a size check. A
-     * shorter list throws IndexOutOfBoundsException. initSsx, initBph and initDux follow the same
-     * rule.
+     * This needs at least one item, because index 0 is read without a size check. With one item
+     * the second slot stays empty and a tap on it opens nothing. initSsx, initBph and initDux
+     * follow the same rule.
      */
     private fun initZhx(arrayList: ArrayList<HomeItemEntity>) {
         binding.clSquare.setOnClickListener {
@@ -380,10 +380,10 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         }
         binding.tvSquarePrice1.text = "\uFFE5${arrayList[0].price}"
         binding.ivSquare2.let {
-            val url = arrayList[1].image_url
+            val url = arrayList.getOrNull(1)?.image_url
             Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context).data(url).target(it).build())
         }
-        binding.tvSquarePrice2.text = "\uFFE5${arrayList[1].price}"
+        binding.tvSquarePrice2.text = arrayList.getOrNull(1)?.let { "\uFFE5${it.price}" }
         binding.ivSquare1.setOnClickListener {
             UrlJumpUtils.homeIconJump(requireActivity(), IconEntity().apply {
                 url = arrayList[0].url
@@ -391,7 +391,7 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         }
         binding.ivSquare2.setOnClickListener {
             UrlJumpUtils.homeIconJump(requireActivity(), IconEntity().apply {
-                url = arrayList[1].url
+                url = arrayList.getOrNull(1)?.url ?: ""
             })
         }
     }
@@ -406,10 +406,10 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         }
         binding.tvUpPrice1.text = "\uFFE5${arrayList[0].price}"
         binding.ivUp2.let {
-            val url = arrayList[1].image_url
+            val url = arrayList.getOrNull(1)?.image_url
             Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context).data(url).target(it).build())
         }
-        binding.tvUpPrice2.text = "\uFFE5${arrayList[1].price}"
+        binding.tvUpPrice2.text = arrayList.getOrNull(1)?.let { "\uFFE5${it.price}" }
         binding.ivUp1.setOnClickListener {
             UrlJumpUtils.homeIconJump(requireActivity(), IconEntity().apply {
                 url = arrayList[0].url
@@ -417,7 +417,7 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         }
         binding.ivUp2.setOnClickListener {
             UrlJumpUtils.homeIconJump(requireActivity(), IconEntity().apply {
-                url = arrayList[1].url
+                url = arrayList.getOrNull(1)?.url ?: ""
             })
         }
     }
@@ -428,17 +428,17 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         }
         // This shows the sold count with the label. A number of 12 shows as "已抢12件".
         binding.tvBphNum1.text = "已抢${arrayList[0].number}件"
-        binding.tvBphNum2.text = "已抢${arrayList[1].number}件"
+        binding.tvBphNum2.text = arrayList.getOrNull(1)?.let { "已抢${it.number}件" }
         binding.ivBph1.let {
             val url = arrayList[0].image_url
             Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context).data(url).target(it).build())
         }
         binding.tvBphPrice1.text = "\uFFE5${arrayList[0].price}"
         binding.ivBph2.let {
-            val url = arrayList[1].image_url
+            val url = arrayList.getOrNull(1)?.image_url
             Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context).data(url).target(it).build())
         }
-        binding.tvBphPrice2.text = "\uFFE5${arrayList[1].price}"
+        binding.tvBphPrice2.text = arrayList.getOrNull(1)?.let { "\uFFE5${it.price}" }
         binding.ivBph1.setOnClickListener {
             UrlJumpUtils.homeIconJump(requireActivity(), IconEntity().apply {
                 url = arrayList[0].url
@@ -446,7 +446,7 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         }
         binding.ivBph2.setOnClickListener {
             UrlJumpUtils.homeIconJump(requireActivity(), IconEntity().apply {
-                url = arrayList[1].url
+                url = arrayList.getOrNull(1)?.url ?: ""
             })
         }
     }
@@ -461,10 +461,10 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         }
         binding.tvDuPrice1.text = "\uFFE5${arrayList[0].price}"
         binding.ivDu2.let {
-            val url = arrayList[1].image_url
+            val url = arrayList.getOrNull(1)?.image_url
             Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context).data(url).target(it).build())
         }
-        binding.tvDuPrice2.text = "\uFFE5${arrayList[1].price}"
+        binding.tvDuPrice2.text = arrayList.getOrNull(1)?.let { "\uFFE5${it.price}" }
         binding.ivDu1.setOnClickListener {
             UrlJumpUtils.homeIconJump(requireActivity(), IconEntity().apply {
                 url = arrayList[0].url
@@ -472,7 +472,7 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         }
         binding.ivDu2.setOnClickListener {
             UrlJumpUtils.homeIconJump(requireActivity(), IconEntity().apply {
-                url = arrayList[1].url
+                url = arrayList.getOrNull(1)?.url ?: ""
             })
         }
     }
