@@ -355,11 +355,11 @@ class FindSourcesFragmentNew : BaseMvvmFragment<FindSourceViewModelNew, Fragment
             val fragment = HomeGoodsFragment.newInstance(entity)
             bottomFragmentChild.add(fragment)
         }
-        // A new adapter is set on every call, so the pager's pages are rebuilt from
-        // bottomFragmentChild.
+        // A new adapter is set on every call, so the pager's pages are rebuilt. Each time the pager
+        // asks it gets a new page, as it expects, which takes its place in bottomFragmentChild.
         binding.vpGoods.adapter = object : FragmentStateAdapter(this@FindSourcesFragmentNew) {
             override fun createFragment(position: Int): Fragment {
-                return bottomFragmentChild[position]
+                return HomeGoodsFragment.newInstance(bottomCate[position]).also { bottomFragmentChild[position] = it }
             }
 
             override fun getItemCount(): Int {

@@ -428,11 +428,11 @@ class FindStallFragmentNew : BaseMvvmFragment<FindStallFragmentViewModel, Fragme
         for (cateItem in bottomCate) {
             bottomFragments.add(FindStallItemFragment.newInstance(cateItem.uid))
         }
-        // Returns the prebuilt instances in bottomCate order, so page position, tab position and
-        // category index all match.
+        // Returns a new page each time the pager asks, as it expects, and puts it in its place in
+        // bottomFragments, so page position, tab position and category index all match.
         binding.vpStall.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
-                return bottomFragments[position]
+                return FindStallItemFragment.newInstance(bottomCate[position].uid).also { bottomFragments[position] = it }
             }
 
             override fun getItemCount(): Int {

@@ -484,8 +484,9 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         } else {
             binding.tabGoods.tabMode = TabLayout.MODE_FIXED
         }
-        // One fragment per category is built up front. createFragment hands back these same
-        // instances by position, so list order must match bottomCate and the tabs.
+        // One fragment per category is built up front. createFragment builds a new one each time
+        // the pager asks, as it expects, and puts it in its place, so list holds the pages shown;
+        // list order must match bottomCate and the tabs.
         val list = ArrayList<HomeGoodsFragment>()
         bottomCate.forEach {
             val homeGoodsFragment = HomeGoodsFragment.newInstance(it)
@@ -493,7 +494,7 @@ class HmcHomeFragment : BaseMvvmFragment<HmcHomeViewModel, FragmentHmcHomeBindin
         }
         binding.vpGoods.adapter = object : FragmentStateAdapter(this@HmcHomeFragment) {
             override fun createFragment(position: Int): Fragment {
-                return list[position]
+                return HomeGoodsFragment.newInstance(bottomCate[position]).also { list[position] = it }
             }
 
             override fun getItemCount(): Int {
