@@ -32,24 +32,34 @@ public class CommodityDetailsJobTest {
         StartApp.backEnd();
     }
 
-    static Activity openDetail(String uid) throws Exception {
+    /** What a goods row hands on to open the goods' detail. */
+    private static Intent detailOf(String uid) {
         Bundle bundle = new Bundle();
         bundle.putString("enter_uid", uid);
         bundle.putBoolean("enter_type", false);
-        Activity detail = StartApp.launch(new Intent().setClassName("yclh.huomancang",
-                "yclh.huomancang.ui.detail.CommodityDetailsActivity").putExtras(bundle));
+        return new Intent().setClassName("yclh.huomancang",
+                "yclh.huomancang.ui.detail.CommodityDetailsActivity").putExtras(bundle);
+    }
+
+    static Activity openDetail(String uid) throws Exception {
+        Activity detail = StartApp.launch(detailOf(uid));
         StartApp.settle(800);
         return detail;
     }
 
-    /** The detail of g01 → 评价 → the reviews screen. */
-    private static Activity openReviews() throws Exception {
+    /** The detail of g01 → 评价: what it hands on to open the reviews screen. */
+    private static Intent reviews() throws Exception {
         Activity detail = openDetail("g01");
         StartApp.click(detail, "评价");
         StartApp.settle(200);
         StartApp.click(detail, "阿青服饰");
         StartApp.settle(100);
-        Activity comments = StartApp.launch(org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity());
+        return org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+    }
+
+    /** The detail of g01 → 评价 → the reviews screen. */
+    private static Activity openReviews() throws Exception {
+        Activity comments = StartApp.launch(reviews());
         StartApp.settle(500);
         return comments;
     }
@@ -85,11 +95,8 @@ public class CommodityDetailsJobTest {
 
     @Test
     public void aClosedDetailNoLongerFollowsTheStylePicturesTappedOnTheNextOne() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString("enter_uid", "g01");
-        bundle.putBoolean("enter_type", false);
         org.robolectric.android.controller.ActivityController<CommodityDetailsActivity> closed =
-                org.robolectric.Robolectric.buildActivity(CommodityDetailsActivity.class, new Intent().putExtras(bundle)).setup();
+                org.robolectric.Robolectric.buildActivity(CommodityDetailsActivity.class, detailOf("g01")).setup();
         StartApp.settle(800);
         List<yclh.huomancang.databinding.ItemTopSizeImgBinding> gone = thumbs(closed.get().getWindow().getDecorView(), new java.util.ArrayList<>());
         yclh.huomancang.ui.detail.viewModel.ItemCommodityDetailsTopViewModel goneTop =
@@ -297,13 +304,8 @@ public class CommodityDetailsJobTest {
 
     @Test
     public void theShareCardStillShowsItsGoodsAfterTheScreenTurns() throws Exception {
-        Activity detail = openDetail("g01");
-        StartApp.click(detail, "评价");
-        StartApp.settle(200);
-        StartApp.click(detail, "阿青服饰");
-        StartApp.settle(100);
         org.robolectric.android.controller.ActivityController<yclh.huomancang.ui.comment.CommentActivity> comments = org.robolectric.Robolectric
-                .buildActivity(yclh.huomancang.ui.comment.CommentActivity.class, org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity()).setup();
+                .buildActivity(yclh.huomancang.ui.comment.CommentActivity.class, reviews()).setup();
         StartApp.settle(500);
         comments.get().findViewById(R.id.baselib_iv_title_right2).performClick();
         StartApp.settle(500);
