@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 import yclh.huomancang.util.NumberUtils;
@@ -49,7 +50,7 @@ public class ConfirmOrderStallEntity {
      */
     public String curDeliveryType = "";
     public List<DeliveryType> deliver_types;
-    public static class DeliveryType{
+    public static class DeliveryType implements Serializable {
         public String deliverer;
         public String name;
         public String storeUid;

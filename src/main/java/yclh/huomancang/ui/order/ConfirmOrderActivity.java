@@ -104,19 +104,25 @@ public class ConfirmOrderActivity extends AppActivity<ActivityConfirmOrderBindin
 
         myHandler = new MyHandler();
 
+        // The chosen delivery type is posted on RxBus, not handed to the view model, so
+        // any DeliveryType subscriber receives it.
+        final Function1<ConfirmOrderStallEntity.DeliveryType, Unit> postSendType = new Function1<ConfirmOrderStallEntity.DeliveryType, Unit>() {
+            @Override
+            public Unit invoke(ConfirmOrderStallEntity.DeliveryType deliveryType) {
+                RxBus.getDefault().post(deliveryType);
+                return null;
+            }
+        };
+        // A sheet the fragment system made again (a turned screen, a restored process) posts it too.
+        ChooseSendTypeDialog restoredSendType = (ChooseSendTypeDialog) getSupportFragmentManager().findFragmentByTag(ChooseSendTypeDialog.TAG);
+        if (restoredSendType != null) {
+            restoredSendType.setOnItemClick(postSendType);
+        }
         viewModel.uc.sendTypeClick.observe(this, new Observer<List<ConfirmOrderStallEntity.DeliveryType>>() {
             @Override
             public void onChanged(List<ConfirmOrderStallEntity.DeliveryType> deliveryTypes) {
                 ChooseSendTypeDialog chooseSendTypeDialog = new ChooseSendTypeDialog(deliveryTypes);
-                // The chosen delivery type is posted on RxBus, not handed to the view model, so
-                // any DeliveryType subscriber receives it.
-                chooseSendTypeDialog.setOnItemClick(new Function1<ConfirmOrderStallEntity.DeliveryType, Unit>() {
-                    @Override
-                    public Unit invoke(ConfirmOrderStallEntity.DeliveryType deliveryType) {
-                        RxBus.getDefault().post(deliveryType);
-                        return null;
-                    }
-                });
+                chooseSendTypeDialog.setOnItemClick(postSendType);
                 chooseSendTypeDialog.show(ConfirmOrderActivity.this);
             }
         });

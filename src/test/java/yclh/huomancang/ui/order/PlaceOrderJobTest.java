@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.List;
@@ -142,6 +147,37 @@ public class PlaceOrderJobTest {
         assertTrue("the back arrow shows", back.getDrawable() != null && back.getWidth() > 0 && back.getHeight() > 0);
         back.performClick();
         assertTrue("back leaves the result screen", statue.isFinishing());
+    }
+
+    @Test
+    public void aDeliveryWayTappedOnTheSheetAfterTheAppComesBackOrTheScreenTurnsIsShownForTheStall() throws Exception {
+        cartAndAddress("g01s1z3", "1");
+        ActivityController<ConfirmOrderActivity> order = Robolectric.buildActivity(ConfirmOrderActivity.class,
+                new Intent().setClassName("yclh.huomancang", "yclh.huomancang.ui.order.ConfirmOrderActivity")
+                        .putExtra("uid_list", "g01s1z3").putExtra("quantity_list", "1")).setup();
+        StartApp.settle(500);
+        scrollTo(order.get(), "配送方式");
+        click(order.get(), "配送方式");
+        // the system ends the app in the background with the sheet open, and the buyer comes back to it
+        Bundle saved = new Bundle();
+        order.pause().saveInstanceState(saved).stop().destroy();
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        order = Robolectric.buildActivity(ConfirmOrderActivity.class, order.get().getIntent()).setup(Bundle.CREATOR.createFromParcel(parcel));
+        StartApp.settle(500);
+        click(order.get(), "档口自提");
+        scrollTo(order.get(), "配送方式");
+        View way = StartApp.find(StartApp.roots(order.get()), "配送方式");
+        assertNotNull("the stall shows the way tapped", StartApp.find((View) way.getParent(), "档口自提"));
+
+        click(order.get(), "配送方式");
+        RuntimeEnvironment.setQualifiers("+land");
+        order.recreate();
+        StartApp.settle(500);
+        click(order.get(), "平台代发");
+        way = StartApp.find(StartApp.roots(order.get()), "配送方式");
+        assertNotNull("the stall shows the way tapped after the screen turns", StartApp.find((View) way.getParent(), "平台代发"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -24,12 +25,18 @@ import yclh.huomancang.entity.api.ConfirmOrderStallEntity;
  * 选择发货方式: one row per delivery type of a stall; a tap hands the type to onItemClick and closes.
  */
 public class ChooseSendTypeDialog extends BottomSheetDialogFragment {
-    private static final String TAG = "ChooseSendTypeDialog";
-    private final List<ConfirmOrderStallEntity.DeliveryType> deliveryTypes;
+    public static final String TAG = "ChooseSendTypeDialog";
     private Function1<ConfirmOrderStallEntity.DeliveryType, Unit> onItemClick;
 
+    public ChooseSendTypeDialog() {
+    }
+
+    // The types go into the arguments, so a sheet the fragment system makes again (a turned
+    // screen, a restored process) lists the same types.
     public ChooseSendTypeDialog(List<ConfirmOrderStallEntity.DeliveryType> deliveryTypes) {
-        this.deliveryTypes = deliveryTypes;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("deliveryTypes", new ArrayList<>(deliveryTypes));
+        setArguments(arguments);
     }
 
     public void setOnItemClick(Function1<ConfirmOrderStallEntity.DeliveryType, Unit> onItemClick) {
@@ -48,6 +55,7 @@ public class ChooseSendTypeDialog extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         DialogChooseSendTypeBinding binding = DialogChooseSendTypeBinding.inflate(inflater, container, false);
         LinearLayout root = (LinearLayout) binding.getRoot();
+        List<ConfirmOrderStallEntity.DeliveryType> deliveryTypes = (List<ConfirmOrderStallEntity.DeliveryType>) requireArguments().getSerializable("deliveryTypes");
         if (deliveryTypes != null) {
             for (ConfirmOrderStallEntity.DeliveryType type : deliveryTypes) {
                 AppCompatTextView row = new AppCompatTextView(requireContext());

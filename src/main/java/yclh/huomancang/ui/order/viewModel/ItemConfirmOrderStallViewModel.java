@@ -1,5 +1,7 @@
 package yclh.huomancang.ui.order.viewModel;
 
+import android.text.TextUtils;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
@@ -76,7 +78,7 @@ public class ItemConfirmOrderStallViewModel extends MultiItemViewModel<ConfirmOr
                 .subscribe(new Consumer<ConfirmOrderStallEntity.DeliveryType>() {
                     @Override
                     public void accept(ConfirmOrderStallEntity.DeliveryType deliveryType) throws Exception {
-                        if (deliveryType.storeUid == entity.getStoreUid()) {
+                        if (TextUtils.equals(deliveryType.storeUid, entity.getStoreUid())) {
                             entity.curDeliveryType = deliveryType.deliverer;
                             mSendType.set(deliveryType);
                             curDeliveryType.set(deliveryType.name);
