@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -168,6 +170,50 @@ public class HomeJobTest {
         } finally {
             System.clearProperty("standin.perPage");
         }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    public void aFingerLandingOnTheTabsStopsTheFeedStillFlinging() throws Exception {
+        Activity main = homeOnPausedFrames();
+        ((RecyclerView) main.findViewById(R.id.rv_goods)).fling(0, 2000); // a swipe up on the feed
+        StartApp.settle(50);
+        landsAndStops(main, 10, main.findViewById(R.id.appBarLayout).getBottom() - 10); // on the tabs
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    public void aFingerLandingOnTheFeedStopsTheSectionsStillFlinging() throws Exception {
+        Activity main = homeOnPausedFrames();
+        android.view.View page = main.findViewById(R.id.cl), sections = main.findViewById(R.id.appBarLayout);
+        float y = page.getHeight() / 2f; // a quick swipe up on the sections flings them
+        long t = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 5; step++) {
+            page.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10, step == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 10, y - step * 30, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 10, y - 150, 0));
+        StartApp.settle(100);
+        landsAndStops(main, 10, (sections.getBottom() + page.getHeight()) / 2f); // on the feed below them
+    }
+
+    /** The home page with the daily pop closed; frames come with the clock, so a fling takes its time. */
+    static Activity homeOnPausedFrames() throws Exception {
+        Activity main = main();
+        pop(main).getDialog().findViewById(R.id.iv_back).performClick();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        return main;
+    }
+
+    /** A finger lands on the home page at (x, y): neither the sections above the feed nor the feed move on. */
+    static void landsAndStops(Activity main, float x, float y) throws InterruptedException {
+        android.view.View sections = main.findViewById(R.id.appBarLayout);
+        RecyclerView feed = main.findViewById(R.id.rv_goods);
+        long t = SystemClock.uptimeMillis();
+        main.findViewById(R.id.cl).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        int top = sections.getTop(), scrolled = feed.computeVerticalScrollOffset();
+        StartApp.settle(1000);
+        assertEquals("the sections stop under the finger", top, sections.getTop());
+        assertEquals("the feed stops under the finger", scrolled, feed.computeVerticalScrollOffset());
     }
 
     @Test
